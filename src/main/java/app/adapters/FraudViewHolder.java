@@ -1,0 +1,25 @@
+package app.adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.casino.recycler.ViewHolderBase;
+
+/**
+ * The view fields are null until FraudListAdapter.onCreateViewHolder looks them up, right after
+ * construction.
+ */
+public final class FraudViewHolder extends ViewHolderBase {
+    public MaterialButton button;
+    public TextView nameView;
+    public TextView marketView;
+    public TextView amountView;
+    public TextView startTimeView;
+    public TextView endTimeView;
+
+    public FraudViewHolder(final View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,17 @@
+package app.adapters;
+
+import app.casino.ui3.SubPaymentBinding;
+
+import app.casino.recycler.ViewHolderBase;
+
+/**
+ * Holds the sub-payment row binding. Its root view becomes the holder's item view.
+ */
+public final class SubPaymentViewHolder extends ViewHolderBase {
+    public final SubPaymentBinding binding;
+
+    public SubPaymentViewHolder(final SubPaymentBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,23 @@
+package app.betlist;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Back and lay views for a two-sided row; fields stay null until assigned.
+ */
+public final class PairedOddsHolder extends ViewHolderBase {
+    public TextView backOddsText;
+    public TextView natText;
+    public TextView layOddsText;
+    public ConstraintLayout layLayout;
+    public ConstraintLayout backLayout;
+
+    public PairedOddsHolder(View itemView) {
+        super(itemView);
+    }
+}

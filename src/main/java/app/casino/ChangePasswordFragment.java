@@ -1,0 +1,148 @@
+package app.casino;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.apps.project5.R;
+
+import app.responses.ResponseDispatcher;
+import app.auth.ApiService;
+import base.BaseFragment;
+import listeners.ClickDispatcher;
+import utils.AppUtils;
+import presenters.DepositCallback;
+import presenters.DepositPresenter;
+import progress.DialogUtils;
+
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.regex.Pattern;
+
+/**
+ * Validates and submits a password change. The response is handled on the UI thread by
+ * ResponseDispatcher.
+ */
+public final class ChangePasswordFragment extends BaseFragment implements Observer, View.OnClickListener {
+    public final DepositPresenter viewModel = new DepositPresenter();
+    public EditText oldPasswordInput, newPasswordInput, confirmPasswordInput;
+    public final Integer authMode;
+
+    public ChangePasswordFragment(Integer authMode) {
+        this.authMode = authMode;
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        super.E(bundle);
+        this.viewModel.addObserver(this);
+    }
+
+    @Override
+    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return layoutInflater.inflate(2131558555, viewGroup, false);
+    }
+
+    @Override
+    public final void G() {
+        this.L = true;
+        this.viewModel.clear();
+    }
+
+    @Override
+    public final void Q(View view, Bundle bundle) {
+        this.oldPasswordInput = view.findViewById(2131363844);
+        this.newPasswordInput = view.findViewById(2131363843);
+        this.confirmPasswordInput = view.findViewById(2131363842);
+        view.findViewById(2131362417).setOnClickListener(new ClickDispatcher(14, this));
+        view.findViewById(2131362415).setOnClickListener(this);
+    }
+
+    @Override
+    // android.view.View.OnClickListener
+    public void onClick(View view) {
+        if (view.getId() == R.id.createAccountButton) {
+            TextView errorField;
+            // Checks run in order: old, new, confirm, match, then pattern. Only the first failure
+            // gets an error, and the field checked just before it is cleared.
+            String message = "Please Enter Your Old Password.";
+            if (AppUtils.isEmpty(this.oldPasswordInput)) {
+                errorField = this.oldPasswordInput;
+            } else if (AppUtils.isEmpty(this.newPasswordInput)) {
+                this.oldPasswordInput.setError(null);
+                errorField = this.newPasswordInput;
+                message = "Please Enter Your New Password.";
+            } else if (AppUtils.isEmpty(this.confirmPasswordInput)) {
+                this.newPasswordInput.setError(null);
+                errorField = this.confirmPasswordInput;
+                message = "Please Confirm Your New Password.";
+            } else if (!this.confirmPasswordInput.getText().toString().equals(this.newPasswordInput.getText().toString())) {
+                this.confirmPasswordInput.setError(null);
+                errorField = this.confirmPasswordInput;
+                message = "Password Not Matched.";
+            } else {
+                String newPassword = this.newPasswordInput.getText().toString();
+                // Accepts 8 or more characters with no whitespace, at least one uppercase letter,
+                // one lowercase letter and one digit, and none of " , ; & | '. "Abcdefg1" passes;
+                // "Abc defg1" and "Abcdefg1;" fail.
+                if (Pattern.compile("(?=^.{8,}$)((?!.*\\s)(?=.*[A-Z])(?=.*[a-z])(?=(.*\\d)+))((?!.*[\",;&|'])|(?=(.*\\W)+))(?!.*[\",;&|'])^.*$").matcher(newPassword).matches()) {
+                    this.newPasswordInput.setError(null);
+                    this.confirmPasswordInput.setError(null);
+                    this.oldPasswordInput.setError(null);
+                    DialogUtils.showLoading(q(), "Loading...");
+                    Context context = q();
+                    String newPass = this.newPasswordInput.getText().toString();
+                    String oldPass = this.oldPasswordInput.getText().toString();
+                    // authMode is unboxed here, so null throws NullPointerException. Any non-zero
+                    // value selects "changepassauth" and zero selects "changepass".
+                    int i = this.authMode != 0 ? 1 : 0;
+                    ApiService apiService = (ApiService) AppUtils.getApi(this.viewModel, context);
+                    HashMap hashMap = new HashMap();
+                    // null is the default passed if USER_NAME is absent.
+                    hashMap.put("uname", com.bumptech.glide.c.a.getString("USER_NAME", null));
+                    hashMap.put("newpass", newPass);
+                    hashMap.put("pass", oldPass);
+                    hashMap.put("ip", com.bumptech.glide.e_2.m());
+                    // bdetail carries the device model string from Build.MODEL.
+                    hashMap.put("bdetail", Build.MODEL);
+                    hashMap.put("webdom", context.getResources().getString(2132017161));
+                    F6.a_2 disposables = this.viewModel.disposables;
+                    D6.g_2 request = apiService.changePassword(i != 0 ? "changepassauth" : "changepass", hashMap).c(R6.f.a_3);
+                    E6.e_2 mainThread = E6.b_2.a();
+                    DepositCallback callback = new DepositCallback(this.viewModel, 1);
+                    try {
+                        request.a(new M6.c(callback, mainThread));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                    }
+                    disposables.b(callback);
+                    return;
+                }
+                this.confirmPasswordInput.setError(null);
+                errorField = this.newPasswordInput;
+                message = "Password must be 8 eight characters, at least one uppercase letter, one lowercase letter and one digit";
+            }
+            errorField.setError(message);
+        }
+    }
+
+    @Override
+    // java.util.Observer
+    public final void update(Observable observable, Object value) {
+        try {
+            // runOnUiThread makes ResponseDispatcher run on the UI thread whichever thread
+            // notifies. Any exception here is printed, not rethrown.
+            U().runOnUiThread(new ResponseDispatcher(this, 17, value));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

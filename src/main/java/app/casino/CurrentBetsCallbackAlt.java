@@ -1,0 +1,38 @@
+package app.casino;
+
+import com.apps.project5.network.model.CurrentBetsData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adapters.BetSelectionListener;
+
+/**
+ * Behaves like CurrentBetsCallback. Selecting adds to selectedBets; deselecting removes and resets
+ * betCount and totalStake from the list and total given at construction.
+ */
+public final class CurrentBetsCallbackAlt implements BetSelectionListener {
+    public final List bets;
+    public final OddsResultHandler fragment;
+    public final double totalStake;
+
+    public CurrentBetsCallbackAlt(OddsResultHandler fragment, ArrayList bets, double totalStake) {
+        this.bets = bets;
+        this.fragment = fragment;
+        this.totalStake = totalStake;
+    }
+
+    @Override
+    public final void onBetSelected(CurrentBetsData.Datum datum) {
+        this.fragment.selectedBets.add(datum);
+        this.fragment.refreshSelection(this.bets.isEmpty());
+    }
+
+    @Override
+    public final void onBetDeselected(CurrentBetsData.Datum datum) {
+        this.fragment.selectedBets.remove(datum);
+        this.fragment.betCount = this.bets.size();
+        this.fragment.totalStake = this.totalStake;
+        this.fragment.refreshSelection(this.bets.isEmpty());
+    }
+}

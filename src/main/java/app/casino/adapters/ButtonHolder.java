@@ -1,0 +1,16 @@
+package app.casino.adapters;
+
+import app.casino.ui3.ButtonBinding;
+
+/**
+ * Keeps the ButtonBinding so bind code can fill its variables.
+ */
+public final class ButtonHolder extends n0.U_2 {
+
+    public final ButtonBinding binding;
+
+    public ButtonHolder(ButtonBinding binding) {
+        super(binding.h);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,20 @@
+package app.casino.adapters;
+
+import app.casino.ui3.CardBackItemBinding;
+
+import android.view.View;
+
+import recycler.ViewHolderBase;
+
+/**
+ * binding starts null. Whoever creates the holder must assign it before binding.
+ */
+public final class CardBackViewHolder extends ViewHolderBase
+{
+    public CardBackItemBinding binding;
+
+    public CardBackViewHolder(View bViewManuallyNow)
+    {
+        super(bViewManuallyNow);
+    }
+}

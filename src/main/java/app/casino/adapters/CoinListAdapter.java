@@ -1,0 +1,92 @@
+package app.casino.adapters;
+
+import app.casino.base.BaseFragment;
+import app.casino.core.GameKeys;
+import app.casino.listeners.BetClickListener;
+import app.casino.ui3.ButtonItemBinding;
+import app.casino.views.ViewInflater;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+
+import java.util.List;
+
+/**
+ * Shows six coin buttons; the selected one hides its overlay icon and spins its coin image.
+ */
+public final class CoinListAdapter extends n0.x_2 {
+
+    public final Context context;
+    public final List coins;
+    public int selectedPosition;
+    public final BaseFragment coinClickListener;
+    public final ThemeData theme;
+    /**
+     * This field is static, so every instance shares it; it records the last selected row that was
+     * bound.
+     */
+    public static int lastSelected = -1;
+
+
+    public CoinListAdapter(Context context, List coins, BaseFragment fragmentConsumer) {
+        // The initial selection comes from GameKeys.retryCount, not from the coin list.
+        this.selectedPosition = GameKeys.retryCount;
+        this.context = context;
+        this.coins = coins;
+        theme = ((ThemeData) new Gson().fromJson(com.bumptech.glide.d_2.u(), ThemeData.class));
+        this.coinClickListener = fragmentConsumer;
+    }
+
+    @Override
+    public n0.U_2 h(ViewGroup parent, int viewType) {
+        ButtonItemBinding binding = (ButtonItemBinding) ViewInflater.inflate(parent, 2131558896, parent);
+        return new ButtonItemHolder(binding);
+    }
+
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    @Override
+    public void g(n0.U_2 paramViewHolderBase, int position) {
+        ButtonItemHolder holder = (ButtonItemHolder) paramViewHolderBase;
+        ((ButtonListData.Data.T1) coins.get(holder.b())).selectedPosition = holder.b();
+        ButtonItemBinding binding = holder.binding;
+        binding.setItem((ButtonListData.Data.T1) coins.get(holder.b()));
+        ViewInflater.setColor(context, 2131099786, holder.titleView);
+        if (selectedPosition == holder.b()) {
+            lastSelected = holder.b();
+            ViewInflater.setColor(context, 2131099786, holder.titleView);
+            holder.iconView.setVisibility(8);
+            // This adds 60 degrees to the current rotation, so each rebind of the selected row
+            // turns it further.
+            holder.binding.icon.animate().rotation(holder.binding.icon.getRotation() + 60.0f).setDuration(1000L).start();
+        } else {
+            ViewInflater.setColor(context, 2131099786, holder.titleView);
+            holder.iconView.setVisibility(0);
+        }
+
+        // When the theme is null, no coin image is loaded.
+        if (theme != null) {
+            com.bumptech.glide.n_2 glide = com.bumptech.glide.a_2.f(context);
+            // Image n comes from row n-1, so row 0 loads ".../coins/1.png".
+            com.bumptech.glide.k_2 requestBuilder = TextUtil.loadImage(new StringBuilder().append(theme.data.apkAssetsUrl).append("img/virtual-casino/coins/").append(holder.b() + 1), ".png", glide);
+            M3.c options = M3.c.e();
+            options.d(200);
+            requestBuilder.T(options).L(holder.binding.icon);
+        }
+        holder.b.setOnClickListener(new BetClickListener(this, 5, holder));
+    }
+
+    @Override
+    public int a() {
+        // There are six rows whenever coins is non-null, so the list must hold at least six
+        // entries.
+        return coins == null ? 0 : 6;
+    }
+}

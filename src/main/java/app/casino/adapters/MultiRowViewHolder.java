@@ -1,0 +1,19 @@
+package app.casino.adapters;
+
+import app.casino.ui3.ItemMultiTypeBinding;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Keeps the binding whose root view becomes this holder's item view.
+ */
+public final class MultiRowViewHolder extends ViewHolderBase
+{
+    public final ItemMultiTypeBinding binding;
+
+    public MultiRowViewHolder(ItemMultiTypeBinding itemView)
+    {
+        super(itemView.root);
+        this.binding = itemView;
+    }
+}

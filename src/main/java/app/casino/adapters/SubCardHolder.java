@@ -1,0 +1,16 @@
+package app.casino.adapters;
+
+import app.casino.ui3.SubCardBinding;
+
+/**
+ * Keeps the SubCardBinding so bind code can fill its variables.
+ */
+public final class SubCardHolder extends n0.U_2 {
+
+    public final SubCardBinding binding;
+
+    public SubCardHolder(SubCardBinding binding) {
+        super(binding.h);
+        this.binding = binding;
+    }
+}

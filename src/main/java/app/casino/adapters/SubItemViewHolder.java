@@ -1,0 +1,19 @@
+package app.casino.adapters;
+
+import app.casino.ui3.ItemSubCreateBinding;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Keeps the binding whose root view becomes this holder's item view.
+ */
+public final class SubItemViewHolder extends ViewHolderBase
+{
+    public final ItemSubCreateBinding binding;
+
+    public SubItemViewHolder(ItemSubCreateBinding itemView)
+    {
+        super(itemView.root);
+        this.binding = itemView;
+    }
+}

@@ -1,0 +1,19 @@
+package app.casino.adapters;
+
+import app.casino.ui3.ItemSuitLayoutBinding;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Keeps the binding whose root view becomes this holder's item view.
+ */
+public final class SuitViewHolder extends ViewHolderBase
+{
+    public final ItemSuitLayoutBinding binding;
+
+    public SuitViewHolder(ItemSuitLayoutBinding itemView)
+    {
+        super(itemView.root);
+        this.binding = itemView;
+    }
+}

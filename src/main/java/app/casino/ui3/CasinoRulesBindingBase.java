@@ -1,0 +1,27 @@
+package app.casino.ui3;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.d_2;
+
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
+
+/**
+ * Subclasses read data on every flagged pass and show a null heading when it is null.
+ */
+public abstract class CasinoRulesBindingBase extends d_2 {
+
+  /**
+   * Assigning this raises no dirty bit on its own.
+   */
+  public CasinoRulesData.Datum data;
+
+  public final LinearLayout parent;
+
+  public CasinoRulesBindingBase(Object bindingComponent, View root, LinearLayout parent) {
+    super(0, root, bindingComponent);
+    this.parent = parent;
+  }
+
+}

@@ -1,0 +1,65 @@
+package app.casino2;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import casinoadapters.BetsAdapter;
+import com.apps.project5.R;
+import com.apps.project5.network.model.CasinoBookData;
+
+import compat.ContextCompat;
+import listeners.ItemClickListener;
+import recycler.DividerItemDecoration;
+import recycler.SimpleItemAnimator;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Full-screen dialog listing the bets from the CasinoBookData passed in. The list is built once
+ * from that data and never refreshed while the dialog is open.
+ */
+public final class BetsFragment extends DialogFragment {
+    public final CasinoBookData bookData;
+
+    public BetsFragment(CasinoBookData bookData) {
+        this.bookData = bookData;
+    }
+
+    @Override
+    public final void E(Bundle savedInstanceState) {
+        super.E(savedInstanceState);
+        g0(1, R.style.CasinoFsPopup);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_bets, container);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        RecyclerView betsList = view.findViewById(R.id.rvBets);
+        o();
+        betsList.setLayoutManager(new LinearLayoutManager(1));
+        ((SimpleItemAnimator) Objects.requireNonNull(betsList.getItemAnimator())).g = false;
+        Drawable divDrawable = ContextCompat.b(U(), R.drawable.divider_vertical);
+        DividerItemDecoration divider = new DividerItemDecoration(U(), 1);
+        divider.f(divDrawable);
+        betsList.g(divider);
+
+        // This reads bookData.data.bet directly, so a null data field throws here during view
+        // setup.
+        List<CasinoBookData.Data.Bet> bet = this.bookData.data.bet;
+        betsList.setAdapter(new BetsAdapter(bet));
+
+        view.findViewById(R.id.rlClose).setOnClickListener(new ItemClickListener(5, this));
+    }
+}

@@ -1,0 +1,77 @@
+package app.casino2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+import app.casino.ui3.DialogCasinoInactivityBinding;
+import bindings.DialogCasinoPlayerBinding;
+
+/**
+ * Full-screen, non-cancellable dialog shown over a CasinoWebViewPlayer. One button leaves through
+ * the activity's back handling; the other shows the player again and dismisses this dialog.
+ */
+public final class CasinoPlayerDialog extends DialogFragment implements View.OnClickListener {
+    public final Activity activity;
+    public DialogCasinoPlayerBinding binding;
+    public final CasinoWebViewPlayer webPlayer;
+
+    public CasinoPlayerDialog(Activity activity, CasinoWebViewPlayer webPlayer) {
+        this.activity = activity;
+        this.webPlayer = webPlayer;
+    }
+
+    @Override
+    public final void E(Bundle savedInstanceState) {
+        super.E(savedInstanceState);
+        g0(1, R.style.CasinoFsPopup);
+        k0 = false;
+        // p0 can still be null at this point, hence the check before making it non-cancellable.
+        Dialog dialog = this.p0;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (DialogCasinoPlayerBinding) androidx.databinding.b_2.b(R.layout.dialog_casino_player, inflater, container);
+        return this.binding.h;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // The cast only works if the inflated binding is a DialogCasinoInactivityBinding. The
+        // listener set here is pushed to the views by marking bit 1 dirty before G and c0 run.
+        DialogCasinoInactivityBinding bindingImpl = (DialogCasinoInactivityBinding) this.binding;
+        bindingImpl.clickListener = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.G();
+        bindingImpl.c0();
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        // Ids other than these two are ignored.
+        if (id != 2131362333) {
+            if (id != 2131362334) {
+                return;
+            }
+            this.webPlayer.setVisibility(View.VISIBLE);
+            d0(false, false);
+            return;
+        }
+        this.activity.onBackPressed();
+    }
+}

@@ -1,0 +1,109 @@
+package app.casino2;
+
+import single.ApiCall;
+
+import rxandroid.Scheduler;
+import rxandroid.Schedulers;
+
+import rxschedulers.RxSchedulers;
+
+import app.casino.betting.CasinoBetFragment;
+import betting.ResultHandler;
+import bindings.FragmentGameBinding;
+
+import util.AppUtils;
+import disposables.CompositeDisposable;
+import observers.CallbackObserver;
+import runnables.UiUpdateRunnable;
+import listeners.ItemClickListener;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.auth.ApiService;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Full-screen dialog that requests game data for a single gtype and observes the presenter to show
+ * the result.
+ */
+public final class GameFragment extends DialogFragment implements Observer {
+    public final CasinoBetFragment presenter = new CasinoBetFragment();
+    public FragmentGameBinding binding;
+    public final String gtype;
+
+    public GameFragment(String gtype) {
+        this.gtype = gtype;
+    }
+
+    @Override
+    public final void E(Bundle savedInstanceState) {
+        super.E(savedInstanceState);
+        g0(1, R.style.CasinoFsPopup);
+        // The observer is registered here, before onViewCreated sends the request, so a reply
+        // cannot arrive before this fragment is listening.
+        this.presenter.addObserver(this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (FragmentGameBinding) androidx.databinding.b_2.b(R.layout.fragment_game, inflater, container);
+        return this.binding.h;
+    }
+
+    @Override
+    public final void G() {
+        L = true;
+        this.presenter.releaseSubscriptions();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        View view2 = view;
+        view2.findViewById(R.id.ivClose).setOnClickListener(new ItemClickListener(7, this));
+        Context context = V();
+        CasinoBetFragment casinoBetFragment = this.presenter;
+        ApiService api = (ApiService) ApiClient.getClient(context).getService();
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("gtype", this.gtype);
+        CompositeDisposable disposables = casinoBetFragment.disposables;
+        ApiCall call = api.getGameData(hashMap).subscribeOn(RxSchedulers.IoScheduler);
+        Scheduler scheduler = Schedulers.a();
+        ResultHandler handler = new ResultHandler(casinoBetFragment, 4);
+        // A NullPointerException from subscribeActual is rethrown unchanged. Any other failure is
+        // wrapped by AppUtils.wrapError and rethrown, so setup errors surface instead of being
+        // lost.
+        try {
+            call.subscribeActual(new CallbackObserver(handler, scheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw AppUtils.wrapError(e, "subscribeActual failed", e);
+        }
+        // The handler joins the presenter's disposables only after subscribing succeeds. That is
+        // the set releaseSubscriptions works on in G.
+        disposables.b(handler);
+    }
+
+    @Override
+    public final void update(Observable o, Object arg) {
+        try {
+            // update may be called off the main thread, so view work is posted with runOnUiThread.
+            // An exception while posting is printed and that update is dropped.
+            U().runOnUiThread(new UiUpdateRunnable(this, 6, arg));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

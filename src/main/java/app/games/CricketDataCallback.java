@@ -1,0 +1,51 @@
+package app.games;
+
+import android.content.Context;
+
+import java.net.UnknownHostException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One class serves both the success and the error hook of the game detail request; the kind value
+ * passed in picks which.
+ */
+public final class CricketDataCallback implements H6.a_2 {
+    public final int kind;
+    public final GameRepository repository;
+    public final Context context;
+    public final Long matchId;
+    public final String gameType;
+    public final boolean isPlaying;
+
+    public CricketDataCallback(GameRepository repository, Context context, Long matchId, String gameType, boolean isPlaying, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.context = context;
+        this.matchId = matchId;
+        this.gameType = gameType;
+        this.isPlaying = isPlaying;
+    }
+
+    // kind 0 schedules the next poll after a response, any other kind retries after an error
+    @Override
+    public final void a(Object obj) {
+        switch (kind) {
+            case 0:
+                // The next detail load is queued 800 ms later, so polling repeats until
+                // mDisposable.f is true.
+                E6.b_2.a().c(new DelayedDetailLoad(repository, context, matchId, gameType, isPlaying), 800L, TimeUnit.MILLISECONDS);
+                return;
+            default:
+                Throwable th = (Throwable) obj;
+                // On an unknown host, mDisposable.a() runs before the f check, so its effect on f
+                // decides whether the immediate retry below still runs.
+                if (th instanceof UnknownHostException && !repository.mDisposable.f) {
+                    repository.mDisposable.a();
+                }
+                if (!repository.mDisposable.f) {
+                    repository.loadGameDetail(context, matchId, gameType, isPlaying);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.network.callback;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.apps.project5.network.model.LoginUser;
+
+import java.util.Objects;
+
+import subscriber.ObserverSubscriber;
+import util.DialogUtils;
+
+public final class LoginSubscriber extends ObserverSubscriber {
+
+    public final ApiRequests repository;
+    public final int loginType;
+    public final Context context;
+
+    /**
+     * loginType is always 1 for this subscriber and is set on the user before observers see it.
+     */
+    public LoginSubscriber(ApiRequests apiRequests, Context context) {
+        repository = apiRequests;
+        loginType = 1;
+        this.context = context;
+    }
+
+    @Override
+    public final void onSuccess(Object request) {
+        LoginUser loginUser = (LoginUser) request;
+        // Only status 200 stores anything. Any other status still reaches observers unchanged.
+        if (loginUser.status == 200) {
+            com.bumptech.glide.c.b.putString("USER_NAME", loginUser.data.t1.uname);
+            com.bumptech.glide.c.b.commit();
+            com.bumptech.glide.c.x(loginUser.data.t1.token);
+            com.bumptech.glide.c.b.putString("BARCODE", loginUser.data.t1.barcod);
+            com.bumptech.glide.c.b.commit();
+            com.bumptech.glide.c.b.putString("PORT", String.valueOf(loginUser.data.t1.p));
+            com.bumptech.glide.c.b.commit();
+            com.bumptech.glide.c.b.putInt("ppart", loginUser.data.t1.ppart);
+            com.bumptech.glide.c.b.commit();
+
+            loginUser.data.t1.loginType = loginType;
+            // a missing ptype falls back to 1
+            try {
+                com.bumptech.glide.c.b.putInt("ptype", loginUser.data.t1.ptype);
+                com.bumptech.glide.c.b.commit();
+            } catch (Exception e) {
+                com.bumptech.glide.c.b.putInt("ptype", 1);
+                com.bumptech.glide.c.b.commit();
+            }
+        }
+        repository.notifyObservers(loginUser);
+    }
+
+    @Override
+    public final void onError(Throwable point) {
+        // context must be an Activity or this cast throws ClassCastException.
+        DialogUtils.hideProgress((Activity) context);
+        // Throws NullPointerException for an error without a message, after the progress is hidden
+        // but before observers are told.
+        Objects.requireNonNull(point.getMessage());
+        repository.notifyObservers(point);
+    }
+}

@@ -1,0 +1,235 @@
+package app.reports;
+
+import bindings.FragmentUnsettledReportBinding;
+
+import events.SearchEvent;
+
+import eventbus.SelectionStore;
+import eventbus.Subscribe;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.apps.project5.R;
+
+import presenters.DepositPresenter;
+
+import common.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+import compat.ContextCompat;
+import recycler.DividerItemDecoration;
+
+import api.SessionRunnable;
+
+/**
+ * Unsettled tab that sets up fourteen lists. The shown code makes no request, and update ignores
+ * its payload.
+ */
+public class UnsettledReportFragment extends BaseFragment implements View.OnClickListener {
+    public final DepositPresenter presenter;
+    public FragmentUnsettledReportBinding binding;
+
+    public UnsettledReportFragment() {
+        this.presenter =  new DepositPresenter();
+
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+        new ArrayList();
+
+    }
+
+    @Override
+    public final void G() {
+        L = true;
+        presenter.releaseSubscriptions();
+
+        // The isRegistered checks keep register in O and unregister in G paired, even if either
+        // runs more than once.
+        if (SelectionStore.getDefault().isRegistered(this)) {
+            SelectionStore.getDefault().unregister(this);
+        }
+
+    }
+
+    @Override
+    public final void O() {
+        L = true;
+
+        if ( ! SelectionStore.getDefault().isRegistered(this)) {
+            SelectionStore.getDefault().register(this);
+        }
+
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        // The binding is created here, so initView, which reads every list from it, must run after
+        // createView.
+        this.binding = (FragmentUnsettledReportBinding) androidx.databinding.b_2.b(R.layout.fragment_unsettled_report, inflater, container);
+        return this.binding.h;
+    }
+
+    @Override
+    public final void initView(View view) {
+        U();
+        // The same setup repeats for every list below. A new list needs its own
+        // LinearLayoutManager, because a RecyclerView layout manager can be attached to only one
+        // RecyclerView at a time.
+        LinearLayoutManager winManager = new LinearLayoutManager(1);
+        this.binding.winList.setLayoutManager(winManager);
+        Drawable winDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration winDiv = new DividerItemDecoration(this.U(), 1);
+        winDiv.f(winDivDrawable);
+        this.binding.winList.g(winDiv);
+
+        U();
+        LinearLayoutManager lossManager = new LinearLayoutManager(1);
+        this.binding.lossList.setLayoutManager(lossManager);
+        Drawable lossDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration lossDiv = new DividerItemDecoration(this.U(), 1);
+        lossDiv.f(lossDivDrawable);
+        this.binding.lossList.g(lossDiv);
+
+        U();
+        LinearLayoutManager callbackManager = new LinearLayoutManager(1);
+        this.binding.callbackList.setLayoutManager(callbackManager);
+        Drawable callbackDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration callbackDiv = new DividerItemDecoration(this.U(), 1);
+        callbackDiv.f(callbackDivDrawable);
+        this.binding.callbackList.g(callbackDiv);
+
+        U();
+        LinearLayoutManager unmatchedManager = new LinearLayoutManager(1);
+        this.binding.unmatchedList.setLayoutManager(unmatchedManager);
+        Drawable unmatchedDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration unmatchedDiv = new DividerItemDecoration(this.U(), 1);
+        unmatchedDiv.f(unmatchedDivDrawable);
+        this.binding.unmatchedList.g(unmatchedDiv);
+
+        U();
+        LinearLayoutManager handicapManager = new LinearLayoutManager(1);
+        this.binding.handicapList.setLayoutManager(handicapManager);
+        Drawable handicapDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration handicapDiv = new DividerItemDecoration(this.U(), 1);
+        handicapDiv.f(handicapDivDrawable);
+        this.binding.handicapList.g(handicapDiv);
+
+        U();
+        LinearLayoutManager bookmakerManager = new LinearLayoutManager(1);
+        this.binding.bookmakerList.setLayoutManager(bookmakerManager);
+        Drawable bookmakerDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration bookmakerDiv = new DividerItemDecoration(this.U(), 1);
+        bookmakerDiv.f(bookmakerDivDrawable);
+        this.binding.bookmakerList.g(bookmakerDiv);
+
+        U();
+        LinearLayoutManager tiedManager = new LinearLayoutManager(1);
+        this.binding.tiedList.setLayoutManager(tiedManager);
+        Drawable tiedDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration tiedDiv = new DividerItemDecoration(this.U(), 1);
+        tiedDiv.f(tiedDivDrawable);
+        this.binding.tiedList.g(tiedDiv);
+
+        U();
+        LinearLayoutManager fancyManager = new LinearLayoutManager(1);
+        this.binding.fancyList.setLayoutManager(fancyManager);
+        Drawable fancyDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration fancyDiv = new DividerItemDecoration(this.U(), 1);
+        fancyDiv.f(fancyDivDrawable);
+        this.binding.fancyList.g(fancyDiv);
+
+        U();
+        LinearLayoutManager daManager = new LinearLayoutManager(1);
+        this.binding.daList.setLayoutManager(daManager);
+        Drawable daDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration daDiv = new DividerItemDecoration(this.U(), 1);
+        daDiv.f(daDivDrawable);
+        this.binding.daList.g(daDiv);
+
+        U();
+        LinearLayoutManager fwManager = new LinearLayoutManager(1);
+        this.binding.fwList.setLayoutManager(fwManager);
+        Drawable fwDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration fwDiv = new DividerItemDecoration(this.U(), 1);
+        fwDiv.f(fwDivDrawable);
+        this.binding.fwList.g(fwDiv);
+
+        U();
+        LinearLayoutManager bwManager = new LinearLayoutManager(1);
+        this.binding.bwList.setLayoutManager(bwManager);
+        Drawable bwDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration bwDiv = new DividerItemDecoration( this.U(), 1);
+        bwDiv.f(bwDivDrawable);
+        this.binding.bwList.g(bwDiv);
+
+        U();
+        LinearLayoutManager otoManager = new LinearLayoutManager(1);
+        this.binding.otoList.setLayoutManager(otoManager);
+        Drawable otoDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration otoDiv = new DividerItemDecoration(this.U(), 1);
+        otoDiv.f(otoDivDrawable);
+        this.binding.otoList.g(otoDiv);
+
+        U();
+        LinearLayoutManager qtManager = new LinearLayoutManager(1);
+        this.binding.qtList.setLayoutManager(qtManager);
+        Drawable qtDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration qtDiv = new DividerItemDecoration(this.U(), 1);
+        qtDiv.f(qtDivDrawable);
+        this.binding.qtList.g(qtDiv);
+
+        U();
+        LinearLayoutManager foManager = new LinearLayoutManager(1);
+        this.binding.foList.setLayoutManager(foManager);
+        Drawable foDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        DividerItemDecoration foDiv = new DividerItemDecoration(this.U(), 1);
+        foDiv.f(foDivDrawable);
+        this.binding.foList.g(foDiv);
+
+        view.findViewById(R.id.progress_view);
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.presenter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        
+    }
+
+    @Override
+    public final void update(Observable o, Object arg) {
+        try {
+            // Every presenter notification posts the same SessionRunnable(1) to the UI thread
+            // whatever arg holds. A failure while posting is printed and dropped.
+            U().runOnUiThread(new SessionRunnable(1));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Subscribe
+    public void searchSettledReport(SearchEvent event) {
+            
+    }
+}

@@ -1,0 +1,62 @@
+package app.statement.detail;
+
+import app.casino.ui3.CasinoPatiiReportHeaderBinding;
+import app.casino.ui3.CasinoPatiiReportHeaderBindingImpl;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Shows descriptions and cards for this report. Descriptions are set on the binding field and
+ * cards through the setter.
+ */
+public final class StatementCardFragmentT extends base.BaseFragment {
+    public CasinoPatiiReportHeaderBinding binding;
+    public final AccountStatementDetailData statementData;
+
+    public StatementCardFragmentT(AccountStatementDetailData statementData) {
+        this.statementData = statementData;
+    }
+
+    @Override
+    public Observable observable() {
+        return null;
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = androidx.databinding.b_2.b(2131558476, LayoutInflater.from(V()), container);
+        return binding.h;
+    }
+
+    @Override
+    public void bindViews(View view) {
+        // Both strings must be non-null. split removes trailing empty pieces, so "a,b," gives two
+        // cards.
+        List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statementData.data.t1.card.split(","));
+
+        // Set the bound descriptions and request a rebind
+        CasinoPatiiReportHeaderBindingImpl bindingImpl = (CasinoPatiiReportHeaderBindingImpl) binding;
+        bindingImpl.descriptions = rdesc;
+        synchronized (bindingImpl) {
+            // Bit 2L is used for this binding. The OR leaves other pending bits set.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.G();
+        bindingImpl.c0();
+        binding.setCards(cards);
+    }
+
+    @Override
+    public void update(Observable observable, Object o) {
+
+    }
+}

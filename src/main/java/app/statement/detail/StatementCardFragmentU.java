@@ -1,0 +1,60 @@
+package app.statement.detail;
+
+import app.casino.ui3.DialogCasinoLucky7ReportHeaderBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Shows descriptions and cards for this report. The descriptions field is written directly and the
+ * cards use the setter.
+ */
+public final class StatementCardFragmentU extends base.BaseFragment {
+    public DialogCasinoLucky7ReportHeaderBinding binding;
+    public final AccountStatementDetailData statementData;
+
+    public StatementCardFragmentU(AccountStatementDetailData statementData) {
+        this.statementData = statementData;
+    }
+
+    @Override
+    public Observable observable() {
+        return null;
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = androidx.databinding.b_2.b(2131558478, LayoutInflater.from(V()), container);
+        return binding.h;
+    }
+
+    @Override
+    public void bindViews(View view) {
+        // Both strings must be non-null. Arrays.asList gives fixed-size lists.
+        List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statementData.data.t1.card.split(","));
+
+        // Set the bound descriptions and request a rebind
+        DialogCasinoLucky7ReportHeaderBinding bindingImpl = binding;
+        bindingImpl.descriptions = rdesc;
+        synchronized (bindingImpl) {
+            // Bit 2L is used here. The OR keeps other pending bits.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.G();
+        bindingImpl.c0();
+        binding.setCards(cards);
+    }
+
+    @Override
+    public void update(Observable observable, Object o) {
+
+    }
+}

@@ -1,0 +1,63 @@
+package app.statement.detail;
+
+import app.casino.ui3.CasinoGenericReportHeaderBinding;
+import app.casino.ui3.CasinoGenericReportHeaderBindingImpl;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Shows the statement's descriptions and cards through the generic header binding. It returns no
+ * observable and does nothing on update.
+ */
+public final class StatementDetailFragmentV extends base.BaseFragment {
+    public CasinoGenericReportHeaderBinding binding;
+    public final AccountStatementDetailData statementData;
+
+    public StatementDetailFragmentV(AccountStatementDetailData statementData) {
+        this.statementData = statementData;
+    }
+
+    @Override
+    public Observable observable() {
+        return null;
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = androidx.databinding.b_2.b(2131558481, LayoutInflater.from(V()), container);
+        return binding.h;
+    }
+
+    @Override
+    public void bindViews(View view) {
+        // rdesc is split on "#" and card on ","; both must be non-null. Trailing empty pieces are
+        // dropped, so "a#b#" gives two entries.
+        List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statementData.data.t1.card.split(","));
+
+        // Set the bound statement data and request a rebind
+        CasinoGenericReportHeaderBindingImpl bindingImpl = (CasinoGenericReportHeaderBindingImpl) binding;
+        bindingImpl.data = statementData;
+        synchronized (bindingImpl) {
+            // The OR keeps any bits already pending.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.G();
+        bindingImpl.c0();
+        binding.setDescriptions(rdesc);
+        binding.setCards(cards);
+    }
+
+    @Override
+    public void update(Observable observable, Object o) {
+
+    }
+}

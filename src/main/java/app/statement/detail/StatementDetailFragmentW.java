@@ -1,0 +1,63 @@
+package app.statement.detail;
+
+import app.casino.ui3.CasinoOtherReportHeaderBinding;
+import app.casino.ui3.CasinoOtherReportHeaderBindingImpl;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Shows the statement's descriptions and cards through this header binding. It returns no
+ * observable and does nothing on update.
+ */
+public final class StatementDetailFragmentW extends base.BaseFragment {
+    public CasinoOtherReportHeaderBinding binding;
+    public final AccountStatementDetailData statementData;
+
+    public StatementDetailFragmentW(AccountStatementDetailData statementData) {
+        this.statementData = statementData;
+    }
+
+    @Override
+    public Observable observable() {
+        return null;
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = androidx.databinding.b_2.b(2131558482, LayoutInflater.from(V()), container);
+        return binding.h;
+    }
+
+    @Override
+    public void bindViews(View view) {
+        // Both strings must be non-null. Arrays.asList gives fixed-size lists, so the binding
+        // cannot resize them.
+        List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));
+        List<String> cards = Arrays.asList(statementData.data.t1.card.split(","));
+
+        // Set the bound statement data and request a rebind
+        CasinoOtherReportHeaderBindingImpl bindingImpl = (CasinoOtherReportHeaderBindingImpl) binding;
+        bindingImpl.data = statementData;
+        synchronized (bindingImpl) {
+            // The OR preserves any flag bits already pending.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.G();
+        bindingImpl.c0();
+        binding.setDescriptions(rdesc);
+        binding.setCards(cards);
+    }
+
+    @Override
+    public void update(Observable observable, Object o) {
+
+    }
+}

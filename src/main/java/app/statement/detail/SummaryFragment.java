@@ -1,0 +1,67 @@
+package app.statement.detail;
+
+import app.casino.ui3.SummaryBinding;
+import app.casino.ui3.DialogCasinoTeen20bReportHeaderBinding;
+import base.BaseFragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * Shows the "#"-separated result lines and the ","-separated card list for one statement entry.
+ */
+public final class SummaryFragment extends BaseFragment {
+
+    public final AccountStatementDetailData detail;
+    public SummaryBinding binding;
+
+    public SummaryFragment(AccountStatementDetailData detail) {
+
+        this.detail = detail;
+    }
+
+    @Override
+    public final Observable getObservable() {
+
+        // Returns null because this fragment exposes no Observable. update is left empty.
+        return null;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (SummaryBinding) androidx.databinding.b_2.b(2131558494, LayoutInflater.from(V()), container);
+        return binding.h;
+    }
+
+    @Override
+    public final void bindView(View view) {
+
+        List<String> resultBets = Arrays.asList(detail.data.t1.rdesc.split("#"));
+        List<String> cardsList = Arrays.asList(detail.data.t1.card.split(","));
+        // store the detail on the binding and request a rebind
+        DialogCasinoTeen20bReportHeaderBinding bindingImpl = (DialogCasinoTeen20bReportHeaderBinding) binding;
+        // The detail is assigned first, then bit 2L is raised under the binding's lock, then G()
+        // and c0() are called.
+        bindingImpl.statementDetail = detail;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.G();
+        bindingImpl.c0();
+        binding.setResultList(resultBets);
+        // Cards are passed as split, so "1" entries are kept.
+        binding.setCardList(cardsList);
+
+    }
+
+    @Override
+    public final void update(Observable observable, Object o) {
+    }
+}

@@ -1,0 +1,9 @@
+package callbacks;
+
+/**
+ * Takes a single value and returns nothing to the caller.
+ */
+public interface ValueConsumer
+{
+	void accept(Object obj);
+}

@@ -26,7 +26,10 @@ for aar in $T/aars/*.aar; do
 done
 aapt2 compile --dir src/main/res -o $T/aapt/app.zip
 ids=()
-[ -s build/stable-ids.txt ] && ids=(--stable-ids build/stable-ids.txt)
+if ls build/stable-ids/*.txt >/dev/null 2>&1; then
+  cat build/stable-ids/*.txt > $T/stable-ids.txt
+  ids=(--stable-ids $T/stable-ids.txt)
+fi
 extra=$(IFS=:; echo "${packages[*]}")
 aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml -o $T/app.ap_ \
   --java $T/generated-sources/r --auto-add-overlay --extra-packages "$extra" \

@@ -1,6 +1,7 @@
 package app.startup;
 
-import errors.InitException;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,8 +11,6 @@ import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-
-import tracing.HeaderChecks;
 
 /**
  * Builds each ComponentInitializer named in app metadata at most once, running its dependencies
@@ -60,7 +59,7 @@ public final class DependencyInitializer {
             // discovery with InitException. Loadable classes that are not ComponentInitializer are
             // skipped.
             Class<?> componentInitializerClass = Class.forName(key);
-            if (ComponentInitializer.class.isAssignableFrom(componentInitializerClass)) {
+            if (Initializer.class.isAssignableFrom(componentInitializerClass)) {
               componentClasses.add(componentInitializerClass);
             }
           }
@@ -71,7 +70,7 @@ public final class DependencyInitializer {
           initComponent(componentClazz, initializingClasses);
         }
       } catch (ClassNotFoundException e) {
-        throw new InitException(e);
+        throw new StartupException(e);
       }
     }
   }
@@ -81,7 +80,7 @@ public final class DependencyInitializer {
    * dependency cycle. Already created components come straight from the cache.
    */
   public final Object initComponent(Class<?> componentClazz, HashSet<Class<?>> parentClasses) {
-    boolean traceEnabled = HeaderChecks.isTraceEnabled();
+    boolean traceEnabled = androidx.tracing.Trace.isEnabled();
     try {
       if (traceEnabled) {
         Trace.beginSection(componentClazz.getSimpleName());
@@ -95,7 +94,7 @@ public final class DependencyInitializer {
           // Requires a no-argument constructor. Any Throwable, including one from a dependency,
           // ends up wrapped in InitException.
           Constructor<?> defaultConstructor = componentClazz.getDeclaredConstructor();
-          ComponentInitializer componentInitializer = (ComponentInitializer) defaultConstructor.newInstance();
+          Initializer componentInitializer = (Initializer) defaultConstructor.newInstance();
           List<Class<?>> dependencyClasses = componentInitializer.dependencies();
           if (!dependencyClasses.isEmpty()) {
             for (Class<?> dependencyClazz : dependencyClasses) {
@@ -110,7 +109,7 @@ public final class DependencyInitializer {
           // request.
           initializedComponents.put(componentClazz, createdInstance);
         } catch (Throwable e) {
-          throw new InitException(e);
+          throw new StartupException(e);
         }
       }
       return initializedComponents.get(componentClazz);

@@ -1,0 +1,39 @@
+package app.casino.ui3;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.databinding.ViewDataBinding;
+
+// Binding for layout row_item_card32_cards.
+public class CasinoLabelBinding extends ViewDataBinding {
+
+    public long dirtyFlags;
+    public final ImageView cardImage;
+
+    public CasinoLabelBinding(Object bindingComponent, View root, ImageView cardImage) {
+        super(0, root, bindingComponent);
+        this.cardImage = cardImage;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,25 @@
+package app.casino.ui3;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+// Binding for layout dialog_casino_teen41_report_header.
+public class DetailBindingImpl extends ViewDataBinding {
+
+    public DetailBindingImpl(View root) {
+        super(0, root, null);
+    }
+
+    @Override
+    public void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+}

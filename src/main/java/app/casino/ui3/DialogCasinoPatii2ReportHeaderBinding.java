@@ -1,0 +1,25 @@
+package app.casino.ui3;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+// Binding for layout dialog_casino_patii2_report_header.
+public class DialogCasinoPatii2ReportHeaderBinding extends ViewDataBinding {
+
+    public DialogCasinoPatii2ReportHeaderBinding(View root) {
+        super(0, root, null);
+    }
+
+    @Override
+    public void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+}

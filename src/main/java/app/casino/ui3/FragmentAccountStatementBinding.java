@@ -1,0 +1,45 @@
+package app.casino.ui3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import app.casino.layouts.IncludeConfig;
+
+// Binding for layout fragment_account_statement.
+public class FragmentAccountStatementBinding extends ViewDataBinding {
+
+    public long dirtyFlags;
+    public static final IncludeConfig INCLUDES = new IncludeConfig(28);
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    public final ConstraintLayout contentLayout;
+    public final IncludedCasinoLayoutBinding includedLayout;
+
+    public FragmentAccountStatementBinding(Object bindingComponent, View root, ConstraintLayout contentLayout, IncludedCasinoLayoutBinding includedLayout) {
+        super(0, root, bindingComponent);
+        this.contentLayout = contentLayout;
+        this.includedLayout = includedLayout;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,25 @@
+package app.casino.ui3;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+// Binding for layout layout_casino_lock_suspend_normal.
+public class LayoutCasinoLockSuspendNormalBinding extends ViewDataBinding {
+
+    public LayoutCasinoLockSuspendNormalBinding(View root) {
+        super(0, root, null);
+    }
+
+    @Override
+    public void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+}

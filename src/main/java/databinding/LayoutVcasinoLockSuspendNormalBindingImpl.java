@@ -1,0 +1,25 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+// Binding for layout layout_vcasino_lock_suspend_normal.
+public class LayoutVcasinoLockSuspendNormalBindingImpl extends ViewDataBinding {
+
+    public LayoutVcasinoLockSuspendNormalBindingImpl(View root) {
+        super(0, root, null);
+    }
+
+    @Override
+    public void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+}

@@ -1,0 +1,25 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+// Binding for layout row_item_andar_bahar_cards.
+public class RowItemAndarBaharCardsBindingImpl extends ViewDataBinding {
+
+    public RowItemAndarBaharCardsBindingImpl(View root) {
+        super(0, root, null);
+    }
+
+    @Override
+    public void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+}

@@ -1,0 +1,41 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+// Binding for layout row_item_homepage_fixtures.
+public class RowItemHomepageFixturesBindingImpl extends ViewDataBinding {
+
+    public long dirtyFlags;
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public final TextView titleText;
+
+    public RowItemHomepageFixturesBindingImpl(Object bindingComponent, View root, TextView titleText) {
+        super(0, root, bindingComponent);
+        this.titleText = titleText;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

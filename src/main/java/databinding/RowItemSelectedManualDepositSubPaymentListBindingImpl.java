@@ -1,0 +1,38 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+// Binding for layout row_item_selected_manual_deposit_sub_payment_list.
+public class RowItemSelectedManualDepositSubPaymentListBindingImpl extends ViewDataBinding {
+
+    public long dirtyFlags;
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    public RowItemSelectedManualDepositSubPaymentListBindingImpl(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

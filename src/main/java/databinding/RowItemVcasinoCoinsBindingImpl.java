@@ -1,0 +1,45 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+// Binding for layout row_item_vcasino_coins.
+public class RowItemVcasinoCoinsBindingImpl extends ViewDataBinding {
+
+    public long dirtyFlags;
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public final ConstraintLayout rootLayout;
+    public final TextView valueText;
+
+    public RowItemVcasinoCoinsBindingImpl(Object bindingComponent, View root, ConstraintLayout rootLayout, ImageView view2, TextView valueText) {
+        super(0, root, bindingComponent);
+        this.rootLayout = rootLayout;
+        this.valueText = valueText;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

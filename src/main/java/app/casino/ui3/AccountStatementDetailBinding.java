@@ -21,7 +21,7 @@ import java.util.List;
  * full invalidate. The masks below also include 0x2 for the detail data: 0x9 is items or full, 0xa
  * is data or full, 0xb is items, data or full, and 0xc is lines or full.
  */
-public final class AccountStatementDetailBinding extends AccountStatementDetailBindingBase {
+public final class AccountStatementDetailBinding extends CasinoBindingBase {
 
     /**
      * Starts with every bit set, so the binding reports pending work until the constructor's
@@ -55,7 +55,7 @@ public final class AccountStatementDetailBinding extends AccountStatementDetailB
      * non-null list throws during binding.
      */
     @Override
-    public final void setDetailItems(List items) {
+    public final void setResultList(List items) {
         detailItems = items;
         // Synchronized because executeBindings reads and clears the flags under the same lock.
         synchronized (this) {
@@ -70,7 +70,7 @@ public final class AccountStatementDetailBinding extends AccountStatementDetailB
      * six entries.
      */
     @Override
-    public final void setStatementLines(List lines) {
+    public final void setCardList(List lines) {
         statementLines = lines;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -162,7 +162,7 @@ public final class AccountStatementDetailBinding extends AccountStatementDetailB
         }
 
         List items = detailItems;
-        AccountStatementDetailData detailData = this.detailData;
+        AccountStatementDetailData detailData = this.statementDetail;
         List cards = statementLines;
 
         String cardTwoText;
@@ -462,12 +462,12 @@ public final class AccountStatementDetailBinding extends AccountStatementDetailB
         if ((flags & 0xcL) != 0L) {
             // Line mapping: cardFive gets 0, cardSix 2, teen6CardSeven 4, teen6CardEight 1,
             // teen6CardNine 3, teen6CardTen 5.
-            CasinoBetFragment.loadCardOrHide(cardFive, firstCardUrl);
-            CasinoBetFragment.loadCardOrHide(cardSix, thirdCardUrl);
-            CasinoBetFragment.loadCardOrHide(teen6CardSeven, fifthCardUrl);
-            CasinoBetFragment.loadCardOrHide(teen6CardEight, secondCardUrl);
-            CasinoBetFragment.loadCardOrHide(teen6CardNine, fourthCardUrl);
-            CasinoBetFragment.loadCardOrHide(teen6CardTen, sixthCardUrl);
+            CasinoBetFragment.loadCard(cardFive, firstCardUrl);
+            CasinoBetFragment.loadCard(cardSix, thirdCardUrl);
+            CasinoBetFragment.loadCard(teen6CardSeven, fifthCardUrl);
+            CasinoBetFragment.loadCard(teen6CardEight, secondCardUrl);
+            CasinoBetFragment.loadCard(teen6CardNine, fourthCardUrl);
+            CasinoBetFragment.loadCard(teen6CardTen, sixthCardUrl);
         }
 
         // Image loading

@@ -296,9 +296,9 @@ public final class CasinoTableBinding
         if ((0x82L & dirtyFlagsCopy) != 0L) {
             resultTextView.setEnabled(isIconsLoaded);
             // iconMiddle shows entry 2 and iconRight shows entry 1.
-            CasinoBetFragment.loadCardOrHide(iconLeft, s1);
-            CasinoBetFragment.loadCardOrHide(iconMiddle, s3);
-            CasinoBetFragment.loadCardOrHide(iconRight, s2);
+            CasinoBetFragment.loadCard(iconLeft, s1);
+            CasinoBetFragment.loadCard(iconMiddle, s3);
+            CasinoBetFragment.loadCard(iconRight, s2);
         }
         if ((0x84L & dirtyFlagsCopy) != 0L) {
             secondItemBinding.setClickListener(listener);
@@ -345,7 +345,7 @@ public final class CasinoTableBinding
             if (index == 2) {
                 CasinoBetFragment fragment = this.iconFragmentModel;
                 if (fragment != null)
-                    fragment.showCasinoBook(view);
+                    fragment.showUserBook(view);
             }
         } else {
             View.OnClickListener listener = this.listener;

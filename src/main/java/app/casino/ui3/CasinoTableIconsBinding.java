@@ -2,24 +2,56 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 // Binding for layout layout_casino_table_icons.
 public class CasinoTableIconsBinding extends ViewDataBinding {
+
+    public long dirtyFlags;
+    public View.OnClickListener clickListener;
+    public Fragment iconsModel;
 
     public CasinoTableIconsBinding(View root) {
         super(0, root, null);
     }
 
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    public void setIconsModel(Fragment iconsModel) {
+        this.iconsModel = iconsModel;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
+    }
+
     @Override
     public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 }

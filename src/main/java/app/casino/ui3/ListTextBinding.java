@@ -36,7 +36,7 @@ public final class ListTextBinding extends ListBinding {
       this.dirtyFlags = 0L;
     }
     List items = mItems;
-    List titles = mTitles;
+    List titles = resultList;
     String title = null;
     // 0x5 is the items bit 0x1 plus the 0x4 bit Z() sets.
     long itemsFlags = dirtyFlags & 0x5L;
@@ -64,9 +64,9 @@ public final class ListTextBinding extends ListBinding {
     }
     // With null items, null goes to all three images.
     if (itemsFlags != 0L) {
-      CasinoBetFragment.loadCardOrHide(this.imageFirst, itemsItem0);
-      CasinoBetFragment.loadCardOrHide(this.imageSecond, itemsItem1);
-      CasinoBetFragment.loadCardOrHide(this.imageThird, itemsItem2);
+      CasinoBetFragment.loadCard(this.imageFirst, itemsItem0);
+      CasinoBetFragment.loadCard(this.imageSecond, itemsItem1);
+      CasinoBetFragment.loadCard(this.imageThird, itemsItem2);
     }
   }
   @Override

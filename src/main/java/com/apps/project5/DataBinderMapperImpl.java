@@ -934,9 +934,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // These four fields must be set by the constructor before their tags are
                     // cleared; a null field would throw here.
                     result.textView.setTag(null);
-                    result.imageView1.setTag(null);
-                    result.imageView2.setTag(null);
-                    result.imageView3.setTag(null);
+                    result.imageFirst.setTag(null);
+                    result.imageSecond.setTag(null);
+                    result.imageThird.setTag(null);
                     ((LinearLayout)binding[0]).setTag(null);
                     result.setRootTag(component);
                     result.invalidateAll();
@@ -1256,7 +1256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   binding.dirtyFlags = -1L;
                   ((LinearLayout) views[0]).setTag(null);
                   // The title's tag is cleared together with slot 0's, before i0 and Z run.
-                  binding.titleText.setTag(null);
+                  binding.textView.setTag(null);
                   binding.i0(obj);
                   binding.Z();
                   return binding;
@@ -3009,10 +3009,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/layout_match_place_bet_0".equals(tagPlaced)) {
             throw new IllegalArgumentException(ViewInflater.joinMessage(tagPlaced, "The tag for layout_match_place_bet is invalid. Received: "));
         }
-        Object viewsWithIds = ActivityTableBinding.sViewsWithIds;
+        Object viewsWithIds = ActivityTableBinding.VIEW_IDS;
         // Twenty-four slots, 0 to 23. Slot 0 is the root ConstraintLayout whose tag is cleared
         // below.
-        Object[] bindings = ViewDataBinding.b0(view, 24, null, ActivityTableBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.b0(view, 24, null, ActivityTableBinding.VIEW_IDS);
         MaterialButton actionButton = (MaterialButton) bindings[22];
         ConstraintLayout container4 = (ConstraintLayout) bindings[4];
         ConstraintLayout container5 = (ConstraintLayout) bindings[5];
@@ -3042,7 +3042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // TextView slots (6, 7, 11, 18, 9).
         ActivityTableBinding binding = new ActivityTableBinding(null, view, actionButton, input17, list19, image2, image14, image13, row12, list23, toggle20,
                 text6, text7, text11, text18, text9);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         binding.i0(view);
         binding.Z();

@@ -1,0 +1,13 @@
+package app.casino.ui3;
+
+import android.view.View;
+
+import androidx.databinding.d_2;
+
+// Base of a binding whose views are all found through its id table.
+public abstract class HeaderBindingBase extends d_2 {
+
+    public HeaderBindingBase(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+}

@@ -1,0 +1,17 @@
+package app.casino.ui3;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.d_2;
+
+// Base of a row binding whose root is a LinearLayout container.
+public abstract class TableBindingBase extends d_2 {
+
+    public final LinearLayout container;
+
+    public TableBindingBase(Object bindingComponent, View root, LinearLayout container) {
+        super(0, root, bindingComponent);
+        this.container = container;
+    }
+}

@@ -29,7 +29,7 @@ public abstract class StatementBindingBase extends d_2 {
   /**
    * Plain fields; assigning them raises no flag.
    */
-  public AccountStatementDetailData statement;
+  public AccountStatementDetailData statementDetail;
 
   public List firstList;
 
@@ -45,8 +45,8 @@ public abstract class StatementBindingBase extends d_2 {
     this.textThird = textThird;
   }
 
-  public abstract void setItems(List items);
+  public abstract void setResultList(List items);
 
-  public abstract void setOptions(List options);
+  public abstract void setCardList(List options);
 
 }

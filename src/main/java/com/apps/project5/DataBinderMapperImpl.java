@@ -32,19 +32,19 @@ import app.casino.ui3.DialogCasinoCmatch20ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoCmeterOneReportHeaderBinding;
 import app.casino.ui3.DialogCasinoCmeterReportHeaderBinding;
 import app.casino.ui3.DialogCasinoCricketv3ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoDt20ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoDtl20ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoDum10ReportHeaderBinding;
+import app.casino.ui3.CasinoReportHeaderBindingImpl;
+import app.casino.ui3.CasinoDtlReportHeaderBindingImpl;
+import app.casino.ui3.CasinoDumReportHeaderBindingImpl;
 import app.casino.ui3.DialogCasinoHtmlRulesBinding;
 import app.casino.ui3.DialogCasinoInactivityBinding;
 import app.casino.ui3.DialogCasinoKbcReportHeaderBinding;
-import app.casino.ui3.DialogCasinoLotteryReportHeaderBinding;
+import app.casino.ui3.CasinoPatiiReportHeaderBindingImpl;
 import app.casino.ui3.DialogCasinoLotteryRulesBinding;
 import app.casino.ui3.DialogCasinoLucky7ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoMuflisReportHeaderBinding;
-import app.casino.ui3.DialogCasinoNoteNumberReportHeaderBinding;
-import app.casino.ui3.DialogCasinoPatii2ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoPoker20ReportHeaderBinding;
+import app.casino.ui3.CasinoGenericReportHeaderBindingImpl;
+import app.casino.ui3.CasinoOtherReportHeaderBindingImpl;
+import app.casino.ui3.CasinoPokerReportHeaderBindingImpl;
 import app.casino.ui3.DialogCasinoPoker6ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoRace2ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoRulesBinding;
@@ -807,15 +807,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 20:
                 if (!"layout/dialog_casino_dt20_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_dt20_report_header is invalid. Received: "));
-                } else yield new DialogCasinoDt20ReportHeaderBinding(component);
+                } else yield new CasinoReportHeaderBindingImpl(component);
             case 21:
                 if (!"layout/dialog_casino_dtl20_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_dtl20_report_header is invalid. Received: "));
-                } else yield new DialogCasinoDtl20ReportHeaderBinding(component);
+                } else yield new CasinoDtlReportHeaderBindingImpl(component);
             case 22:
                 if (!"layout/dialog_casino_dum10_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_dum10_report_header is invalid. Received: "));
-                } else yield new DialogCasinoDum10ReportHeaderBinding(component);
+                } else yield new CasinoDumReportHeaderBindingImpl(component);
             case 23:
                 if (!"layout/dialog_casino_html_rules_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_html_rules is invalid. Received: "));
@@ -842,11 +842,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_casino_lottery_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_lottery_report_header is invalid. Received: "));
                 } else {
-                    Object[] binding = ViewDataBinding.b0(component, 6, null, DialogCasinoLotteryReportHeaderBinding.VIEW_IDS);
+                    Object[] binding = ViewDataBinding.b0(component, 6, null, CasinoPatiiReportHeaderBindingImpl.VIEW_IDS);
                     // Slot 4 is the TextView and slots 1 to 3 the three ImageViews, matching the
                     // constructor's order. Swapping any two of them either throws on the cast or
                     // binds the wrong view.
-                    DialogCasinoLotteryReportHeaderBinding result = new DialogCasinoLotteryReportHeaderBinding(null, component, (TextView)binding[4], (ImageView)binding[1], (ImageView)binding[2], (ImageView)binding[3]);
+                    CasinoPatiiReportHeaderBindingImpl result = new CasinoPatiiReportHeaderBindingImpl(null, component, (TextView)binding[4], (ImageView)binding[1], (ImageView)binding[2], (ImageView)binding[3]);
                     // All 64 flag bits are raised before the child tags are cleared.
                     result.dirtyFlags = -1L;
                     // The child views' tags are cleared through the fields just assigned. This
@@ -888,15 +888,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 30:
                 if (!"layout/dialog_casino_note_number_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_note_number_report_header is invalid. Received: "));
-                } else yield new DialogCasinoNoteNumberReportHeaderBinding(component);
+                } else yield new CasinoGenericReportHeaderBindingImpl(component);
             case 31:
                 if (!"layout/dialog_casino_patii2_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_patii2_report_header is invalid. Received: "));
-                } else yield new DialogCasinoPatii2ReportHeaderBinding(component);
+                } else yield new CasinoOtherReportHeaderBindingImpl(component);
             case 32:
                 if (!"layout/dialog_casino_poker20_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_poker20_report_header is invalid. Received: "));
-                } else yield new DialogCasinoPoker20ReportHeaderBinding(component);
+                } else yield new CasinoPokerReportHeaderBindingImpl(component);
             case 33:
                 if (!"layout/dialog_casino_poker6_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_poker6_report_header is invalid. Received: "));

@@ -1,0 +1,115 @@
+package app.casino.ui3;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project5.network.model.AccountStatementDetailData;
+import java.util.List;
+
+// Binding for layout dialog_casino_card32_report_header.
+public class DialogCasinoCard32ReportHeaderBinding extends CasinoTotalsReportHeaderBinding {
+
+    public long dirtyFlags;
+
+    public DialogCasinoCard32ReportHeaderBinding(View root) {
+        this(root, ViewDataBinding.b0(root, 5, null, null));
+    }
+
+    private DialogCasinoCard32ReportHeaderBinding(View root, Object[] bindings) {
+        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setData(AccountStatementDetailData data) {
+        this.data = data;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setDescriptions(List descriptions) {
+        this.descriptions = descriptions;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setDealerCards(List dealerCards) {
+        this.dealerCards = dealerCards;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setPlayerCards(List playerCards) {
+        this.playerCards = playerCards;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setSplitCards(List splitCards) {
+        this.splitCards = splitCards;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setDoubleCards(List doubleCards) {
+        this.doubleCards = doubleCards;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setTotals(List totals) {
+        this.totals = totals;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,67 @@
+package app.casino.ui3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+// Binding for layout dialog_casino_teen1_report_header.
+public class DialogCasinoTeen1ReportHeaderBinding extends StatementBindingBase {
+
+    public long dirtyFlags;
+
+    public DialogCasinoTeen1ReportHeaderBinding(View root) {
+        this(root, ViewDataBinding.b0(root, 6, null, null));
+    }
+
+    private DialogCasinoTeen1ReportHeaderBinding(View root, Object[] bindings) {
+        super(root, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setResultList(List items) {
+        this.firstList = items;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setCardList(List cards) {
+        this.secondList = cards;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void S() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean Y() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Z() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        c0();
+    }
+}

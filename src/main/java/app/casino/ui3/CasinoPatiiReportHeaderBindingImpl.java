@@ -1,0 +1,51 @@
+package app.casino.ui3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+// Binding for layout dialog_casino_lottery_report_header.
+public class CasinoPatiiReportHeaderBindingImpl extends CasinoPatiiReportHeaderBinding {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    public long dirtyFlags;
+
+    public CasinoPatiiReportHeaderBindingImpl(Object bindingComponent, View root, TextView textView, ImageView imageView1, ImageView imageView2, ImageView imageView3) {
+        super(bindingComponent, root, textView, imageView1, imageView2, imageView3);
+    }
+
+    @Override
+    public void setCards(List cards) {
+        this.cards = cards;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+}

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CurrentBetsData;
-import com.bumptech.glide.DateConverter;
+import com.bumptech.glide.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class CurrentBetsAdapter extends AdapterBase {
         // Date convert into display format
         String inputPattern = "MM/dd/yyyy hh:mm:ss aa";
         String outputPattern = "dd/MM/yyyy HH:mm:ss";
-        String opdt = DateConverter.convert(currentBetData.pdt, inputPattern, outputPattern);
+        String opdt = e_2.j(currentBetData.pdt, inputPattern, outputPattern);
         holder.binding.setOpdt(opdt);
 
         TextUtil.setDoubleText(currentBetData.amt, holder.binding.amountTextView);

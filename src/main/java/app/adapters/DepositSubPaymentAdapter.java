@@ -11,7 +11,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.DepositSubPaymentListData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.ThemeStore;
+import com.bumptech.glide.d_2;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class DepositSubPaymentAdapter extends AdapterBase {
         this.clickListener = clickListener;
         // The theme is parsed once, when the adapter is built. ThemeStore must already hold JSON
         // with data.bucket_url before any row binds.
-        theme = new Gson().fromJson(ThemeStore.getThemeJson(), ThemeData.class);
+        theme = new Gson().fromJson(d_2.u(), ThemeData.class);
     }
 
     @Override

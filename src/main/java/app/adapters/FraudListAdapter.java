@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.FraudListData;
-import com.bumptech.glide.DateConverter;
+import com.bumptech.glide.e_2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -63,10 +63,10 @@ public final class FraudListAdapter extends AdapterBase {
         String stime = item.stime;
         String inputpattern = "MM/dd/yyyy hh:mm:ss aa";
         String outputpattern = "dd/MM/yyyy HH:mm:ss";
-        stime = DateConverter.convert(stime, inputpattern, outputpattern);
+        stime = e_2.j(stime, inputpattern, outputpattern);
         holder.startTimeView.setText(stime);
         stime = item.entdt;
-        stime = DateConverter.convert(stime, inputpattern, outputpattern);
+        stime = e_2.j(stime, inputpattern, outputpattern);
         holder.endTimeView.setText(stime);
         // The tag carries the item, so the shared listener knows which fraud entry the button
         // belongs to.

@@ -1,16 +1,18 @@
 package app.auth;
 
-import G7.RequestBuilder;
-import G7.Response;
-import G7.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
-import L7.Chain;
+import okhttp3.Interceptor.Chain;
 
-import Z7.m_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
+
+import java.io.IOException;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -24,29 +26,29 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
 
         // Reads the shared client; the value itself is not used here.
-        m_2 client = ApiClient.a;
+        OkHttpClient client = ApiClient.httpClient;
 
-        RequestBuilder requestBuilder = chain.f.i();
+        Request.Builder requestBuilder = chain.request().newBuilder();
 
-        requestBuilder.b("Accept", "application/json");
-        requestBuilder.b("Content-Type", "application/json");
-        requestBuilder.b("User-Agent", Build.MODEL);
-        requestBuilder.b("cid", context.getResources().getString(R.string.app_id));
-        requestBuilder.b("isdemo", String.valueOf(com.bumptech.glide.c.o()));
+        requestBuilder.header("Accept", "application/json");
+        requestBuilder.header("Content-Type", "application/json");
+        requestBuilder.header("User-Agent", Build.MODEL);
+        requestBuilder.header("cid", context.getResources().getString(R.string.app_id));
+        requestBuilder.header("isdemo", String.valueOf(com.bumptech.glide.c.o()));
         // Falls back to "12" when no "UID" value is stored, so this header is always sent.
-        requestBuilder.b("uid", com.bumptech.glide.c.a.getString("UID", "12"));
+        requestBuilder.header("uid", com.bumptech.glide.c.a.getString("UID", "12"));
         // Authorization is added only when c.k() yields non-empty text; otherwise the request goes
         // without it.
         if (!TextUtils.isEmpty(com.bumptech.glide.c.k())) {
-            requestBuilder.b("Authorization", "bearer " + com.bumptech.glide.c.k());
+            requestBuilder.header("Authorization", "bearer " + com.bumptech.glide.c.k());
         }
         // Omitted when c.q() is null or empty.
         if (com.bumptech.glide.c.q() != null && !TextUtils.isEmpty(com.bumptech.glide.c.q())) {
-            requestBuilder.b("port", com.bumptech.glide.c.q());
+            requestBuilder.header("port", com.bumptech.glide.c.q());
         }
-        return chain.b(requestBuilder.c());
+        return chain.proceed(requestBuilder.build());
     }
 }

@@ -14,7 +14,7 @@ import app.casino.adapters.TextUtil;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.UserBookSource;
+import com.bumptech.glide.e_2;
 import com.google.gson.Gson;
 
 import base.HostActivity;
@@ -41,7 +41,7 @@ public final class MarketOddsAdapter extends AdapterBase {
     this.datum = datum;
     this.clickListener = clickListener;
 
-    userBookData = new Gson().fromJson(UserBookSource.getUserBookJson(), UserBookData.class);
+    userBookData = new Gson().fromJson(e_2.p(), UserBookData.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import app.casino.adapters.TextUtil;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.UserBookSource;
+import com.bumptech.glide.e_2;
 import com.google.gson.Gson;
 
 import base.HostActivity;
@@ -41,7 +41,7 @@ public final class MarketSectionAdapter extends AdapterBase {
 
     // The book is parsed once, here; later book changes appear only in a new adapter. Null JSON
     // gives a null userBookData, which bind checks for.
-    userBookData = new Gson().fromJson(UserBookSource.getUserBookJson(), UserBookData.class);
+    userBookData = new Gson().fromJson(e_2.p(), UserBookData.class);
   }
 
   @Override

@@ -5,18 +5,17 @@ import android.app.Activity;
 import app.network.callback.ApiRequests;
 
 import com.apps.project5.network.model.UserData;
-import com.bumptech.glide.AppHelper;
-import com.bumptech.glide.SessionStore;
+import com.bumptech.glide.e_2;
 
-import errors.HttpStatusException;
+import retrofit2.HttpException;
 
-import observers.ObserverSubscriber;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Checks each UserData result against the stored session and logs out when the session is no
  * longer valid.
  */
-public final class BarcodeCheckSubscriber extends ObserverSubscriber {
+public final class BarcodeCheckSubscriber extends DisposableSingleObserver {
     public final ApiRequests presenter;
     public final Activity activity;
 
@@ -32,31 +31,31 @@ public final class BarcodeCheckSubscriber extends ObserverSubscriber {
         // Observers hear about every error before the status check, including one that ends in
         // logout.
         apiRequests.notifyObservers(e);
-        boolean isHttpError = e instanceof HttpStatusException;
+        boolean isHttpError = e instanceof HttpException;
         if (isHttpError) {
-            HttpStatusException httpError = (HttpStatusException) e;
+            HttpException httpError = (HttpException) e;
             // Only HTTP 401 releases the presenter and logs out. Other status codes and non-HTTP
             // errors only notify observers.
-            if (httpError.code == 401) {
+            if (httpError.code() == 401) {
                 apiRequests.release();
-                AppHelper.logout(this.activity);
+                e_2.i(this.activity);
             }
         }
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void onSuccess(Object value) {
         ApiRequests apiRequests;
         final UserData userData = (UserData) value;
         apiRequests = this.presenter;
         // Observers receive the data before the barcode comparison, even when the session then
         // ends.
         apiRequests.notifyObservers(userData);
-        String string = SessionStore.prefs.getString("BARCODE", null);
+        String string = com.bumptech.glide.c.a.getString("BARCODE", null);
         // the stored barcode no longer matches the server's: end the session
         if (!string.equalsIgnoreCase(userData.data.bcode)) {
             apiRequests.release();
-            AppHelper.logout(this.activity);
+            e_2.i(this.activity);
         }
     }
 }

@@ -6,11 +6,11 @@ import app.network.callback.ApiRequests;
 
 import com.apps.project5.network.model.BaseResponse;
 
-import functions.ResponseListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import tasks.TaskRunnable;
+import work.WorkRunnable;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * Behaviour depends on kind: 0 takes a BaseResponse success, and any other kind takes a Throwable
  * failure.
  */
-public final class BaseResponseConsumer implements ResponseListener {
+public final class BaseResponseConsumer implements Consumer {
     public final int kind;
     public final ApiRequests presenter;
     public final Context context;
@@ -38,7 +38,7 @@ public final class BaseResponseConsumer implements ResponseListener {
                 ApiRequests presenter = this.presenter;
                 // On success, a TaskRunnable (kind 26) is scheduled on the main scheduler to run
                 // five minutes later.
-                Schedulers.main().schedule(new TaskRunnable(presenter, 26, this.context), 5L, TimeUnit.MINUTES);
+                AndroidSchedulers.mainThread().scheduleDirect(new WorkRunnable(presenter, this.context, null, 26), 5L, TimeUnit.MINUTES);
                 return;
             }
             default: {
@@ -47,11 +47,11 @@ public final class BaseResponseConsumer implements ResponseListener {
                 Throwable e = (Throwable) value;
                 // Only an UnknownHostException marks the connection offline. Every other error
                 // falls through and calls loadMenu again right away.
-                if (e instanceof UnknownHostException && !presenter.connectionState.offline) {
-                    presenter.connectionState.markOffline();
+                if (e instanceof UnknownHostException && !presenter.disposables.isDisposed()) {
+                    presenter.disposables.dispose();
                 }
                 // retry as long as the connection is not marked offline
-                if (!presenter.connectionState.offline) {
+                if (!presenter.disposables.isDisposed()) {
                     presenter.loadMenu(context);
                 }
             }

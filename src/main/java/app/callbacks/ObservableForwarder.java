@@ -11,17 +11,16 @@ import com.apps.project5.network.model.SearchGameData;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.network.model.WelcomeBannerData;
-import com.bumptech.glide.PrefsStore;
 import com.google.gson.Gson;
 
-import observers.ObserverSubscriber;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * One subscriber class serves several requests, and kind picks the type onNext expects. 0 is
  * FraudCountData, 1 ThemeData, 2 WelcomeBannerData, 3 RulesData, 4 MarketAnalysisData, 5
  * TreeViewData, 6 RacingTreeData, 7 SearchGameData... see onNext for the full mapping.
  */
-public final class ObservableForwarder extends ObserverSubscriber {
+public final class ObservableForwarder extends DisposableSingleObserver {
     public final int kind;
     public final ApiRequests presenter;
 
@@ -79,7 +78,7 @@ public final class ObservableForwarder extends ObserverSubscriber {
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void onSuccess(Object value) {
         // Mapping: 7 is BaseResponse, 8 is SearchGameData, and any other kind is BaseResponse. A
         // value of the wrong type for its kind throws ClassCastException.
         switch (kind) {
@@ -95,8 +94,8 @@ public final class ObservableForwarder extends ObserverSubscriber {
                 String json = new Gson().toJson(themeData);
                 // The theme is serialized with Gson and stored under "THEME_DATA". The staged put
                 // only takes effect once apply() runs.
-                PrefsStore.editor.putString("THEME_DATA", json);
-                PrefsStore.editor.apply();
+                com.bumptech.glide.c.b.putString("THEME_DATA", json);
+                com.bumptech.glide.c.b.apply();
                 return;
             }
             case 2: {

@@ -7,9 +7,9 @@ import app.network.callback.ApiRequests;
 
 import com.apps.project5.network.model.UserData;
 
-import functions.ResponseListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import work.WorkRunnable;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Behaviour depends on kind: 0 takes a UserData success, and any other kind takes a Throwable
  * failure. Passing the wrong type throws ClassCastException.
  */
-public final class UserDataConsumer implements ResponseListener {
+public final class UserDataConsumer implements Consumer {
     public final int kind;
     public final ApiRequests presenter;
     public final Context context;
@@ -41,7 +41,7 @@ public final class UserDataConsumer implements ResponseListener {
                 ApiRequests presenter = this.presenter;
                 // On success, a WorkRunnable (kind 7) is scheduled on the main scheduler to run
                 // 1000 ms later.
-                Schedulers.main().schedule(new WorkRunnable(presenter, this.context, this.activity, 7), 1000L, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new WorkRunnable(presenter, this.context, this.activity, 7), 1000L, TimeUnit.MILLISECONDS);
                 return;
             }
             default: {
@@ -52,12 +52,12 @@ public final class UserDataConsumer implements ResponseListener {
                 // Only an UnknownHostException changes the state, and only the first one flips it.
                 // Any other error leaves the state as it is, so getUserData is called again right
                 // away.
-                if (e instanceof UnknownHostException && !presenter.connectionState.offline) {
-                    presenter.connectionState.markOffline();
+                if (e instanceof UnknownHostException && !presenter.disposables.isDisposed()) {
+                    presenter.disposables.dispose();
                 }
                 // retry as long as the connection is not marked offline
-                if (!presenter.connectionState.offline) {
-                    presenter.getUserData(context, activity);
+                if (!presenter.disposables.isDisposed()) {
+                    presenter.loadAds(context, activity);
                 }
             }
         }

@@ -142,7 +142,7 @@ public final class GameDetailAdapter extends AdapterBase {
             // case betView keeps whatever state the layout or a previous binding left.
             if (sectionList != null && sectionList.size() == 2) {
                 // The user book JSON is parsed again on every bind of a qualifying row.
-                UserBookData userBook = new Gson().fromJson(com.bumptech.glide.Store.getUserBookJson(), UserBookData.class);
+                UserBookData userBook = new Gson().fromJson(com.bumptech.glide.e_2.p(), UserBookData.class);
                 if (userBook != null) {
                     UserBookData.Data bookData = userBook.data;
                     if (bookData != null) {

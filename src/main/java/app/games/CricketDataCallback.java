@@ -1,5 +1,8 @@
 package app.games;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.content.Context;
 
 import java.net.UnknownHostException;
@@ -9,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * One class serves both the success and the error hook of the game detail request; the kind value
  * passed in picks which.
  */
-public final class CricketDataCallback implements H6.a_2 {
+public final class CricketDataCallback implements Consumer {
     public final int kind;
     public final GameRepository repository;
     public final Context context;
@@ -28,21 +31,21 @@ public final class CricketDataCallback implements H6.a_2 {
 
     // kind 0 schedules the next poll after a response, any other kind retries after an error
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         switch (kind) {
             case 0:
                 // The next detail load is queued 800 ms later, so polling repeats until
                 // mDisposable.f is true.
-                E6.b_2.a().c(new DelayedDetailLoad(repository, context, matchId, gameType, isPlaying), 800L, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new DelayedDetailLoad(repository, context, matchId, gameType, isPlaying), 800L, TimeUnit.MILLISECONDS);
                 return;
             default:
                 Throwable th = (Throwable) obj;
                 // On an unknown host, mDisposable.a() runs before the f check, so its effect on f
                 // decides whether the immediate retry below still runs.
-                if (th instanceof UnknownHostException && !repository.mDisposable.f) {
-                    repository.mDisposable.a();
+                if (th instanceof UnknownHostException && !repository.disposables.isDisposed()) {
+                    repository.disposables.dispose();
                 }
-                if (!repository.mDisposable.f) {
+                if (!repository.disposables.isDisposed()) {
                     repository.loadGameDetail(context, matchId, gameType, isPlaying);
                 }
                 return;

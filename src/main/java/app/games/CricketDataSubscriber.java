@@ -1,8 +1,10 @@
 package app.games;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+
 import com.apps.project5.network.model.CricketVData;
 
-public final class CricketDataSubscriber extends P6.a_2 {
+public final class CricketDataSubscriber extends DisposableSingleObserver {
     public final GameRepository repository;
     public final boolean isPlaying;
     public final String gameType;
@@ -14,12 +16,12 @@ public final class CricketDataSubscriber extends P6.a_2 {
     }
 
     @Override
-    public final void c(Throwable th) {
+    public final void onError(Throwable th) {
         this.repository.notifyObservers(th);
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onSuccess(Object obj) {
         CricketVData cricketVData = (CricketVData) obj;
         // A null data or t1 throws here, before any observer is notified.
         CricketVData.Data.T1 t1 = cricketVData.data.t1;

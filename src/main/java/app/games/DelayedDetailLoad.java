@@ -23,7 +23,7 @@ public final class DelayedDetailLoad implements Runnable {
 
     @Override
     public final void run() {
-        if (!repository.mDisposable.f) {
+        if (!repository.disposables.isDisposed()) {
             repository.loadGameDetail(context, matchId, gameType, isPlaying);
         }
     }

@@ -25,7 +25,7 @@ public final class DelayedGameDataLoad implements Runnable {
 
     @Override
     public final void run() {
-        if (!repository.mDisposable.f) {
+        if (!repository.disposables.isDisposed()) {
             repository.loadGameData(context, matchId, secondaryId, isPlaying, sportId);
         }
     }

@@ -1,9 +1,11 @@
 package app.games;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+
 import com.apps.project5.network.model.FancyBookData;
 import com.apps.project5.network.model.GameDetailListData;
 
-public final class FancyBookSubscriber extends P6.a_2 {
+public final class FancyBookSubscriber extends DisposableSingleObserver {
     public final GameRepository repository;
     public final GameDetailListData.Datum.Section.Odd oddSection;
 
@@ -13,12 +15,12 @@ public final class FancyBookSubscriber extends P6.a_2 {
     }
 
     @Override
-    public final void c(Throwable th) {
+    public final void onError(Throwable th) {
         this.repository.notifyObservers(th);
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onSuccess(Object obj) {
         FancyBookData fancyBookData = (FancyBookData) obj;
         // isLineMarket is set only when status is 200. Any other status passes through with the
         // field left as it was.

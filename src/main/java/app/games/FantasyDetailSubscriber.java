@@ -1,11 +1,13 @@
 package app.games;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+
 import com.apps.project5.network.model.FantasyDetailData;
 
 /**
  * Both the error and the result go straight to notifyObservers.
  */
-public final class FantasyDetailSubscriber extends P6.a_2 {
+public final class FantasyDetailSubscriber extends DisposableSingleObserver {
     public final GameRepository repository;
     public final long gtv;
 
@@ -15,12 +17,12 @@ public final class FantasyDetailSubscriber extends P6.a_2 {
     }
 
     @Override
-    public final void c(Throwable th) {
+    public final void onError(Throwable th) {
         this.repository.notifyObservers(th);
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onSuccess(Object obj) {
         FantasyDetailData fantasyDetailData = (FantasyDetailData) obj;
         // The gtv given to loadUserLogin overwrites the field on the response before observers
         // receive it.

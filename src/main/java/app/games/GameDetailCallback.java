@@ -1,11 +1,14 @@
 package app.games;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+
 import android.content.Context;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-public final class GameDetailCallback implements H6.a_2 {
+public final class GameDetailCallback implements Consumer {
     public final int kind;
     public final GameRepository repository;
     public final Context context;
@@ -26,21 +29,21 @@ public final class GameDetailCallback implements H6.a_2 {
 
     // kind 0 schedules the next poll after a response, any other kind retries after an error
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         switch (kind) {
             case 0:
                 // The poll interval follows isPlaying: 700 ms while playing, 2000 ms otherwise.
                 // The same arguments are carried into the next load.
-                E6.b_2.a().c(new DelayedGameDataLoad(repository, context, matchId, secondaryId, isPlaying, sportId), isPlaying ? 700L : 2000L, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new DelayedGameDataLoad(repository, context, matchId, secondaryId, isPlaying, sportId), isPlaying ? 700L : 2000L, TimeUnit.MILLISECONDS);
                 return;
             default:
                 Throwable th = (Throwable) obj;
                 // As in the detail poll, mDisposable.a() runs before the f check on an unknown
                 // host. Other errors retry at once, with no delay.
-                if (th instanceof UnknownHostException && !repository.mDisposable.f) {
-                    repository.mDisposable.a();
+                if (th instanceof UnknownHostException && !repository.disposables.isDisposed()) {
+                    repository.disposables.dispose();
                 }
-                if (!repository.mDisposable.f) {
+                if (!repository.disposables.isDisposed()) {
                     repository.loadGameData(context, matchId, secondaryId, isPlaying, sportId);
                 }
                 return;

@@ -3,7 +3,7 @@ package app.games;
 import android.content.Context;
 
 import app.auth.ApiService;
-import app.base.BaseFragment;
+import app.network.ObservableRepository;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.UserBookData;
@@ -12,12 +12,22 @@ import com.google.gson.GsonBuilder;
 
 import java.util.HashMap;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import util.AppUtils;
+
 /**
  * Every request below except loadConfig is added to mDisposable. The polling callbacks stop
  * rescheduling once its f field is true.
  */
-public final class GameRepository extends BaseFragment {
-    public F6.a_2 mDisposable = new F6.a_2(0);
+public final class GameRepository extends ObservableRepository {
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public final void deleteBet(Context context, UserBookData.Data.Bfbet.Sdatum sdatum) {
         ApiService apiService = (ApiService) ApiClient.forContext(context).d();
@@ -25,43 +35,43 @@ public final class GameRepository extends BaseFragment {
         params.put("mid", sdatum.mid);
         params.put("pid", sdatum.pid);
         params.put("gtype", sdatum.gtype);
-        F6.a_2 disposables = mDisposable;
+        CompositeDisposable disposables = this.disposables;
         // A fancy2 bet uses the deletebetf2 path and every other gtype uses deletebet. The match
         // ignores case, and a null gtype throws here.
-        D6.g_2 single = apiService.deleteBet(sdatum.gtype.equalsIgnoreCase("fancy2") ? "deletebetf2" : "deletebet", params).c(R6.f.a_3);
-        E6.e_2 mainThread = E6.b_2.a();
+        Single single = apiService.deleteBet(sdatum.gtype.equalsIgnoreCase("fancy2") ? "deletebetf2" : "deletebet", params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         BaseResponseSubscriber subscriber = new BaseResponseSubscriber(this);
         try {
             // A NullPointerException from subscribing is rethrown unchanged. Any other throwable
             // is wrapped by A7.a_2.c with the message "subscribeActual failed".
-            single.a(new M6.c(subscriber, mainThread));
+            single.observeOn(mainThread).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw A7.a_2.c(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         // The subscriber is added only after subscribing returns. If subscribing throws, it is
         // never added.
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     public final void loadUserLogin(Context context, long gtv, String gameType) {
         ApiService apiService = (ApiService) ApiClient.forContext(context).d();
-        HashMap params = A7.a_2.i("gtype", gameType);
-        F6.a_2 disposables = mDisposable;
+        HashMap params = AppUtils.mapOf("gtype", gameType);
+        CompositeDisposable disposables = this.disposables;
         // gtv is not sent with the request. FantasyDetailSubscriber attaches it to the response
         // instead.
-        D6.g_2 single = apiService.userLogin("userlogin", params).c(R6.f.a_3);
-        E6.e_2 mainThread = E6.b_2.a();
+        Single single = apiService.userLogin("userlogin", params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         FantasyDetailSubscriber subscriber = new FantasyDetailSubscriber(this, gtv);
         try {
-            single.a(new M6.c(subscriber, mainThread));
+            single.observeOn(mainThread).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw A7.a_2.c(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     public final void loadButtonList(Context context, Integer sportId, Long matchId) {
@@ -69,18 +79,18 @@ public final class GameRepository extends BaseFragment {
         HashMap<String, Object> params = new HashMap<>();
         params.put("etid", sportId);
         params.put("cid", matchId);
-        F6.a_2 disposables = mDisposable;
-        D6.g_2 single = apiService.buttonList(params, "buttonlist").c(R6.f.a_3);
-        E6.e_2 mainThread = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = apiService.buttonList(params, "buttonlist").subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GameSubscriber subscriber = new GameSubscriber(this, 2);
         try {
-            single.a(new M6.c(subscriber, mainThread));
+            single.observeOn(mainThread).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw A7.a_2.c(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     /**
@@ -92,24 +102,24 @@ public final class GameRepository extends BaseFragment {
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", matchId);
         params.put("gtype", gameType);
-        F6.a_2 disposables = mDisposable;
-        M6.b_2 source = apiService.gameDetail(params).c(R6.f.a_3);
+        CompositeDisposable disposables = this.disposables;
+        Single source = apiService.gameDetail(params).subscribeOn(Schedulers.io());
         CricketDataCallback onSuccess = new CricketDataCallback(this, context, matchId, gameType, isPlaying, 0);
         // The kind 0 callback sits in the inner M6.b_2 with mode 0 and the kind 1 callback in the
         // outer one with mode 1. The subscriber attaches to the outer one.
-        M6.b_2 withSuccess = new M6.b_2(source, onSuccess, 0);
+        Single withSuccess = source.doOnSuccess(onSuccess);
         CricketDataCallback onError = new CricketDataCallback(this, context, matchId, gameType, isPlaying, 1);
-        D6.g_2 single = new M6.b_2(withSuccess, onError, 1);
-        E6.e_2 mainThread = E6.b_2.a();
+        Single single = withSuccess.doOnError(onError);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CricketDataSubscriber subscriber = new CricketDataSubscriber(this, isPlaying, gameType);
         try {
-            single.a(new M6.c(subscriber, mainThread));
+            single.observeOn(mainThread).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw A7.a_2.c(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     /**
@@ -131,35 +141,35 @@ public final class GameRepository extends BaseFragment {
             if (ApiClient.demoRetrofit == null) {
                 // A lenient Gson accepts JSON that strict parsing would reject.
                 Gson gson = new GsonBuilder().setLenient().create();
-                i6.t_2 builder = new i6.t_2(7);
-                builder.h(ApiClient.DemoGameDataBaseUrl());
-                builder.j(ApiClient.httpClient);
-                builder.f(new c8.j_2(1));
-                builder.g(d8.a_2.c(gson));
-                ApiClient.demoRetrofit = builder.i();
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl(ApiClient.DemoGameDataBaseUrl());
+                builder.client(ApiClient.httpClient);
+                builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+                builder.addConverterFactory(GsonConverterFactory.create(gson));
+                ApiClient.demoRetrofit = builder.build();
             }
-            apiService = (ApiService) ApiClient.demoRetrofit.d();
+            apiService = ApiClient.demoRetrofit.create(ApiService.class);
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", matchId);
         params.put("etid", sportId);
-        F6.a_2 disposables = mDisposable;
+        CompositeDisposable disposables = this.disposables;
         // The path is "data" when c.k() returns non-null, and "gamedataopen" otherwise.
-        M6.b_2 source = apiService.gameData(com.bumptech.glide.c.k() != null ? "data" : "gamedataopen", params).c(R6.f.a_3);
+        Single source = apiService.gameData(com.bumptech.glide.c.k() != null ? "data" : "gamedataopen", params).subscribeOn(Schedulers.io());
         GameDetailCallback onSuccess = new GameDetailCallback(this, context, matchId, secondaryId, isPlaying, sportId, 0);
-        M6.b_2 withSuccess = new M6.b_2(source, onSuccess, 0);
+        Single withSuccess = source.doOnSuccess(onSuccess);
         GameDetailCallback onError = new GameDetailCallback(this, context, matchId, secondaryId, isPlaying, sportId, 1);
-        D6.g_2 single = new M6.b_2(withSuccess, onError, 1);
-        E6.e_2 mainThread = E6.b_2.a();
+        Single single = withSuccess.doOnError(onError);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GameSubscriber subscriber = new GameSubscriber(this, 4);
         try {
-            single.a(new M6.c(subscriber, mainThread));
+            single.observeOn(mainThread).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw A7.a_2.c(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     /**
@@ -167,43 +177,43 @@ public final class GameRepository extends BaseFragment {
      * mDisposable.
      */
     public final void loadConfig() {
-        ((ApiService) ApiClient.defaultInstance().d()).config().t(new N0.l_2(19, this));
+        ((ApiService) ApiClient.defaultInstance().d()).config().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::notifyObservers, this::notifyObservers);
     }
 
     public final void loadRacerDetail(Context context, Long matchId) {
         ApiService apiService = (ApiService) ApiClient.forContext(context).d();
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", matchId);
-        F6.a_2 disposables = mDisposable;
-        D6.g_2 single = apiService.racerDetail(params).c(R6.f.a_3);
-        E6.e_2 mainThread = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = apiService.racerDetail(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // With kind 5, errors are dropped, so a failed racer detail request notifies no observer.
         GameSubscriber subscriber = new GameSubscriber(this, 5);
         try {
-            single.a(new M6.c(subscriber, mainThread));
+            single.observeOn(mainThread).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw A7.a_2.c(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     public final void loadUserBooks(Context context, Long matchId) {
         ApiService apiService = (ApiService) ApiClient.forContext(context).d();
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", matchId);
-        F6.a_2 disposables = mDisposable;
-        D6.g_2 single = apiService.userBooks(params).c(R6.f.a_3);
-        E6.e_2 mainThread = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = apiService.userBooks(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         GameSubscriber subscriber = new GameSubscriber(this, 6);
         try {
-            single.a(new M6.c(subscriber, mainThread));
+            single.observeOn(mainThread).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw A7.a_2.c(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 }

@@ -1,5 +1,7 @@
 package app.games;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.GameDetailData;
 import com.apps.project5.network.model.GameDetailHighlightButtonData;
@@ -12,7 +14,7 @@ import com.apps.project5.network.model.UserBookData;
  * One subscriber serves several requests. kind picks the response type: 0 detail, 1 highlight
  * buttons, 2 button list, 3 TV URL, 4 detail list, 5 racer detail, any other value user books.
  */
-public final class GameSubscriber extends P6.a_2 {
+public final class GameSubscriber extends DisposableSingleObserver {
     public final int kind;
     public final GameRepository repository;
 
@@ -24,7 +26,7 @@ public final class GameSubscriber extends P6.a_2 {
     private final void ignoreError(Throwable th) {}
 
     @Override
-    public final void c(Throwable th) {
+    public final void onError(Throwable th) {
         switch (this.kind) {
             case 5:
                 // errors of the racer detail request are not passed on
@@ -36,7 +38,7 @@ public final class GameSubscriber extends P6.a_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onSuccess(Object obj) {
         // Each cast must match the request that used this kind; a mismatch throws
         // ClassCastException here.
         int i = this.kind;

@@ -152,7 +152,7 @@ import futures.SimpleViewHolder;
 
 import graphics.TintHelper;
 
-import home.MainCallback;
+import app.network.callback.DataSubscriber;
 
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -187,9 +187,7 @@ import popups.MarketAnalysisFragment;
 import popups.RulesDialog;
 import popups.WelcomeMessagesDialog;
 
-import prefs.AppPrefs;
 
-import registration.RegisterCallback;
 
 import reports.CasinoReportDialog;
 import reports.CasinoStatementDialog;
@@ -339,11 +337,11 @@ public final class ResponseDispatcher implements Runnable {
                 if (com.bumptech.glide.c.k() != null) {
                     repository.loadButtonList(fragment.q(), d.etid, d.cid);
                 } else {
-                    fragment.gameRepository.loadMarkets(fragment.V(), fragment.eventId, fragment.marketId, fragment.inPlay, fragment.sportId);
+                    fragment.gameRepository.loadGameData(fragment.V(), fragment.eventId, fragment.marketId, fragment.inPlay, fragment.sportId);
                 }
 
                 if (fragment.sportId == 10) {
-                    repository.loadCricketV(fragment.V(), fragment.eventId);
+                    repository.loadRacerDetail(fragment.V(), fragment.eventId);
                 }
                 if (d.scoreCard.intValue() != 2 || d.gtv.longValue() != 0L) {
                     if (d.scoreCard.intValue() == 1) {
@@ -353,7 +351,7 @@ public final class ResponseDispatcher implements Runnable {
                         }
                     }
                     if (d.gtv.longValue() != 0L) {
-                        repository.loadStreamDetail(fragment.V(), d.gtv, "graphic");
+                        repository.loadUserLogin(fragment.V(), d.gtv, "graphic");
                     }
                 }
                 // The view is shown when any of these holds: scorecard 1, tv flag, non-zero
@@ -370,7 +368,7 @@ public final class ResponseDispatcher implements Runnable {
                 // IPV4Info branch. Until it is stored, each detail response calls loadIpInfo, and
                 // that branch finishes the player setup.
                 if (com.bumptech.glide.c.a.getString("IPV4", null) == null) {
-                    repository.loadIpInfo();
+                    repository.loadConfig();
                 } else {
                     // For example, a width of 1080 px gives a height of 1080 × 568 / 1024 = 599
                     // after integer division.
@@ -383,7 +381,7 @@ public final class ResponseDispatcher implements Runnable {
                             // tvMode 1 requests stream detail with the fixed id 111111. The
                             // FantasyDetailData branch treats gtv 111111 as the case that loads
                             // the casino video into altPlayer instead of mainPlayer.
-                            repository.loadStreamDetail(fragment.V(), 111111L, "tv");
+                            repository.loadUserLogin(fragment.V(), 111111L, "tv");
                         } else if (fragment.tvMode.intValue() == 2) {
                             String tvUrl;
                             if (fragment.u().getString(2132017274).equalsIgnoreCase("2")) {
@@ -417,7 +415,7 @@ public final class ResponseDispatcher implements Runnable {
                     } else {
                         fragment.bannerImage.setVisibility(View.GONE);
                         fragment.prepareLiveStream(fragment.U());
-                        repository.loadMatchTv(fragment.V(), d.gameId, d.gameType, d.inPlay);
+                        repository.loadGameDetail(fragment.V(), d.gameId, d.gameType, d.inPlay);
                     }
                 }
             } else {
@@ -462,7 +460,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.rateSettings.addAll(buttonListData.data.t2);
                 // The AutoConfirmData branches in the bet dialogs later flip this flag.
                 MatchDetailFragment.betPlaced = buttonListData.data.isAutoConfirm;
-                fragment.gameRepository.loadMarkets(fragment.V(), fragment.eventId, fragment.marketId, fragment.inPlay, fragment.sportId);
+                fragment.gameRepository.loadGameData(fragment.V(), fragment.eventId, fragment.marketId, fragment.inPlay, fragment.sportId);
             }
         } else if (response instanceof RacerDetail) {
             // Cleared first, so a non-200 response leaves no racer details.
@@ -669,7 +667,7 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.isExpanded = false;
 
                     if (com.bumptech.glide.c.k() != null) {
-                        repository.loadUserBook(fragment.V(), fragment.eventId);
+                        repository.loadUserBooks(fragment.V(), fragment.eventId);
                     } else {
                         e_2.f_2.clear();
                         e_2.f_2.commit();
@@ -1493,7 +1491,7 @@ public final class ResponseDispatcher implements Runnable {
         Context context = (Context) this.payload;
         // Once the disposables are disposed, no new balance request is started.
         if (!apiRequests.disposables.disposed) {
-            apiRequests.refreshBalance(context);
+            apiRequests.loadMenu(context);
         }
     }
 
@@ -1650,7 +1648,7 @@ public final class ResponseDispatcher implements Runnable {
                             CompositeDisposable disposables = apiRequests.disposables;
                             ApiCall call = apiService.getRegistrationCurrencies(map).subscribeOn(RxSchedulers.IO);
                             Scheduler mainThread = Schedulers.mainThread();
-                            RegisterCallback callback = new RegisterCallback(apiRequests, 2);
+                            DataSubscriber callback = new DataSubscriber(apiRequests, 2);
                             try {
                                 // A NullPointerException is rethrown as is; any other Throwable is
                                 // wrapped. The callback is added to the disposables only after a
@@ -1674,7 +1672,7 @@ public final class ResponseDispatcher implements Runnable {
                                     // A failed captcha does nothing visible, and exceptions during
                                     // register are dropped.
                                     if (captchaResponse.success) {
-                                        apiRequests.register(fragment.V());
+                                        apiRequests.loadCountries(fragment.V());
                                     }
                                     return;
                                 } catch (Exception e) {
@@ -1771,7 +1769,7 @@ public final class ResponseDispatcher implements Runnable {
                             if (fragment.u().getString(2132017161).equalsIgnoreCase("brand.example")) {
                                 HashMap map = new HashMap<>();
                                 map.put("name", fragment.binding.usernameInput.getText().toString());
-                                apiRequests.registerWolf(map);
+                                apiRequests.sendMap(map);
                                 return;
                             }
                         }
@@ -1818,12 +1816,12 @@ public final class ResponseDispatcher implements Runnable {
                     // A non-200 response falls back to "INR"; the currency config is loaded either
                     // way.
                     activity.currencyCode = data.status == 200 ? data.data.currency : "INR";
-                    activity.apiRequests.loadCurrencyConfig(activity.getApplicationContext(), activity.currencyCode);
+                    activity.apiRequests.loadCurrencyData(activity.getApplicationContext(), activity.currencyCode);
                     // isReady loads the rules only when c.o() is 0. isPaused loads the banners
                     // instead.
                     if (GameKeys.isReady) {
                         if (com.bumptech.glide.c.o().intValue() == 0) {
-                            activity.apiRequests.loadRules(activity.getApplicationContext());
+                            activity.apiRequests.loadSettingsList(activity.getApplicationContext());
                         }
                     } else if (GameKeys.isPaused) {
                         ApiRequests apiRequests = activity.apiRequests;
@@ -1838,7 +1836,7 @@ public final class ResponseDispatcher implements Runnable {
                         CompositeDisposable disposables = apiRequests.disposables;
                         ApiCall call = apiService.postCms("banners", map).subscribeOn(RxSchedulers.IO);
                         Scheduler mainThread = Schedulers.mainThread();
-                        MainCallback callback = new MainCallback(apiRequests, 2);
+                        DataSubscriber callback = new DataSubscriber(apiRequests, 2);
                         try {
                             call.subscribe(new CallbackObserver(callback, mainThread));
                         } catch (NullPointerException e) {
@@ -1856,8 +1854,8 @@ public final class ResponseDispatcher implements Runnable {
                         String json = new Gson().toJson(data);
                         // apply() writes the JSON in the background, not synchronously like
                         // commit().
-                        AppPrefs.editor.putString("USER_DATA", json);
-                        AppPrefs.editor.apply();
+                        com.bumptech.glide.c.b.putString("USER_DATA", json);
+                        com.bumptech.glide.c.b.apply();
                     }
                 } else if (response instanceof TreeViewData) {
                     ArrayList treeItems = activity.treeItems;
@@ -1880,7 +1878,7 @@ public final class ResponseDispatcher implements Runnable {
                         CompositeDisposable disposables = apiRequests.disposables;
                         ApiCall call = apiService.getRacingTree(map).subscribeOn(RxSchedulers.IO);
                         Scheduler mainThread = Schedulers.mainThread();
-                        MainCallback callback = new MainCallback(apiRequests, 6);
+                        DataSubscriber callback = new DataSubscriber(apiRequests, 6);
                         try {
                             call.subscribe(new CallbackObserver(callback, mainThread));
                         } catch (NullPointerException e) {

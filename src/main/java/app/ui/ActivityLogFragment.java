@@ -56,7 +56,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.model.ActivityLogData;
-import com.bumptech.glide.AppHelper;
+import com.bumptech.glide.e_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
 
         // Defaults are a to date of today and a from date two days earlier. For example, on the
         // 10th the from date is the 8th.
-        toDateInput.setText(AppHelper.todayDate());
+        toDateInput.setText(e_2.l());
         toMillis = Calendar.getInstance().getTimeInMillis();
 
         Calendar calendar = Calendar.getInstance();
@@ -191,8 +191,8 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 ApiService service = (ApiService) AppUtils.apiService(viewModel, context);
                 HashMap<String, Object> params = new HashMap<>();
                 // Converts the dd/MM/yyyy field text to yyyy-MM-dd for the request.
-                params.put("fdt", AppHelper.convertDateFormat(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", AppHelper.convertDateFormat(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", e_2.j(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", e_2.j(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 CompositeDisposable disposables = viewModel.disposables;
                 ApiCall call = service.activityLog(params).subscribeOn(RxSchedulers.io);

@@ -1,6 +1,6 @@
 package app.casino.betting;
 
-import base.BaseFragment;
+import app.network.ObservableRepository;
 import svg.SvgImageLoader;
 import utils.AppUtils;
 import helpers.DialogUtils;
@@ -58,7 +58,7 @@ import java.util.List;
  * loading card/image assets, managing subscriptions,
  * and performing API calls for betting operations.
  */
-public final class CasinoBetFragment extends BaseFragment {
+public final class CasinoBetFragment extends ObservableRepository {
 
     /** Theme data whose asset URL is used for loading remote card images. */
     public static final ThemeData theme =

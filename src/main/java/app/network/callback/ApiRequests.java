@@ -1,6 +1,10 @@
 package app.network.callback;
 
-import D6.g_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,14 +18,9 @@ import app.callbacks.BaseResponseConsumer;
 import app.callbacks.ObservableForwarder;
 import app.callbacks.UserDataConsumer;
 
-import responses.ResponseHandler;
-
 import util.AppUtils;
 
-import base.BaseFragment;
-
-import handlers.NewsHandler;
-import handlers.SubRateHandler;
+import app.network.ObservableRepository;
 
 import java.util.HashMap;
 
@@ -29,13 +28,13 @@ import java.util.HashMap;
  * Each public method here builds a parameter map, subscribes one handler to one API call and then
  * registers that handler in requests, so release() can reach every call started from this object.
  */
-public final class ApiRequests extends BaseFragment {
+public final class ApiRequests extends ObservableRepository {
 
     /**
      * Set to null by release(). Every method except openHighlightSafely dereferences it without a
      * check, so call them only before release().
      */
-    public F6.a_2 requests;
+    public CompositeDisposable disposables;
 
     // selects the handler used by loadCurrencyData
     public final int type;
@@ -46,7 +45,7 @@ public final class ApiRequests extends BaseFragment {
      */
     public ApiRequests(Context context){
         type=2;
-        requests = new F6.a_2(0);
+        disposables = new CompositeDisposable();
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         new FirstApplication().apiService = service;
     }
@@ -57,7 +56,7 @@ public final class ApiRequests extends BaseFragment {
      */
     public ApiRequests(int type){
         this.type=type;
-        requests = new F6.a_2(0);
+        disposables = new CompositeDisposable();
     }
 
     public void loadCountries(Context context) {
@@ -68,15 +67,15 @@ public final class ApiRequests extends BaseFragment {
         HashMap<String, Object> hashmap = new HashMap<>();
         hashmap.put("domain", context.getResources().getString(2132017161));
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchCountries(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
-        ResponseHandler handler = new ResponseHandler(this,1);
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchCountries(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        DataSubscriber handler = new DataSubscriber(this,1);
         // Every method repeats this block. A NullPointerException is rethrown unchanged. Any other
         // Throwable, checked ones included, goes through AppUtils.wrapNullPointer and its result
         // is thrown, so none of these methods has to declare checked exceptions.
         try {
-            single.a(new M6.c(handler, scheduler));
+            single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -84,7 +83,7 @@ public final class ApiRequests extends BaseFragment {
         }
         // Registration follows a successful subscribe call. If subscribing throws, the handler is
         // never added to requests, and the same order holds in every method below.
-        disposables.b(handler);
+        disposables.add(handler);
     }
 
     public void loadCurrencyData(Context context,String currency) {
@@ -97,18 +96,18 @@ public final class ApiRequests extends BaseFragment {
                 HashMap<String,Object> hashmap = AppUtils.mapOf("currency",currency);
                 hashmap.put("domain", context.getResources().getString(2132017161));
 
-                F6.a_2 disposables = requests;
-                g_2 single = service.fetchCurrencyData(hashmap).c(R6.f.a_3);
-                E6.e_2 scheduler = E6.b_2.a();
+                CompositeDisposable disposables = this.disposables;
+                Single single = service.fetchCurrencyData(hashmap).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 DataSubscriber subscriber = new DataSubscriber(this,4);
                 try {
-                    single.a(new M6.c(subscriber, scheduler));
+                    single.observeOn(scheduler).subscribe(subscriber);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
-                disposables.b(subscriber);
+                disposables.add(subscriber);
                 return;
             }
             default: {
@@ -116,18 +115,18 @@ public final class ApiRequests extends BaseFragment {
                 HashMap<String,Object> hashmap = AppUtils.mapOf("currency",currency);
                 hashmap.put("domain", context.getResources().getString(2132017161));
 
-                F6.a_2 disposables = requests;
-                g_2 single = service.fetchCurrencyData(hashmap).c(R6.f.a_3);
-                E6.e_2 scheduler = E6.b_2.a();
+                CompositeDisposable disposables = this.disposables;
+                Single single = service.fetchCurrencyData(hashmap).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ObservableForwarder forwarder = new ObservableForwarder(this,1);
                 try {
-                    single.a(new M6.c(forwarder, scheduler));
+                    single.observeOn(scheduler).subscribe(forwarder);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
-                disposables.b(forwarder);
+                disposables.add(forwarder);
                 return;
             }
         }
@@ -145,18 +144,18 @@ public final class ApiRequests extends BaseFragment {
         hashmap.put("gmid", 35);
         hashmap.put("ismob", 0);
         hashmap.put("istest", context.getResources().getString(2132017440));
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchConfig(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchConfig(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,6);
         try {
-            single.a(new M6.c(subscriber, scheduler));
+            single.observeOn(scheduler).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     /**
@@ -167,18 +166,18 @@ public final class ApiRequests extends BaseFragment {
 
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> hashmap = new HashMap<>();
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchLeagues(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchLeagues(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,1);
         try {
-            single.a(new M6.c(subscriber, scheduler));
+            single.observeOn(scheduler).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     /**
@@ -194,18 +193,18 @@ public final class ApiRequests extends BaseFragment {
         hashmap.put("currency", currency);
         hashmap.put("company", context.getResources().getString(2132017274));
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchFixtures("fixtures",hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchFixtures("fixtures",hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,7);
         try {
-            single.a(new M6.c(subscriber, scheduler));
+            single.observeOn(scheduler).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     public void loadNews(Context context) {
@@ -213,18 +212,18 @@ public final class ApiRequests extends BaseFragment {
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> hashmap = new HashMap<>();
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchNews(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
-        NewsHandler handler = new NewsHandler(this,0);
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchNews(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        DataSubscriber handler = new DataSubscriber(this,0);
         try {
-            single.a(new M6.c(handler, scheduler));
+            single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(handler);
+        disposables.add(handler);
     }
 
     public void openHighlight(Context context, int etid) {
@@ -234,7 +233,7 @@ public final class ApiRequests extends BaseFragment {
         hashmap.put("etid", etid);
         hashmap.put("action", "all");
 
-        F6.a_2 disposables = requests;
+        CompositeDisposable disposables = this.disposables;
         String url ;
         // The comparison ignores case, so a company value of "2" selects "highlightdataopenall".
         // Any other value, including an empty string, selects "highlightdataopen".
@@ -243,21 +242,21 @@ public final class ApiRequests extends BaseFragment {
         // The response passes through two HighlightResponseHandler steps in order, codes 2 then 3,
         // before DataSubscriber code 8 receives it. Swapping the steps changes what the subscriber
         // sees.
-        M6.b_2 single = service.fetchHighlights(url,hashmap).c(R6.f.a_3);
+        Single single = service.fetchHighlights(url,hashmap).subscribeOn(Schedulers.io());
         HighlightResponseHandler firstStep = new HighlightResponseHandler(this,context,etid,2);
-        M6.b_2 firstChain = new M6.b_2(single, firstStep, 0);
+        Single firstChain = single.doOnSuccess(firstStep);
         HighlightResponseHandler secondStep = new HighlightResponseHandler(this,context,etid,3);
-        g_2 chain = new M6.b_2(firstChain, secondStep, 1);
-        E6.e_2 scheduler = E6.b_2.a();
+        Single chain = firstChain.doOnError(secondStep);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,8);
         try {
-            chain.a(new M6.c(subscriber, scheduler));
+            chain.observeOn(scheduler).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     /**
@@ -270,7 +269,7 @@ public final class ApiRequests extends BaseFragment {
         HashMap<String, Object> hashmap = new HashMap<>();
         hashmap.put("etid", etid);
         hashmap.put("action", "all");
-        F6.a_2 disposables = requests;
+        CompositeDisposable disposables = this.disposables;
         // After release() requests is null, so the whole method does nothing and no request is
         // sent.
         if (disposables !=null){
@@ -278,21 +277,21 @@ public final class ApiRequests extends BaseFragment {
         String url ;
         url = context.getResources().getString(2132017274).equalsIgnoreCase("2")?"highlightdataopenall":"highlightdataopen";
 
-        M6.b_2 single = service.fetchHighlightsSafely(url,hashmap).c(R6.f.a_3);
+        Single single = service.fetchHighlightsSafely(url,hashmap).subscribeOn(Schedulers.io());
         HighlightResponseHandler firstStep = new HighlightResponseHandler(this,context,etid,0);
-        M6.b_2 firstChain = new M6.b_2(single, firstStep, 0);
+        Single firstChain = single.doOnSuccess(firstStep);
         HighlightResponseHandler secondStep = new HighlightResponseHandler(this,context,etid,1);
-        g_2 chain = new M6.b_2(firstChain, secondStep, 1);
-        E6.e_2 scheduler = E6.b_2.a();
+        Single chain = firstChain.doOnError(secondStep);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,9);
         try {
-            chain.a(new M6.c(subscriber, scheduler));
+            chain.observeOn(scheduler).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
 
     }
     }
@@ -306,22 +305,22 @@ public final class ApiRequests extends BaseFragment {
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> hashmap = new HashMap<>();
 
-        F6.a_2 disposables = requests;
-        M6.b_2 single = service.fetchMenu(hashmap).c(R6.f.a_3);
-        UserDataConsumer firstStep = new UserDataConsumer(this,context,0);
-        M6.b_2 firstChain = new M6.b_2(single, firstStep, 0);
-        UserDataConsumer secondStep = new UserDataConsumer(this,context,1);
-        g_2 chain = new M6.b_2(firstChain, secondStep, 1);
-        E6.e_2 scheduler = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchMenu(hashmap).subscribeOn(Schedulers.io());
+        BaseResponseConsumer firstStep = new BaseResponseConsumer(this,context,0);
+        Single firstChain = single.doOnSuccess(firstStep);
+        BaseResponseConsumer secondStep = new BaseResponseConsumer(this,context,1);
+        Single chain = firstChain.doOnError(secondStep);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ObservableForwarder forwarder = new ObservableForwarder(this,7);
         try {
-            chain.a(new M6.c(forwarder, scheduler));
+            chain.observeOn(scheduler).subscribe(forwarder);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(forwarder);
+        disposables.add(forwarder);
     }
 
     public void loadTreeData(Context context) {
@@ -332,18 +331,18 @@ public final class ApiRequests extends BaseFragment {
         // methods.
         String url = "treedataopen";
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchTreeData(url,hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchTreeData(url,hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,0);
         try {
-            single.a(new M6.c(subscriber, scheduler));
+            single.observeOn(scheduler).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     public void loadSite(Context context) {
@@ -352,18 +351,18 @@ public final class ApiRequests extends BaseFragment {
         HashMap<String, Object> hashmap = new HashMap<>();
         hashmap.put("webdom", context.getResources().getString(2132017161));
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchSite(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchSite(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,2);
         try {
-            single.a(new M6.c(subscriber, scheduler));
+            single.observeOn(scheduler).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     public void loadProfile(Context context) {
@@ -371,18 +370,18 @@ public final class ApiRequests extends BaseFragment {
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> hashmap = new HashMap<>();
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchProfile(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
-        SubRateHandler handler = new SubRateHandler(this,3);
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchProfile(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        DataSubscriber handler = new DataSubscriber(this,3);
         try {
-            single.a(new M6.c(handler, scheduler));
+            single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(handler);
+        disposables.add(handler);
     }
 
     public void loadByCode(Context context, int code) {
@@ -390,18 +389,18 @@ public final class ApiRequests extends BaseFragment {
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> hashmap = new HashMap<>();
         hashmap.put("code",code);
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchByCode(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
-        SubRateHandler handler = new SubRateHandler(this,0);
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchByCode(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        DataSubscriber handler = new DataSubscriber(this,0);
         try {
-            single.a(new M6.c(handler, scheduler));
+            single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(handler);
+        disposables.add(handler);
     }
 
     public void loadDetailsByCode(Context context, int code) {
@@ -409,18 +408,18 @@ public final class ApiRequests extends BaseFragment {
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> hashmap = new HashMap<>();
         hashmap.put("code",code);
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchDetailsByCode(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
-        SubRateHandler handler = new SubRateHandler(this,1);
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchDetailsByCode(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        DataSubscriber handler = new DataSubscriber(this,1);
         try {
-            single.a(new M6.c(handler, scheduler));
+            single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(handler);
+        disposables.add(handler);
     }
 
     public void loadBanners(Context context, String currency) {
@@ -433,18 +432,18 @@ public final class ApiRequests extends BaseFragment {
         // The call runs once per request, so the value reflects the moment loadBanners is called.
         hashmap.put("isloggedin", com.bumptech.glide.c.k()!=null?"1":"0");
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchBanners("banners",hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchBanners("banners",hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,3);
         try {
-            single.a(new M6.c(subscriber, scheduler));
+            single.observeOn(scheduler).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     /**
@@ -456,22 +455,22 @@ public final class ApiRequests extends BaseFragment {
         HashMap<String, Object> hashmap = new HashMap<>();
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
 
-        F6.a_2 disposables = requests;
-        M6.b_2 single = service.fetchAds(hashmap).c(R6.f.a_3);
-        BaseResponseConsumer firstStep = new BaseResponseConsumer(this,context,activity,0);
-        M6.b_2 firstChain = new M6.b_2(single, firstStep, 0);
-        BaseResponseConsumer secondStep = new BaseResponseConsumer(this,context,activity,1);
-        g_2 chain = new M6.b_2(firstChain, secondStep, 1);
-        E6.e_2 scheduler = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchAds(hashmap).subscribeOn(Schedulers.io());
+        UserDataConsumer firstStep = new UserDataConsumer(this,context,activity,0);
+        Single firstChain = single.doOnSuccess(firstStep);
+        UserDataConsumer secondStep = new UserDataConsumer(this,context,activity,1);
+        Single chain = firstChain.doOnError(secondStep);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         BarcodeCheckSubscriber subscriber = new BarcodeCheckSubscriber(this,activity);
         try {
-            chain.a(new M6.c(subscriber, scheduler));
+            chain.observeOn(scheduler).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(subscriber);
+        disposables.add(subscriber);
     }
 
     public void loadSettingsList( Context context ){
@@ -479,18 +478,18 @@ public final class ApiRequests extends BaseFragment {
         ApiService service = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String,Object> hashmap = new HashMap<>();
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.fetchSettingsList(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.fetchSettingsList(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ObservableForwarder forwarder = new ObservableForwarder(this,3);
         try {
-            single.a(new M6.c(forwarder, scheduler));
+            single.observeOn(scheduler).subscribe(forwarder);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(forwarder);
+        disposables.add(forwarder);
     }
 
     /**
@@ -500,18 +499,18 @@ public final class ApiRequests extends BaseFragment {
     public void sendMap( HashMap<String, Object> hashmap ){
         ApiService service = (ApiService) ApiClient.getDefaultClient().getService();
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.sendMap(hashmap).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
-        ResponseHandler handler = new ResponseHandler(this,7);
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.sendMap(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        DataSubscriber handler = new DataSubscriber(this,7);
         try {
-            single.a(new M6.c(handler, scheduler));
+            single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(handler);
+        disposables.add(handler);
     }
 
     /**
@@ -522,36 +521,36 @@ public final class ApiRequests extends BaseFragment {
 
         ApiService service = (ApiService)ApiClient.getClient(context).getService();
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.postData(param).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
-        ResponseHandler handler = new ResponseHandler(this,6);
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.postData(param).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        DataSubscriber handler = new DataSubscriber(this,6);
         try {
-            single.a(new M6.c(handler, scheduler));
+            single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(handler);
+        disposables.add(handler);
     }
 
     public void postForm(Context context, HashMap<String,Object> param) {
 
         ApiService service = (ApiService)ApiClient.getClient(context).getService();
 
-        F6.a_2 disposables = requests;
-        g_2 single = service.postForm(param).c(R6.f.a_3);
-        E6.e_2 scheduler = E6.b_2.a();
-        ResponseHandler handler = new ResponseHandler(this,4);
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.postForm(param).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        DataSubscriber handler = new DataSubscriber(this,4);
         try {
-            single.a(new M6.c(handler, scheduler));
+            single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(handler);
+        disposables.add(handler);
     }
 
     /**
@@ -559,14 +558,14 @@ public final class ApiRequests extends BaseFragment {
      * called without a NullPointerException.
      */
     public void release() {
-        F6.a_2 disposables = this.requests;
+        CompositeDisposable disposables = this.disposables;
         // a() runs only when requests is non-null and its f flag is false. A second release()
         // therefore skips it and just assigns null again.
-        if (disposables != null && !disposables.f)
-        this.requests.a();
+        if (disposables != null && !disposables.isDisposed())
+        this.disposables.dispose();
 
         // Cleared even when a() was skipped, so requests is always null after release() returns.
-        this.requests = null;
+        this.disposables = null;
     }
 
 }

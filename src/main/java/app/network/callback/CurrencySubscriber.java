@@ -2,20 +2,20 @@ package app.network.callback;
 
 import android.content.Context;
 
-import base.BaseFragment;
-import subscriber.ObserverSubscriber;
+import app.network.ObservableRepository;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * kind only chooses between two identical branches, 0 and anything else. holder is declared as
  * BaseFragment, yet every path casts it to ApiRequests.
  */
-public final class CurrencySubscriber extends ObserverSubscriber {
+public final class CurrencySubscriber extends DisposableSingleObserver {
 
     public final int kind;
-    public final BaseFragment holder;
+    public final ObservableRepository holder;
     public final Context context;
 
-    public CurrencySubscriber(BaseFragment baseFragment, Context context, int indexValue) {
+    public CurrencySubscriber(ObservableRepository baseFragment, Context context, int indexValue) {
         kind = indexValue;
         holder = baseFragment;
         this.context = context;

@@ -1,12 +1,12 @@
 package app.network.callback;
 
-import subscriber.ObserverSubscriber;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * kind only selects a case. Every case forwards the same object to the repository's observers, so
  * observers must tell payloads apart by type, not by kind.
  */
-public final class DataSubscriber extends ObserverSubscriber {
+public final class DataSubscriber extends DisposableSingleObserver {
 
     public final int kind;
     public final ApiRequests repository;

@@ -5,15 +5,15 @@ import android.content.Context;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-import listener.ResponseListener;
-import scheduler.TaskScheduler;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One listener class with four roles chosen by mode. Modes 0 and 1 go with loadHorseHighlights and
  * 2 and any other value with loadHighlights. Successes pass RetryTask its own mode of 0 or 1, not
  * this mode.
  */
-public final class HighlightResponseHandler implements ResponseListener {
+public final class HighlightResponseHandler implements Consumer {
 
     public final int mode;
     public final ApiRequests repository;
@@ -28,11 +28,11 @@ public final class HighlightResponseHandler implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(Object data) {
+    public final void accept(Object data) {
         switch (mode) {
             case 0:
                 // horse highlights arrived: load them again in 5 seconds
-                TaskScheduler.getInstance().schedule(
+                AndroidSchedulers.mainThread().scheduleDirect(
                         new RetryTask(repository, context, index, 0),
                         5L,
                         TimeUnit.SECONDS
@@ -40,12 +40,12 @@ public final class HighlightResponseHandler implements ResponseListener {
                 break;
             case 1:
                 // horse highlights failed: stop when the host is unknown, else load again
-                if (data instanceof UnknownHostException && !repository.subscriptions.cancelled) {
-                    repository.subscriptions.cancel();
+                if (data instanceof UnknownHostException && !repository.disposables.isDisposed()) {
+                    repository.disposables.dispose();
                 }
                 // Failures other than an unknown host reload at once, with no 5-second delay.
-                if (!repository.subscriptions.cancelled) {
-                    repository.loadHorseHighlights(
+                if (!repository.disposables.isDisposed()) {
+                    repository.openHighlightSafely(
                             context,
                             index
                     );
@@ -53,7 +53,7 @@ public final class HighlightResponseHandler implements ResponseListener {
                 break;
             case 2:
                 // highlights arrived: load them again in 5 seconds
-                TaskScheduler.getInstance().schedule(
+                AndroidSchedulers.mainThread().scheduleDirect(
                         new RetryTask(repository, context, index, 1),
                         5L,
                         TimeUnit.SECONDS
@@ -61,11 +61,11 @@ public final class HighlightResponseHandler implements ResponseListener {
                 break;
             default:
                 // highlights failed: stop when the host is unknown, else load again
-                if (data instanceof UnknownHostException && !repository.subscriptions.cancelled) {
-                    repository.subscriptions.cancel();
+                if (data instanceof UnknownHostException && !repository.disposables.isDisposed()) {
+                    repository.disposables.dispose();
                 }
-                if (!repository.subscriptions.cancelled) {
-                    repository.loadHighlights(
+                if (!repository.disposables.isDisposed()) {
+                    repository.openHighlight(
                             context,
                             index
                     );

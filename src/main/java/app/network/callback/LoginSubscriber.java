@@ -7,10 +7,10 @@ import com.apps.project5.network.model.LoginUser;
 
 import java.util.Objects;
 
-import subscriber.ObserverSubscriber;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import util.DialogUtils;
 
-public final class LoginSubscriber extends ObserverSubscriber {
+public final class LoginSubscriber extends DisposableSingleObserver {
 
     public final ApiRequests repository;
     public final int loginType;

@@ -26,16 +26,16 @@ public final class RetryTask implements Runnable {
             case 0:
                 // Checked when the task runs, not when it is scheduled, so a cancel during the
                 // delay ends polling.
-                if (!repository.subscriptions.cancelled) {
-                    repository.loadHorseHighlights(
+                if (!repository.disposables.isDisposed()) {
+                    repository.openHighlightSafely(
                             context,
                             index
                     );
                 }
                 break;
             default:
-                if (!repository.subscriptions.cancelled) {
-                    repository.loadHighlights(
+                if (!repository.disposables.isDisposed()) {
+                    repository.openHighlight(
                             context,
                             index
                     );

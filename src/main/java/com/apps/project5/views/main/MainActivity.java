@@ -45,7 +45,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.callback.ApiRequests;
 import app.network.callback.CurrencySubscriber;
-import subscribers.ResponseSubscriber;
+import app.network.callback.DataSubscriber;
 import app.callbacks.ObservableForwarder;
 import slots.SlotsFragment;
 
@@ -634,7 +634,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             CompositeDisposable disposables = requests.disposables;
             ApiCall call = service.getCurrencyList(map).subscribeOn(RxSchedulers.io);
             Scheduler mainThread = Schedulers.mainThread();
-            ResponseSubscriber subscriber = new ResponseSubscriber(requests, 0);
+            DataSubscriber subscriber = new DataSubscriber(requests, 0);
             try {
                 call.subscribeActual(new CallbackObserver(subscriber, mainThread));
             } catch (NullPointerException e) {
@@ -1002,7 +1002,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         CompositeDisposable broadcastDisposables = broadcastRequests.disposables;
         ApiCall broadcastCall = broadcastService.getBroadcastMessage(broadcastMap).subscribeOn(io);
         Scheduler broadcastThread = Schedulers.mainThread();
-        ResponseSubscriber broadcastSubscriber = new ResponseSubscriber(broadcastRequests, 5);
+        DataSubscriber broadcastSubscriber = new DataSubscriber(broadcastRequests, 5);
         try {
             broadcastCall.subscribeActual(new CallbackObserver(broadcastSubscriber, broadcastThread));
         } catch (NullPointerException e) {

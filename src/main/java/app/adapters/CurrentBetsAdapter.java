@@ -2,8 +2,8 @@ package app.adapters;
 
 import app.casino.activity.HostActivity;
 import app.casino.adapters.TextUtil;
-import app.casino.handlers.BetClickListener;
-import app.casino.listeners.CheckedChangeListener;
+import listeners.BetClickListener;
+import listeners.CheckedChangeListener;
 import app.casino.ui3.CurrentBetsBinding;
 import app.casino.ui3.CurrentBetsRowBinding;
 import app.casino.view.ViewInflater;

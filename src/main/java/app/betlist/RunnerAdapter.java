@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import clicks.ItemClickListener;
+import listeners.ItemClickListener;
 
 import colors.ColorResolver;
 

@@ -36,7 +36,7 @@ import p1.TeenPatti20PagerAdapter;
 import y5.PageChangeListener;
 import y5.TabItem;
 
-import f3.ItemClickListener;
+import listeners.ItemClickListener;
 
 /**
  * Dialog whose layout depends on variant. 0 shows a book list, and any other value shows Rules and

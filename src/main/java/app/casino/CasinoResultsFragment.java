@@ -36,12 +36,9 @@ import utils.AppUtils;
 import belvano.AmountTextWatcher;
 import dialogs.ResultDetailDialog;
 import dialogs.StatementDetailDialog;
-import listeners.ClickDispatcher;
-import presenters.CasinoResultCallback;
-import presenters.CricketResultCallback;
+import listeners.ItemClickListener;
 import presenters.DepositCallback;
 import presenters.DepositPresenter;
-import presenters.RouletteResultCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -112,7 +109,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         this.resultsList.g(dividerItemDecoration);
         this.emptyView = view.findViewById(2131363740);
         view.findViewById(2131362366).setOnClickListener(this);
-        view.findViewById(2131362377).setOnClickListener(new ClickDispatcher(13, this));
+        view.findViewById(2131362377).setOnClickListener(new ItemClickListener(13, this));
         // Progress stays visible until update() receives the casino list, or any other value.
         this.progressLayout.setVisibility(View.VISIBLE);
         Context context = V();
@@ -227,7 +224,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         F6.a_2 cricketDisposables = this.viewModel.disposables;
                         D6.g_2 cricketRequest = cricketApi.getCricketResult(cricketParams).c(R6.f.a_3);
                         E6.e_2 cricketScheduler = E6.b_2.a();
-                        CricketResultCallback cricketCallback = new CricketResultCallback(this.viewModel, cricketType);
+                        DepositCallback cricketCallback = new DepositCallback(this.viewModel, 11);
                         try {
                             cricketRequest.a(new M6.c(cricketCallback, cricketScheduler));
                         } catch (NullPointerException e) {
@@ -248,7 +245,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         F6.a_2 rouletteDisposables = this.viewModel.disposables;
                         D6.g_2 rouletteRequest = rouletteApi.getRouletteResult(rouletteParams).c(R6.f.a_3);
                         E6.e_2 rouletteScheduler = E6.b_2.a();
-                        RouletteResultCallback rouletteCallback = new RouletteResultCallback(this.viewModel);
+                        DepositCallback rouletteCallback = new DepositCallback(this.viewModel, 11);
                         try {
                             rouletteRequest.a(new M6.c(rouletteCallback, rouletteScheduler));
                         } catch (NullPointerException e) {
@@ -271,7 +268,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         F6.a_2 detailDisposables = this.viewModel.disposables;
                         D6.g_2 detailRequest = detailApi.getResultDetail(detailParams).c(R6.f.a_3);
                         E6.e_2 detailScheduler = E6.b_2.a();
-                        CasinoResultCallback detailCallback = new CasinoResultCallback(this.viewModel, casinoType);
+                        DepositCallback detailCallback = new DepositCallback(this.viewModel, 11);
                         try {
                             detailRequest.a(new M6.c(detailCallback, detailScheduler));
                         } catch (NullPointerException e) {

@@ -14,7 +14,7 @@ import com.apps.project5.R;
 import app.responses.ResponseDispatcher;
 import app.auth.ApiService;
 import base.BaseFragment;
-import listeners.ClickDispatcher;
+import listeners.ItemClickListener;
 import utils.AppUtils;
 import presenters.DepositCallback;
 import presenters.DepositPresenter;
@@ -60,7 +60,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
         this.oldPasswordInput = view.findViewById(2131363844);
         this.newPasswordInput = view.findViewById(2131363843);
         this.confirmPasswordInput = view.findViewById(2131363842);
-        view.findViewById(2131362417).setOnClickListener(new ClickDispatcher(14, this));
+        view.findViewById(2131362417).setOnClickListener(new ItemClickListener(14, this));
         view.findViewById(2131362415).setOnClickListener(this);
     }
 

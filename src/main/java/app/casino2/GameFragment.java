@@ -14,7 +14,7 @@ import bindings.FragmentGameBinding;
 import util.AppUtils;
 import disposables.CompositeDisposable;
 import observers.CallbackObserver;
-import runnables.UiUpdateRunnable;
+import app.callbacks.UiUpdateRunnable;
 import listeners.ItemClickListener;
 
 import android.content.Context;

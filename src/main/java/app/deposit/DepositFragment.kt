@@ -54,9 +54,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import paymentlist.PaymentListAdapter
 import permission.PermissionRationale
 import permissions.dispatcher.PermissionUtils
-import presenter.DepositCallback
-import presenter.DepositPresenter
-import presenter.PaymentCallback
+import presenters.DepositCallback
+import presenters.DepositPresenter
+import presenters.PaymentCallback
 import utils.AppUtils
 import java.io.File
 import java.lang.ref.WeakReference
@@ -172,7 +172,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
     override fun onDestroyView() {
         super.onDestroyView()
         handler.removeCallbacks(null)
-        presenter.dispose()
+        presenter.clear()
     }
 
     override fun onRequestPermissionsResult(

@@ -46,7 +46,7 @@ import events.GameSelectedEvent;
 import events.SearchEvent;
 
 import launcher.GameLauncher;
-import launcher.ResultConsumer;
+import presenters.DepositCallback;
 
 import login.LoginDialogFragment;
 
@@ -94,7 +94,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
   @Override
   public final void G() {
     L = true;
-    compositeDisposable.dispose();
+    compositeDisposable.clear();
     if (d_2.b().e(this)) {
       d_2.b().l(this);
     }
@@ -121,7 +121,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
     // subscribe on the io scheduler and deliver the result on the main thread
     g_2 request = provider.getSlotList(map).c(f.a_3);
     E6.e_2 mainScheduler = E6.b_2.a();
-    ResultConsumer consumer = new ResultConsumer(compositeDisposable, 4);
+    DepositCallback consumer = new DepositCallback(compositeDisposable, 4);
     // A NullPointerException passes through unchanged. Every other throwable is wrapped with the
     // same message.
     try {

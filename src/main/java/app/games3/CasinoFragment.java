@@ -7,7 +7,7 @@ import app.casino.ui3.FragmentCasinoBinding;
 import app.casino2.GameFragment;
 import base.BaseFragment;
 import belvano.BelvaNoFragment;
-import belvano.BetTextWatcher;
+import belvano.AmountTextWatcher;
 import updates.UiUpdateRunnable;
 import utils.DialogUtils;
 
@@ -112,7 +112,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         oddsRecycler.setLayoutManager(com.bumptech.glide.e_2.b(V()));
 
         TextView amountView = view.findViewById(2131364901);
-        amountView.addTextChangedListener(new BetTextWatcher(29, this));
+        amountView.addTextChangedListener(new AmountTextWatcher(29, this));
         gameId = o.getString("game_id");
 
         binding.setGameData(o.getString("game_name"));

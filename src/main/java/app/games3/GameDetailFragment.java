@@ -298,7 +298,7 @@ public class GameDetailFragment extends BaseFragment
     @Override
     public final void update(Observable observable, Object o) {
         try {
-            U().runOnUiThread(new DetailUpdateRunnable(this, o, 0));
+            U().runOnUiThread(new UiUpdateRunnable(this, o, 0));
         } catch (Exception e) {
             // If posting to the UI thread throws, only the progress layout is hidden and the
             // update itself is dropped.

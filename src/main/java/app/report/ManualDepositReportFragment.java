@@ -34,10 +34,10 @@ import deposit.DepositBaseFragment;
 
 import listeners.ItemClickListener;
 
-import presenter.DepositCallback;
-import presenter.DepositPresenter;
+import presenters.DepositCallback;
+import presenters.DepositPresenter;
 
-import tasks.UiUpdateRunnable;
+import app.callbacks.UiUpdateRunnable;
 
 import ui.ViewInflater;
 
@@ -96,7 +96,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
     @Override
     public final void G() {
         L = true;
-        dataSource.clearSubscriptions();
+        dataSource.clear();
     }
 
     public final ArrayList<ManualDepositPaymentReportData.Data> items = new ArrayList<>();
@@ -244,7 +244,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
                 map.put("fdt", com.bumptech.glide.e_2.j(from, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("tdt", com.bumptech.glide.e_2.j(to, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
-                F6.a_2 subscriptions = this.dataSource.subscriptions;
+                F6.a_2 subscriptions = this.dataSource.disposables;
                 // subscribe on the io scheduler and deliver the result on the main thread
                 g_2 request = apiService.getManualDepositReport(map).c(f.a_3);
                 E6.e_2 mainScheduler = E6.b_2.a();

@@ -57,7 +57,7 @@ import recycler.RowAdapter;
 import recycler.StandardItemAnimator;
 
 import reports.ReportPresenter;
-import reports.ResultObserver;
+import presenters.DepositCallback;
 
 import rxscheduler.SchedulerHolder;
 
@@ -65,7 +65,7 @@ import rxsingle.ScheduledSingle;
 
 import screens.ObserverFragment;
 
-import tasks.UiTask;
+import app.callbacks.UiUpdateRunnable;
 
 import uischeduler.TaskScheduler;
 import uischeduler.UiSchedulers;
@@ -199,7 +199,7 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
                 params.put("dt", e_2.j(obj, "dd/MM/yyyy", "yyyy-MM-dd"));
                 // The dated request uses code 5 and the undated one code 7, so the presenter can
                 // tell the two results apart.
-                ResultObserver callback = new ResultObserver(presenter, 5);
+                DepositCallback callback = new DepositCallback(presenter, 5);
                 DisposableGroup compositeDisposable = presenter.disposables;
                 ScheduledSingle single = service.getReportByDate(params).runOn(SchedulerHolder.background);
                 TaskScheduler scheduler = UiSchedulers.main();
@@ -224,7 +224,7 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
             DisposableGroup compositeDisposable2 = presenter.disposables;
             ScheduledSingle single2 = service2.getReport(params2).runOn(SchedulerHolder.background);
             TaskScheduler scheduler2 = UiSchedulers.main();
-            ResultObserver callback2 = new ResultObserver(presenter, 7);
+            DepositCallback callback2 = new DepositCallback(presenter, 7);
             try {
                 single2.subscribe(new DeliveringObserver(callback2, scheduler2));
             } catch (NullPointerException e2) {
@@ -282,7 +282,7 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
             this.parentTabs.progressLayout.setVisibility(8);
             // Rows are applied on the UI thread. Any failure, including one from U(), is printed
             // and dropped, leaving the list unchanged.
-            U().runOnUiThread(new UiTask(this, 11, obj));
+            U().runOnUiThread(new UiUpdateRunnable(this, 11, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

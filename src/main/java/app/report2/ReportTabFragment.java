@@ -13,7 +13,7 @@ import androidx.fragment.app.a_2;
 import bindings.ReportTabBinding;
 import bindings.ReportTabBindingImpl;
 
-import clicks.TabClickListener;
+import listeners.ItemClickListener;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
 
@@ -23,7 +23,7 @@ import ui.BaseFragment;
 
 import app.reports.UnsettledReportFragment;
 
-import watchers.SearchWatcher;
+import belvano.AmountTextWatcher;
 
 /**
  * Switches between the settled and unsettled lists in container 2131363420. Owns the search field
@@ -60,12 +60,12 @@ public class ReportTabFragment extends BaseFragment implements View.OnClickListe
         }
         bindingImpl.G();
         bindingImpl.c0();
-        this.binding.actionButton.setOnClickListener(new TabClickListener(9, this));
+        this.binding.actionButton.setOnClickListener(new ItemClickListener(9, this));
         // The settled tab is shown first, before the search watcher is attached.
         showSettled();
         SearchEditText searchEditText = this.searchEdit;
         searchEditText.mode = 0;
-        searchEditText.addTextChangedListener(new SearchWatcher(13, this));
+        searchEditText.addTextChangedListener(new AmountTextWatcher(13, this));
     }
 
     @Override

@@ -52,7 +52,7 @@ import rxandroid.Scheduler;
 import rxandroid.Schedulers;
 import disposables.CompositeDisposable;
 import observers.CallbackObserver;
-import runnables.UiUpdateRunnable;
+import app.callbacks.UiUpdateRunnable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
     @Override
     public final void G() {
         L = true;
-        presenter.releaseSubscriptions();
+        presenter.clear();
 
         // The isRegistered checks keep register in O and unregister in G paired, even if either
         // runs more than once.

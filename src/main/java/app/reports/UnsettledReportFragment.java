@@ -59,7 +59,7 @@ public class UnsettledReportFragment extends BaseFragment implements View.OnClic
     @Override
     public final void G() {
         L = true;
-        presenter.releaseSubscriptions();
+        presenter.clear();
 
         // The isRegistered checks keep register in O and unregister in G paired, even if either
         // runs more than once.

@@ -4,19 +4,18 @@ import app.auth.ApiService;
 
 import base.BaseFragment;
 
-import belvano.TextChangeWatcher;
+import belvano.AmountTextWatcher;
 
 import binding.ActivityLogBinding;
 
 import delivery.CallbackObserver;
 
-import deposit.DepositCallback;
-import deposit.DepositPresenter;
-import deposit.PresenterObserver;
+import presenters.DepositCallback;
+import presenters.DepositPresenter;
 
 import disposables.CompositeDisposable;
 
-import listeners.ClickDispatcher;
+import listeners.ItemClickListener;
 
 import reactive.ApiCall;
 
@@ -25,7 +24,7 @@ import rx.RxSchedulers;
 import schedulers.Scheduler;
 import schedulers.Schedulers;
 
-import tasks.TaskRunnable;
+import app.responses.ResponseDispatcher;
 
 import utils.AppUtils;
 
@@ -125,7 +124,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         fromDateInput.setOnClickListener(this);
         toDateInput.setOnClickListener(this);
         // Reset is handled by ClickDispatcher kind 26, not by onClick.
-        view.findViewById(R.id.btn_reset).setOnClickListener(new ClickDispatcher(26, this));
+        view.findViewById(R.id.btn_reset).setOnClickListener(new ItemClickListener(26, this));
         view.findViewById(R.id.type_spinner_layer).setOnClickListener(this);
         view.findViewById(R.id.btn_search).setOnClickListener(this);
 
@@ -156,7 +155,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         resultList.addItemDecoration(dividerItemDecoration);
 
         searchInput.mode = 0;
-        searchInput.addTextChangedListener(new TextChangeWatcher(6, this));
+        searchInput.addTextChangedListener(new AmountTextWatcher(6, this));
     }
 
     /**
@@ -249,7 +248,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                         CompositeDisposable disposables = viewModel.disposables;
                         ApiCall call = service.checkIp(params).subscribeOn(RxSchedulers.io);
                         Scheduler mainScheduler = Schedulers.main();
-                        PresenterObserver observer = new PresenterObserver(viewModel, 1);
+                        DepositCallback observer = new DepositCallback(viewModel, 1);
                         try {
                             call.subscribeActual(new CallbackObserver(observer, mainScheduler));
                         } catch (NullPointerException e) {
@@ -295,7 +294,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
     public final void update(Observable o, Object arg) {
         // Results may arrive off the UI thread, so the TaskRunnable (kind 27) is posted to it.
         // requireActivity throws if the fragment is detached.
-        requireActivity().runOnUiThread(new TaskRunnable(this, 27, arg));
+        requireActivity().runOnUiThread(new ResponseDispatcher(this, 27, arg));
     }
 
 }

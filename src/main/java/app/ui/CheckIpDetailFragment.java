@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import com.apps.project5.R;
 import com.apps.project5.network.model.CheckIPData;
 
-import listeners.ClickDispatcher;
+import listeners.ItemClickListener;
 
 /**
  * Dialog that shows a single CheckIPData.Data record, with one TextView per field.
@@ -107,6 +107,6 @@ public final class CheckIpDetailFragment extends DialogFragment {
 
         // The flag image only gets a click handler here: ClickDispatcher kind 27, bound to this
         // dialog.
-        flagImage.setOnClickListener(new ClickDispatcher(27, this));
+        flagImage.setOnClickListener(new ItemClickListener(27, this));
     }
 }

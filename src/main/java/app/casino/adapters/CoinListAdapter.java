@@ -2,7 +2,7 @@ package app.casino.adapters;
 
 import app.casino.base.BaseFragment;
 import app.casino.core.GameKeys;
-import app.casino.listeners.BetClickListener;
+import listeners.BetClickListener;
 import app.casino.ui3.ButtonItemBinding;
 import app.casino.views.ViewInflater;
 

@@ -6,7 +6,7 @@ import app.casino.items.CasinoListAdapter;
 import app.casino.ui3.CasinoFragmentBinding;
 import app.casino.ui3.CasinoFragmentBindingImpl;
 
-import listeners.PermissionSets;
+import app.callbacks.ChipValueWatcher;
 
 import views.ViewInflater;
 
@@ -37,7 +37,7 @@ import java.util.Observable;
 import n0.B_2;
 import n0.h_2;
 
-import listeners.UiUpdateRunnable;
+import app.callbacks.UiUpdateRunnable;
 
 /**
  * The dealer is both the Observable this fragment watches and the owner of the player views. Its
@@ -128,7 +128,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         binding.spotFourList.setAdapter(spotFourAdapter);
 
         TextView searchText = view.findViewById(R.id.search);
-        searchText.addTextChangedListener(new PermissionSets(this, 7));
+        searchText.addTextChangedListener(new ChipValueWatcher(this, 7));
 
         // gameId must be read before the click listener is set, because bet dialogs opened from
         // onClick receive it.

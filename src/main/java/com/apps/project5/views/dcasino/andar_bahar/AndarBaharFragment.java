@@ -27,7 +27,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.bumptech.glide.e_2;
 
-import ui.UiUpdateRunnable;
+import app.callbacks.UiUpdateRunnable;
 
 import base.BaseFragment;
 

@@ -1,6 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
-import watchers.IndexedTextWatcher;
+import app.callbacks.ChipValueWatcher;
 
 import app.casino.betting.CasinoBetFragment;
 import bindings.Teen2020Binding;
@@ -8,7 +8,7 @@ import app.casino2.GameFragment;
 
 import utils.DialogUtils;
 
-import tasks.UiTaskRunnable;
+import app.callbacks.UiUpdateRunnable;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -79,7 +79,7 @@ public class Teen20Fragment extends BaseFragment implements View.OnClickListener
         recyclerView.setLayoutManager(e_2.b(requireContext()));
 
         TextView et_amount = view.findViewById(R.id.etAmount);
-        et_amount.addTextChangedListener(new IndexedTextWatcher(this, 18));
+        et_amount.addTextChangedListener(new ChipValueWatcher(this, 18));
 
         // Needs an arguments bundle. A missing "game_id" leaves gameId null, and that null then
         // reaches GameFragment and BelvaNoFragment.
@@ -137,7 +137,7 @@ public class Teen20Fragment extends BaseFragment implements View.OnClickListener
         try {
             // Runs on the UI thread. If the fragment is detached, requireActivity() throws and the
             // root is hidden.
-            requireActivity().runOnUiThread(new UiTaskRunnable(this, 4, obj));
+            requireActivity().runOnUiThread(new UiUpdateRunnable(this, 4, obj));
         } catch (Exception e) {
             rootLayout.setVisibility(View.GONE);
             e.printStackTrace();

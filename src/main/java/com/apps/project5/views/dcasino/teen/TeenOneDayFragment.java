@@ -1,6 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
-import watchers.IndexedTextWatcher;
+import app.callbacks.ChipValueWatcher;
 
 import app.casino.betting.CasinoBetFragment;
 import bindings.TeenOnedayBinding;
@@ -8,7 +8,7 @@ import app.casino2.GameFragment;
 
 import utils.DialogUtils;
 
-import tasks.UiTaskRunnable;
+import app.callbacks.UiUpdateRunnable;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -80,7 +80,7 @@ public class TeenOneDayFragment extends BaseFragment implements View.OnClickList
         recyclerView.setLayoutManager(e_2.b(requireContext()));
 
         TextView et_amount = view.findViewById(R.id.etAmount);
-        et_amount.addTextChangedListener(new IndexedTextWatcher(this, 23));
+        et_amount.addTextChangedListener(new ChipValueWatcher(this, 23));
 
         // Needs an arguments bundle. A missing "game_id" yields a null gameId.
         gameId = (String) getArguments().getString("game_id");
@@ -150,7 +150,7 @@ public class TeenOneDayFragment extends BaseFragment implements View.OnClickList
         try {
             // Posted to the UI thread. A detached fragment makes requireActivity() throw, and the
             // root is then hidden.
-            requireActivity().runOnUiThread(new UiTaskRunnable(this, 9, obj));
+            requireActivity().runOnUiThread(new UiUpdateRunnable(this, 9, obj));
         } catch (Exception e) {
             rootLayout.setVisibility(View.GONE);
             e.printStackTrace();

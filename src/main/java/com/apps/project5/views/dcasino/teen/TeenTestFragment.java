@@ -1,13 +1,13 @@
 package com.apps.project5.views.dcasino.teen;
 
-import watchers.IndexedTextWatcher;
+import app.callbacks.ChipValueWatcher;
 
 import app.casino.betting.CasinoBetFragment;
 import app.casino.adapters.SubGridAdapter;
 import bindings.TeenTestBinding;
 import app.casino2.GameFragment;
 
-import tasks.UiTaskRunnable;
+import updates.UiUpdateRunnable;
 
 import recycler.ViewInflater;
 
@@ -108,7 +108,7 @@ public class TeenTestFragment extends BaseFragment implements View.OnClickListen
         recyclerView.setLayoutManager(e_2.b(requireContext()));
 
         TextView et_amount = view.findViewById(R.id.etAmount);
-        et_amount.addTextChangedListener(new IndexedTextWatcher(this, 25));
+        et_amount.addTextChangedListener(new ChipValueWatcher(this, 25));
 
         // Needs an arguments bundle. A missing "game_id" leaves gameId null for the rules and bet
         // dialogs.
@@ -169,7 +169,7 @@ public class TeenTestFragment extends BaseFragment implements View.OnClickListen
         try {
             // Runs on the UI thread. If the fragment is detached, requireActivity() throws and the
             // root is hidden.
-            requireActivity().runOnUiThread(new UiTaskRunnable(this, 11, obj));
+            requireActivity().runOnUiThread(new UiUpdateRunnable(this, 11, obj));
         } catch (Exception e) {
             rootLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -16,7 +16,7 @@ import app.network.callback.ApiRequests;
 
 import com.apps.project5.R;
 
-import handlers.UiUpdateRunnable;
+import app.callbacks.UiUpdateRunnable;
 
 import handlers.OddsResultHandler;
 

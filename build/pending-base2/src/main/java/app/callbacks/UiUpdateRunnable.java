@@ -1,0 +1,290 @@
+package app.callbacks;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.adapters.TPReportAdapter;
+import app.casino.adapters.RulesAdapter;
+import app.casino.adapters.SubListAdapter;
+import app.casino.ui.CasinoFragment;
+import app.casino.ui2.CasinoGridFragment;
+import app.casino.ui2.MultiRowCasinoFragment;
+import app.casino.ui2.TeenPatti20Fragment;
+import app.casino2.GameFragment;
+import app.report.ManualDepositReportFragment;
+import app.report2.ReportListFragment;
+import app.reports.ReportFragment;
+
+import adapters.SettledReportAdapter;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.SBGameTypeData;
+import com.apps.project5.network.model.TPGameTypeData;
+import com.apps.project5.network.model.TPReportData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.RunnerDetailData;
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
+import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
+import com.apps.project5.views.dcasino.teen.Teen20Fragment;
+import com.apps.project5.views.dcasino.teen.TeenOneDayFragment;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+
+import android.widget.ArrayAdapter;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import reports.RunnerResultDialog;
+
+import utils.DialogUtils;
+
+/**
+ * Applies a presenter's reply to its screen on the UI thread (R8 merged the screens' lambdas; the
+ * kind names the screen). Every reply, failures included, first hides the screen's loader.
+ */
+public final class UiUpdateRunnable implements Runnable {
+    public final Object target;
+    public final int kind;
+    public final Object data;
+
+    public UiUpdateRunnable(Object target, int kind, Object data) {
+        this.target = target;
+        this.kind = kind;
+        this.data = data;
+    }
+
+    /** The game reply's markets go into subs; null unless it is a TeenPatti20Data with status 200. */
+    public static TeenPatti20Data game(Object data, List subs) {
+        if (!(data instanceof TeenPatti20Data)) {
+            return null;
+        }
+        TeenPatti20Data game = (TeenPatti20Data) data;
+        if (game.status != 200 || game.data == null) {
+            return null;
+        }
+        subs.clear();
+        if (game.data.sub != null) {
+            subs.addAll(game.data.sub);
+        }
+        return game;
+    }
+
+    /** Deals the round's cards ("a,b,c,…"; "1" = not dealt yet) round-robin into the rows. */
+    public static void deal(TeenPatti20Data game, List... rows) {
+        for (List row : rows) {
+            row.clear();
+        }
+        if (game.data.card == null) {
+            return;
+        }
+        String[] cards = game.data.card.split(",");
+        for (int i = 0; i < cards.length; i++) {
+            if (!cards[i].equals("1")) {
+                rows[i % rows.length].add(cards[i]);
+            }
+        }
+    }
+
+    /** Runner row detail: the player named USER_NAME against the other one. */
+    public static void runner(RunnerDetailData data, Fragment fragment) {
+        if (data.status != 200) {
+            DialogUtils.showMessage(fragment.requireContext(), data.msg);
+            return;
+        }
+        RunnerDetailData.Data.Pdetail user = null;
+        RunnerDetailData.Data.Pdetail opponent = null;
+        boolean isWinner = false;
+        for (RunnerDetailData.Data.Pdetail detail : data.data.pdetail) {
+            if (detail.name.equalsIgnoreCase(com.bumptech.glide.c.a.getString("USER_NAME", null))) {
+                isWinner = detail.isWinner;
+                user = detail;
+            } else {
+                opponent = detail;
+            }
+        }
+        new RunnerResultDialog(isWinner, user, opponent).show(fragment.getParentFragmentManager(), null);
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 2: {
+                // verification code: a good reply opens the main screen in a new task, otherwise
+                // the message is shown
+                VerifyLoginActivity activity = (VerifyLoginActivity) target;
+                activity.progressLayout.setVisibility(View.GONE);
+                if (data instanceof BaseResponse) {
+                    BaseResponse response = (BaseResponse) data;
+                    if (response.status == 200 && activity.enteredCode.length() >= 6) {
+                        activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                        activity.finish();
+                    } else {
+                        DialogUtils.showToast(activity, response.msg);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                ManualDepositReportFragment fragment = (ManualDepositReportFragment) target;
+                fragment.loadingDialog.dismiss();
+                if (data instanceof ManualDepositPaymentReportData) {
+                    ManualDepositPaymentReportData report = (ManualDepositPaymentReportData) data;
+                    fragment.items.clear();
+                    if (report.status == 200) {
+                        fragment.items.addAll(report.data);
+                    }
+                    fragment.recyclerView.setAdapter(new ManualDepositReportAdapter(fragment.items, fragment));
+                }
+                return;
+            }
+            case 4: {
+                Teen20Fragment fragment = (Teen20Fragment) target;
+                fragment.rootLayout.setVisibility(View.GONE);
+                if (game(data, fragment.betList) != null) {
+                    fragment.recyclerView.setAdapter(new SubListAdapter(fragment.betList, new ArrayList(), fragment.observable));
+                }
+                return;
+            }
+            case 9: {
+                TeenOneDayFragment fragment = (TeenOneDayFragment) target;
+                fragment.rootLayout.setVisibility(View.GONE);
+                if (game(data, fragment.betList) != null) {
+                    fragment.recyclerView.setAdapter(new SubListAdapter(fragment.betList, new ArrayList(), fragment.observable));
+                }
+                return;
+            }
+            case 6: {
+                // rules of the game
+                GameFragment fragment = (GameFragment) target;
+                if (data instanceof CasinoRulesData && ((CasinoRulesData) data).status == 200) {
+                    fragment.binding.rulesList.setAdapter(new RulesAdapter(((CasinoRulesData) data).data));
+                }
+                return;
+            }
+            case 7: {
+                ReportFragment fragment = (ReportFragment) target;
+                if (data instanceof TPGameTypeData) {
+                    TPGameTypeData types = (TPGameTypeData) data;
+                    fragment.gameTypes.clear();
+                    if (types.status == 200) {
+                        fragment.gameTypes.addAll(types.data);
+                    }
+                    ArrayList<String> names = new ArrayList<>();
+                    for (TPGameTypeData.Datum type : fragment.gameTypes) {
+                        names.add(type.gname);
+                    }
+                    fragment.gameTypeSpinner.setAdapter(new ArrayAdapter<>(fragment.requireContext(), R.layout.custom_spinner_item, names));
+                    fragment.gameTypeSpinner.setOnItemSelectedListener(fragment);
+                } else if (data instanceof TPReportData) {
+                    TPReportData report = (TPReportData) data;
+                    fragment.reports.clear();
+                    if (report.status == 200) {
+                        fragment.reports.addAll(report.data);
+                    }
+                    fragment.reportList.setAdapter(new TPReportAdapter(fragment.requireContext(), fragment.reports, fragment.allStatus ? 0 : 1, fragment));
+                } else if (data instanceof RunnerDetailData) {
+                    runner((RunnerDetailData) data, fragment);
+                }
+                return;
+            }
+            case 11: {
+                ReportListFragment fragment = (ReportListFragment) target;
+                if (data instanceof SBGameTypeData) {
+                    SBGameTypeData types = (SBGameTypeData) data;
+                    fragment.gameTypes.clear();
+                    if (types.status == 200) {
+                        fragment.gameTypes.addAll(types.data);
+                    }
+                    ArrayList<String> names = new ArrayList<>();
+                    for (Object type : fragment.gameTypes) {
+                        names.add(((SBGameTypeData.Datum) type).gname);
+                    }
+                    fragment.gameTypeSpinner.setAdapter(new ArrayAdapter<>(fragment.requireContext(), 2131558910, names));
+                    fragment.gameTypeSpinner.setOnItemSelectedListener(fragment);
+                } else if (data instanceof TPReportData) {
+                    TPReportData report = (TPReportData) data;
+                    fragment.reports.clear();
+                    if (report.status == 200) {
+                        fragment.reports.addAll(report.data);
+                    }
+                    boolean empty = fragment.reports.isEmpty();
+                    fragment.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    fragment.reportList.setVisibility(empty ? View.GONE : View.VISIBLE);
+                    fragment.reportList.setAdapter(new SettledReportAdapter(fragment.requireContext(), fragment.reports, fragment.settledSelected ? 0 : 1));
+                } else if (data instanceof RunnerDetailData) {
+                    runner((RunnerDetailData) data, fragment);
+                }
+                return;
+            }
+            case 16: {
+                // Andar Bahar: the cards fall alternately to Andar (first row) and Bahar (second)
+                AndarBaharFragment fragment = (AndarBaharFragment) target;
+                fragment.rootLayout.setVisibility(View.GONE);
+                TeenPatti20Data game = game(data, fragment.sharedOddsList);
+                if (game != null) {
+                    deal(game, fragment.cardList, fragment.cardList2);
+                    fragment.firstAdapter.notifyDataSetChanged();
+                    fragment.secondAdapter.notifyDataSetChanged();
+                }
+                return;
+            }
+            case 23: {
+                CasinoFragment fragment = (CasinoFragment) target;
+                fragment.bannerLayout.setVisibility(View.GONE);
+                TeenPatti20Data game = game(data, fragment.mainItems);
+                if (game != null) {
+                    deal(game, fragment.spotOneItems, fragment.spotTwoItems, fragment.spotThreeItems, fragment.spotFourItems);
+                    fragment.mainAdapter.notifyDataSetChanged();
+                    fragment.spotOneAdapter.notifyDataSetChanged();
+                    fragment.spotTwoAdapter.notifyDataSetChanged();
+                    fragment.spotThreeAdapter.notifyDataSetChanged();
+                    fragment.spotFourAdapter.notifyDataSetChanged();
+                }
+                return;
+            }
+            case 24: {
+                TeenPatti20Fragment fragment = (TeenPatti20Fragment) target;
+                fragment.loadingLayout.setVisibility(View.GONE);
+                TeenPatti20Data game = game(data, fragment.mainItems);
+                if (game != null) {
+                    deal(game, fragment.sideItems);
+                    fragment.mainAdapter.notifyDataSetChanged();
+                    fragment.sideAdapter.notifyDataSetChanged();
+                }
+                return;
+            }
+            case 25: {
+                MultiRowCasinoFragment fragment = (MultiRowCasinoFragment) target;
+                fragment.loadingLayout.setVisibility(View.GONE);
+                TeenPatti20Data game = game(data, fragment.adapterItems);
+                if (game != null) {
+                    deal(game, fragment.row1Items, fragment.row2Items, fragment.row3Items, fragment.row4Items);
+                    fragment.mainAdapter.notifyDataSetChanged();
+                    fragment.rowAdapter1.notifyDataSetChanged();
+                    fragment.rowAdapter2.notifyDataSetChanged();
+                    fragment.rowAdapter3.notifyDataSetChanged();
+                    fragment.rowAdapter4.notifyDataSetChanged();
+                }
+                return;
+            }
+            default: {
+                CasinoGridFragment fragment = (CasinoGridFragment) target;
+                fragment.loadingLayout.setVisibility(View.GONE);
+                TeenPatti20Data game = game(data, fragment.mainItems);
+                if (game != null) {
+                    deal(game, fragment.row1Items, fragment.row2Items, fragment.row3Items, fragment.row4Items);
+                    fragment.mainAdapter.notifyDataSetChanged();
+                    fragment.rowAdapter1.notifyDataSetChanged();
+                    fragment.rowAdapter2.notifyDataSetChanged();
+                    fragment.rowAdapter3.notifyDataSetChanged();
+                    fragment.rowAdapter4.notifyDataSetChanged();
+                }
+            }
+        }
+    }
+}

@@ -8,7 +8,7 @@ import rxandroid.Schedulers;
 import rxschedulers.RxSchedulers;
 
 import app.casino.betting.CasinoBetFragment;
-import betting.ResultHandler;
+import app.casino.betting.ResultHandler;
 import bindings.FragmentGameBinding;
 
 import util.AppUtils;

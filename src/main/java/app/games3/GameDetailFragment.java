@@ -2,7 +2,7 @@ package app.games3;
 
 import app.casino.items.CasinoListAdapter;
 import app.casino.ui3.FragmentGameDetailBinding;
-import app.casino.betting.BetResultObserver;
+import app.casino.betting.ResultHandler;
 import app.casino.betting.CasinoBetFragment;
 import app.casino2.GameFragment;
 import app.auth.ApiService;
@@ -275,7 +275,7 @@ public class GameDetailFragment extends BaseFragment
                         // request runs in the background, result is delivered on the main thread
                         D6.g_2 request = service.getLastBetDetails(map).c(R6.f.a_3);
                         E6.e_2 scheduler = E6.b_2.a();
-                        BetResultObserver observer = new BetResultObserver(this.dataObservable);
+                        ResultHandler observer = new ResultHandler(this.dataObservable, 13);
                         // A NullPointerException passes through unchanged. Any other Throwable
                         // goes to A7.a_2.c with the message, and whatever that returns is thrown.
                         try {

@@ -11,6 +11,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.views.dcasino.teen.TeenTestFragment;
 
+import static app.callbacks.UiUpdateRunnable.common;
 import static app.callbacks.UiUpdateRunnable.deal;
 import static app.callbacks.UiUpdateRunnable.game;
 
@@ -35,6 +36,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 11: {
                 TeenTestFragment fragment = (TeenTestFragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
+                common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
                 if (game(data, fragment.firstList) != null) {
                     fragment.adapter.notifyDataSetChanged();
                 }
@@ -43,6 +45,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 26: {
                 CasinoGameFragment fragment = (CasinoGameFragment) target;
                 fragment.progressLayout.setVisibility(View.GONE);
+                common(data, fragment.selectedItems, fragment.recyclerView, fragment.gameId, fragment.stateObservable);
                 TeenPatti20Data game = game(data, fragment.mainItems);
                 if (game != null) {
                     deal(game, fragment.firstRowItems, fragment.secondRowItems, fragment.thirdRowItems, fragment.fourthRowItems);
@@ -57,6 +60,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 27: {
                 CasinoGameDetailFragment fragment = (CasinoGameDetailFragment) target;
                 fragment.progressLayout.setVisibility(View.GONE);
+                common(data, fragment.selectedItems, fragment.recyclerView, fragment.gameId, fragment.stateObservable);
                 TeenPatti20Data game = game(data, fragment.mainItems);
                 if (game != null) {
                     deal(game, fragment.firstRowItems, fragment.secondRowItems, fragment.thirdRowItems, fragment.fourthRowItems);
@@ -72,6 +76,7 @@ public final class UiUpdateRunnable implements Runnable {
                 // 29: the markets, and the user's book on them
                 CasinoFragment fragment = (CasinoFragment) target;
                 fragment.progressLayout.setVisibility(View.GONE);
+                common(data, fragment.betList, fragment.oddsRecycler, fragment.gameId, fragment.dataObservable);
                 if (game(data, fragment.backList) != null) {
                     fragment.bettingAdapter.notifyDataSetChanged();
                 } else if (data instanceof CasinoBookData && ((CasinoBookData) data).status == 200) {

@@ -1,6 +1,7 @@
 package app.casino.betting;
 
 import app.network.ObservableRepository;
+import callbacks.CasinoCallback;
 import svg.SvgImageLoader;
 import utils.AppUtils;
 import helpers.DialogUtils;
@@ -58,7 +59,7 @@ import java.util.List;
  * loading card/image assets, managing subscriptions,
  * and performing API calls for betting operations.
  */
-public final class CasinoBetFragment extends ObservableRepository {
+public final class CasinoBetFragment extends ObservableRepository implements CasinoCallback {
 
     /** Theme data whose asset URL is used for loading remote card images. */
     public static final ThemeData theme =
@@ -812,7 +813,7 @@ public final class CasinoBetFragment extends ObservableRepository {
             DisposableGroup disposableGroup = disposables;
             ApiCall call = apiService.getMatchResult(requestBody).subscribeOn(RxSchedulers.IoScheduler);
             TaskScheduler scheduler = MainSchedulers.main();
-            MatchResultObserver observer = new MatchResultObserver(this, gameType);
+            ResultHandler observer = new ResultHandler(this, 11);
             try {
                 call.subscribeActual(new CallbackObserver(observer, scheduler));
             } catch (NullPointerException e) {
@@ -843,7 +844,7 @@ public final class CasinoBetFragment extends ObservableRepository {
         DisposableGroup disposableGroup = disposables;
         ApiCall call = apiService.getLotteryCard(requestBody).subscribeOn(RxSchedulers.IoScheduler);
         TaskScheduler scheduler = MainSchedulers.main();
-        LotteryCardObserver observer = new LotteryCardObserver(this, param);
+        ResultHandler observer = new ResultHandler(this, 12);
         try {
             call.subscribeActual(new CallbackObserver(observer, scheduler));
         } catch (NullPointerException e) {
@@ -947,7 +948,7 @@ public final class CasinoBetFragment extends ObservableRepository {
         DisposableGroup disposableGroup = disposables;
         ApiCall call = apiService.placeBet(endpoint, requestBody).subscribeOn(RxSchedulers.IoScheduler);
         TaskScheduler scheduler = MainSchedulers.main();
-        PlaceBetObserver observer = new PlaceBetObserver(this);
+        ResultHandler observer = new ResultHandler(this, 1);
         try {
             call.subscribeActual(new CallbackObserver(observer, scheduler));
         } catch (NullPointerException e) {
@@ -1027,7 +1028,7 @@ public final class CasinoBetFragment extends ObservableRepository {
         DisposableGroup disposableGroup = disposables;
         ApiCall call = apiService.getButtonList(requestBody, "buttonlistcs").subscribeOn(RxSchedulers.IoScheduler);
         TaskScheduler scheduler = MainSchedulers.main();
-        ButtonListObserver observer = new ButtonListObserver(this, player, context);
+        PlayerSetupObserver observer = new PlayerSetupObserver(this, player, context);
         try {
             call.subscribeActual(new CallbackObserver(observer, scheduler));
         } catch (NullPointerException e) {

@@ -5,7 +5,8 @@ import android.view.View;
 
 import app.adapters.TPReportAdapter;
 import app.casino.adapters.RulesAdapter;
-import app.casino.adapters.SubListAdapter;
+import app.casino.betting.CasinoBetFragment;
+import app.casino.items.ResultsAdapter;
 import app.casino.ui.CasinoFragment;
 import app.casino.ui2.CasinoGridFragment;
 import app.casino.ui2.MultiRowCasinoFragment;
@@ -19,6 +20,8 @@ import adapters.SettledReportAdapter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.TPGameTypeData;
 import com.apps.project5.network.model.TPReportData;
@@ -35,6 +38,7 @@ import com.apps.project5.views.reports.auth.VerifyLoginActivity;
 import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +76,20 @@ public final class UiUpdateRunnable implements Runnable {
             subs.addAll(game.data.sub);
         }
         return game;
+    }
+
+    /**
+     * What every game screen does with the replies of its CasinoBetFragment besides the game
+     * itself: the chip values go into the list its bet dialogs get, and the last results fill the
+     * results strip (the chips open their round through the presenter).
+     */
+    public static void common(Object data, List chips, RecyclerView results, String gameType, CasinoBetFragment presenter) {
+        if (data instanceof ButtonListData && ((ButtonListData) data).status == 200) {
+            chips.clear();
+            chips.addAll(((ButtonListData) data).data.t1);
+        } else if (data instanceof LastResultsData && ((LastResultsData) data).status == 200) {
+            results.setAdapter(new ResultsAdapter(((LastResultsData) data).data.res, gameType, presenter));
+        }
     }
 
     /** Deals the round's cards ("a,b,c,…"; "1" = not dealt yet) round-robin into the rows. */
@@ -145,17 +163,13 @@ public final class UiUpdateRunnable implements Runnable {
             case 4: {
                 Teen20Fragment fragment = (Teen20Fragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
-                if (game(data, fragment.betList) != null) {
-                    fragment.recyclerView.setAdapter(new SubListAdapter(fragment.betList, new ArrayList(), fragment.observable));
-                }
+                common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
                 return;
             }
             case 9: {
                 TeenOneDayFragment fragment = (TeenOneDayFragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
-                if (game(data, fragment.betList) != null) {
-                    fragment.recyclerView.setAdapter(new SubListAdapter(fragment.betList, new ArrayList(), fragment.observable));
-                }
+                common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
                 return;
             }
             case 6: {
@@ -226,6 +240,7 @@ public final class UiUpdateRunnable implements Runnable {
                 AndarBaharFragment fragment = (AndarBaharFragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
                 TeenPatti20Data game = game(data, fragment.sharedOddsList);
+                common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
                 if (game != null) {
                     deal(game, fragment.cardList, fragment.cardList2);
                     fragment.firstAdapter.notifyDataSetChanged();
@@ -236,6 +251,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 23: {
                 CasinoFragment fragment = (CasinoFragment) target;
                 fragment.bannerLayout.setVisibility(View.GONE);
+                common(data, fragment.bets, fragment.resultsList, fragment.gameId, fragment.dealer);
                 TeenPatti20Data game = game(data, fragment.mainItems);
                 if (game != null) {
                     deal(game, fragment.spotOneItems, fragment.spotTwoItems, fragment.spotThreeItems, fragment.spotFourItems);
@@ -250,6 +266,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 24: {
                 TeenPatti20Fragment fragment = (TeenPatti20Fragment) target;
                 fragment.loadingLayout.setVisibility(View.GONE);
+                common(data, fragment.soids, fragment.mainRecycler, fragment.gameId, fragment.betObservable);
                 TeenPatti20Data game = game(data, fragment.mainItems);
                 if (game != null) {
                     deal(game, fragment.sideItems);
@@ -261,6 +278,7 @@ public final class UiUpdateRunnable implements Runnable {
             case 25: {
                 MultiRowCasinoFragment fragment = (MultiRowCasinoFragment) target;
                 fragment.loadingLayout.setVisibility(View.GONE);
+                common(data, fragment.soids, fragment.mainRecycler, fragment.gameId, fragment.betObservable);
                 TeenPatti20Data game = game(data, fragment.adapterItems);
                 if (game != null) {
                     deal(game, fragment.row1Items, fragment.row2Items, fragment.row3Items, fragment.row4Items);
@@ -275,6 +293,7 @@ public final class UiUpdateRunnable implements Runnable {
             default: {
                 CasinoGridFragment fragment = (CasinoGridFragment) target;
                 fragment.loadingLayout.setVisibility(View.GONE);
+                common(data, fragment.soids, fragment.mainRecycler, fragment.gameId, fragment.betObservable);
                 TeenPatti20Data game = game(data, fragment.mainItems);
                 if (game != null) {
                     deal(game, fragment.row1Items, fragment.row2Items, fragment.row3Items, fragment.row4Items);

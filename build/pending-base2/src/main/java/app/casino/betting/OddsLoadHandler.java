@@ -1,0 +1,29 @@
+package app.casino.betting;
+
+import android.content.Context;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+
+/**
+ * Last step of the odds poll: the odds go to the screen, and when a new round (mid) starts its
+ * last results and the user's book are loaded again.
+ */
+public final class OddsLoadHandler extends ResultHandler {
+    public final Context context;
+
+    public OddsLoadHandler(CasinoBetFragment presenter, Context context) {
+        super(presenter, 0);
+        this.context = context;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        TeenPatti20Data data = (TeenPatti20Data) result;
+        if (data.data != null && !String.valueOf(data.data.mid).equals(presenter.currentRound)) {
+            presenter.currentRound = String.valueOf(data.data.mid);
+            presenter.loadLastResults(context, presenter.gameType);
+            presenter.loadBook(context, data);
+        }
+        super.onSuccess(result);
+    }
+}

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.Intent;
 import android.view.View;
 
+import app.adapters.ManualDepositReportAdapter;
 import app.adapters.TPReportAdapter;
 import app.casino.adapters.RulesAdapter;
 import app.casino.betting.CasinoBetFragment;
@@ -200,7 +201,7 @@ public final class UiUpdateRunnable implements Runnable {
                     if (report.status == 200) {
                         fragment.reports.addAll(report.data);
                     }
-                    fragment.reportList.setAdapter(new TPReportAdapter(fragment.requireContext(), fragment.reports, fragment.allStatus ? 0 : 1, fragment));
+                    fragment.reportList.setAdapter(new TPReportAdapter(fragment.requireContext(), fragment.reports, 0, fragment));
                 } else if (data instanceof RunnerDetailData) {
                     runner((RunnerDetailData) data, fragment);
                 }
@@ -229,7 +230,7 @@ public final class UiUpdateRunnable implements Runnable {
                     boolean empty = fragment.reports.isEmpty();
                     fragment.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
                     fragment.reportList.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    fragment.reportList.setAdapter(new SettledReportAdapter(fragment.requireContext(), fragment.reports, fragment.settledSelected ? 0 : 1));
+                    fragment.reportList.setAdapter(new SettledReportAdapter(fragment.requireContext(), fragment.reports, 0));
                 } else if (data instanceof RunnerDetailData) {
                     runner((RunnerDetailData) data, fragment);
                 }

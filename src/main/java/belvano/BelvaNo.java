@@ -7,7 +7,7 @@ import a5.j_2;
 
 import utils.DialogUtils;
 
-import viewmodel.CasinoCallback;
+import app.casino.betting.CasinoBetFragment;
 
 import decoration.SpacingItemDecoration;
 
@@ -52,7 +52,7 @@ public final class BelvaNo extends j_2 implements Observer, View.OnClickListener
 	public RecyclerView buttonList;
 	public TextView titleText;
 	public TextView valueText;
-	public final CasinoCallback betManager = new CasinoCallback();
+	public final CasinoBetFragment betManager = new CasinoBetFragment();
 	public final List buttonValues;
 	public final String betSide;
 	public final String marketType;
@@ -87,7 +87,7 @@ public final class BelvaNo extends j_2 implements Observer, View.OnClickListener
 	public final void G()
 	{
 		L = true;
-		betManager.clear();
+		betManager.clearDisposables();
 	}
 
 	@Override

@@ -1,5 +1,11 @@
 package util;
 
+import android.text.TextUtils;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.HashMap;
@@ -19,5 +25,19 @@ public final class AppUtils {
         NullPointerException npe = new NullPointerException(message);
         npe.initCause(cause);
         return npe;
+    }
+
+    /** Shows the text in the given colour resource. */
+    public static void setColoredText(TextView textView, String text, int colorRes) {
+        textView.setText(text);
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorRes));
+    }
+
+    public static boolean isEmpty(EditText editText) {
+        return TextUtils.isEmpty(editText.getText().toString().trim());
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

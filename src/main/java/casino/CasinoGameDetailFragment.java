@@ -129,7 +129,7 @@ public class CasinoGameDetailFragment extends BaseFragment implements View.OnCli
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.betRecycler.setLayoutManager(linearLayoutManager);
-        ViewInflater.setUp(binding.betRecycler);
+        ViewInflater.configure(binding.betRecycler);
         mainAdapter.k(true);
         B_2 itemAnimator = binding.betRecycler.getItemAnimator();
         if (itemAnimator instanceof h_2 j2ColorsDefault)
@@ -138,7 +138,7 @@ public class CasinoGameDetailFragment extends BaseFragment implements View.OnCli
 
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.secondRecycler.setLayoutManager(linearLayoutManager2);
-        ViewInflater.setUp(binding.secondRecycler);
+        ViewInflater.configure(binding.secondRecycler);
         secondAdapter.k(true);
         B_2 itemAnimator2 = binding.secondRecycler.getItemAnimator();
         // Each animator flag is cleared only when that animator is an h_2; any other animator is

@@ -121,7 +121,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.betRecycler.setLayoutManager(linearLayoutManager);
-        ViewInflater.setUp(binding.betRecycler);
+        ViewInflater.configure(binding.betRecycler);
         betAdapter.k(true);
         B_2 itemAnimator = binding.betRecycler.getItemAnimator();
         // The flag is cleared only when the animator is an h_2; any other animator is left as is.

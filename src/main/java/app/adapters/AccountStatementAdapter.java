@@ -1,9 +1,9 @@
 package app.adapters;
 
-import app.casino.activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.casino.adapters.TextUtil;
-import app.casino.util.DialogUtils;
-import app.casino.view.ViewInflater;
+import utils.DialogUtils;
+import views.ViewInflater;
 
 import android.app.Activity;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class AccountStatementAdapter extends AdapterBase {
     public Integer expandedPosition;
     public Integer shownPosition;
 
-    public AccountStatementAdapter(HostActivity activity, List items, ArrayList singleDabbaItems, ArrayList multiDabbaItems, View.OnClickListener clickListener) {
+    public AccountStatementAdapter(FragmentActivity activity, List items, ArrayList singleDabbaItems, ArrayList multiDabbaItems, View.OnClickListener clickListener) {
         this.activity = activity;
         this.items = items;
         this.expandedPosition = -1;

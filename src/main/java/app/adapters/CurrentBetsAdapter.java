@@ -1,12 +1,12 @@
 package app.adapters;
 
-import app.casino.activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.casino.adapters.TextUtil;
 import listeners.BetClickListener;
 import listeners.CheckedChangeListener;
 import app.casino.ui3.CurrentBetsBinding;
 import app.casino.ui3.CurrentBetsRowBinding;
-import app.casino.view.ViewInflater;
+import views.ViewInflater;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -33,7 +33,7 @@ public final class CurrentBetsAdapter extends AdapterBase {
     public final int viewType;
     public boolean filtered;
 
-    public CurrentBetsAdapter(HostActivity context, ArrayList items, CurrentBetsListener listener, int viewType) {
+    public CurrentBetsAdapter(FragmentActivity context, ArrayList items, CurrentBetsListener listener, int viewType) {
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -42,7 +42,7 @@ public final class CurrentBetsAdapter extends AdapterBase {
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        final CurrentBetsRowBinding binding = (CurrentBetsRowBinding) ViewInflater.inflateBinding(parent, R.layout.current_bets_row, parent);
+        final CurrentBetsRowBinding binding = (CurrentBetsRowBinding) ViewInflater.inflate(parent, R.layout.current_bets_row, parent);
         return new CurrentBetsViewHolder(binding);
     }
 

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.casino.ui3.SubPaymentBinding;
-import app.casino.view.ViewInflater;
+import views.ViewInflater;
 
 import android.content.Context;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class DepositSubPaymentAdapter extends AdapterBase {
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        final SubPaymentBinding binding = (SubPaymentBinding) ViewInflater.inflateBinding(parent, R.layout.sub_payment, parent);
+        final SubPaymentBinding binding = (SubPaymentBinding) ViewInflater.inflate(parent, R.layout.sub_payment, parent);
         return new SubPaymentViewHolder(binding);
     }
 

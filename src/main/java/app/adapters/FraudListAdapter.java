@@ -1,6 +1,6 @@
 package app.adapters;
 
-import app.casino.view.ViewInflater;
+import views.ViewInflater;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -15,8 +15,8 @@ import java.util.List;
 import app.casino.recycler.AdapterBase;
 import app.casino.recycler.ViewHolderBase;
 
-import app.casino.util.DialogUtils;
-import app.casino.view.ViewInflater;
+import utils.DialogUtils;
+import views.ViewInflater;
 
 /**
  * Report rows with no filtering. reportType 0 shows a coloured total; any other type hides the

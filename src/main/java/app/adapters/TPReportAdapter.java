@@ -16,8 +16,8 @@ import java.util.List;
 import app.casino.recycler.AdapterBase;
 import app.casino.recycler.ViewHolderBase;
 
-import app.casino.util.DialogUtils;
-import app.casino.view.ViewInflater;
+import utils.DialogUtils;
+import views.ViewInflater;
 
 /**
  * Row layout depends on gtype. reportType 1 shows the transaction-type row and skips the tip rows.

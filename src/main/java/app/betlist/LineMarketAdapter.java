@@ -1,6 +1,6 @@
 package app.betlist;
 
-import viewutil.ViewInflater;
+import views.ViewInflater;
 
 import android.app.Activity;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class LineMarketAdapter extends AdapterBase {
     public final View.OnClickListener clickListener;
     public final UserBookData userBook;
 
-    public LineMarketAdapter(HostActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public LineMarketAdapter(FragmentActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;

@@ -17,7 +17,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.bumptech.glide.e_2;
 import com.google.gson.Gson;
 
-import base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class MarketOddsAdapter extends AdapterBase {
   public final GameDetailListData.Datum datum;
   public final View.OnClickListener clickListener;
 
-  public MarketOddsAdapter(HostActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+  public MarketOddsAdapter(FragmentActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
     activity = hostActivity;
     this.datum = datum;
     this.clickListener = clickListener;

@@ -17,7 +17,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.bumptech.glide.e_2;
 import com.google.gson.Gson;
 
-import base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
@@ -33,7 +33,7 @@ public final class MarketSectionAdapter extends AdapterBase {
   public final UserBookData userBookData;
   public final View.OnClickListener clickListener;
 
-  public MarketSectionAdapter(HostActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+  public MarketSectionAdapter(FragmentActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
     activity = hostActivity;
     this.datum = datum;
 

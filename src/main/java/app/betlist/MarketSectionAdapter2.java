@@ -1,6 +1,6 @@
 package app.betlist;
 
-import viewutil.ViewInflater;
+import views.ViewInflater;
 
 import android.app.Activity;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 
 import colors.ColorResolver;
 
-import base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.text.MessageFormat;
 
@@ -38,7 +38,7 @@ public final class MarketSectionAdapter2 extends AdapterBase {
     public final ThemeData theme;
     public final UserBookData userBook;
 
-    public MarketSectionAdapter2(HostActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public MarketSectionAdapter2(FragmentActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = clickListener;
@@ -152,11 +152,11 @@ public final class MarketSectionAdapter2 extends AdapterBase {
         // With himg "a.png" and marketId "7", the path is bucket_url + "race_icons/7/a.png".
         // Without himg and with sno 4, it is apkAssetsUrl + "img/horse/4.png".
         if ((section.himg != null) && !section.himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.a_2.c((HostActivity) activity).b((HostActivity) activity)
+            com.bumptech.glide.a_2.c((FragmentActivity) activity).b((FragmentActivity) activity)
                     .s(theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg)
                     .L(sectionHeaderViewHolder.iconView);
         } else {
-            com.bumptech.glide.a_2.c((HostActivity) activity).b((HostActivity) activity)
+            com.bumptech.glide.a_2.c((FragmentActivity) activity).b((FragmentActivity) activity)
                     .s(theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png")
                     .L(sectionHeaderViewHolder.iconView);
         }

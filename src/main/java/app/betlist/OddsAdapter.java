@@ -1,6 +1,6 @@
 package app.betlist;
 
-import Z3.ViewInflater;
+import views.ViewInflater;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.bumptech.glide.e_2;
 import com.google.gson.Gson;
 
-import e.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class OddsAdapter extends AdapterBase
     public final GameDetailListData.Datum datum;
     public final UserBookData userBookData;
 
-    public OddsAdapter(HostActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
+    public OddsAdapter(FragmentActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
         this.activity = hostActivity;
         this.datum = datum;
         this.clickListener = clickListener;

@@ -13,7 +13,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class OddsSummaryAdapter extends AdapterBase {
     public final GameDetailListData.Datum datum;
     public final UserBookData userBook;
 
-    public OddsSummaryAdapter(HostActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener onClickListener) {
+    public OddsSummaryAdapter(FragmentActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener onClickListener) {
         this.activity = hostActivity;
         this.datum = datum;
         this.clickListener = onClickListener;

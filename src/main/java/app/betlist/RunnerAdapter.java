@@ -20,11 +20,11 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import events.SelectionStore;
+import org.greenrobot.eventbus.EventBus;
 
 import app.gamedetail.GameDetailAdapter;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -52,15 +52,15 @@ public final class RunnerAdapter extends AdapterBase {
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public final GameDetailListData.Datum datum;
-    public final SelectionStore selectionStore;
+    public final EventBus selectionStore;
     public final ThemeData theme;
     public final UserBookData userBook;
 
-    public RunnerAdapter(HostActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener onClickListener) {
+    public RunnerAdapter(FragmentActivity hostActivity, GameDetailListData.Datum datum, View.OnClickListener onClickListener) {
         this.activity = hostActivity;
         this.datum = datum;
         this.clickListener = onClickListener;
-        this.selectionStore = SelectionStore.getInstance();
+        this.selectionStore = EventBus.getDefault();
         // Theme and book are parsed once here. A newer value from the same source is only picked
         // up by a new adapter.
         this.theme = new Gson().fromJson(com.bumptech.glide.d_2.u(), ThemeData.class);
@@ -154,9 +154,9 @@ public final class RunnerAdapter extends AdapterBase {
         // apkAssetsUrl, e.g. sno 3 gives "img/horse/3.png". theme.data must be non-null on both
         // paths.
         if (section.himg != null && !section.himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.a_2.c((HostActivity) this.activity).b((HostActivity) this.activity).s(this.theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg).L(buttonListHandler.raceIcon);
+            com.bumptech.glide.a_2.c((FragmentActivity) this.activity).b((FragmentActivity) this.activity).s(this.theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg).L(buttonListHandler.raceIcon);
         } else {
-            com.bumptech.glide.a_2.c((HostActivity) this.activity).b((HostActivity) this.activity).s(this.theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png").L(buttonListHandler.raceIcon);
+            com.bumptech.glide.a_2.c((FragmentActivity) this.activity).b((FragmentActivity) this.activity).s(this.theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png").L(buttonListHandler.raceIcon);
         }
         // Trainer and age are written only together with a non-empty jname. Without one, only the
         // jockey icon is hidden.

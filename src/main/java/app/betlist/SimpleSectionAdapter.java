@@ -12,7 +12,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class SimpleSectionAdapter extends AdapterBase {
     public final View.OnClickListener clickListener;
     public final GameDetailListData.Datum datum;
 
-    public SimpleSectionAdapter(HostActivity activity, GameDetailListData.Datum datum, View.OnClickListener onClickListener) {
+    public SimpleSectionAdapter(FragmentActivity activity, GameDetailListData.Datum datum, View.OnClickListener onClickListener) {
         this.activity = activity;
         this.datum = datum;
         this.clickListener = onClickListener;

@@ -5,13 +5,13 @@ import H1.GameKeys;
 import I1.FragmentBindingBase;
 import I1.FragmentKbcBindingImpl;
 
-import K1.DialogUtils;
+import utils.DialogUtils;
 
 import X1.CasinoBetFragment;
 
 import Y2.OddsResultHandler;
 
-import h2.BaseFragment;
+import base.BaseFragment;
 
 import app.casino2.GameFragment;
 

@@ -132,7 +132,7 @@ public final class InfoDialogFragment extends DialogFragment
 				// With two pages and a limit of 1, both pages stay created while switching tabs.
 				viewPager.setOffscreenPageLimit(1);
 				viewPager.setAdapter(adapter2);
-				viewPager.b(new PageChangeListener(tabLayout));
+				viewPager.addOnPageChangeListener(new PageChangeListener(tabLayout));
 				// Links the tabs to the pager after its adapter is set, so the tabs match its
 				// pages.
 				tabLayout.setupWithViewPager(viewPager);

@@ -32,7 +32,7 @@ import com.apps.project5.network.model.CasinoResultsListData;
 import adapters.ResultsHandler;
 import app.auth.ApiService;
 import base.BaseFragment;
-import utils.AppUtils;
+import util.AppUtils;
 import belvano.AmountTextWatcher;
 import dialogs.ResultDetailDialog;
 import dialogs.StatementDetailDialog;
@@ -98,7 +98,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         this.resultsList = view.findViewById(2131362379);
         this.resultsList.setLayoutManager(linearLayoutManager);
-        ViewInflater.setupRecycler(this.resultsList);
+        ViewInflater.configure(this.resultsList);
         n0.B_2 itemAnimator = this.resultsList.getItemAnimator();
         // The item animator must be non-null and an n0.h_2, or setup stops here with an exception.
         Objects.requireNonNull(itemAnimator);

@@ -15,10 +15,10 @@ import app.responses.ResponseDispatcher;
 import app.auth.ApiService;
 import base.BaseFragment;
 import listeners.ItemClickListener;
-import utils.AppUtils;
+import util.AppUtils;
 import presenters.DepositCallback;
 import presenters.DepositPresenter;
-import progress.DialogUtils;
+import utils.DialogUtils;
 
 import java.util.HashMap;
 import java.util.Observable;
@@ -95,7 +95,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                     this.newPasswordInput.setError(null);
                     this.confirmPasswordInput.setError(null);
                     this.oldPasswordInput.setError(null);
-                    DialogUtils.showLoading(q(), "Loading...");
+                    DialogUtils.showProgress(q(), "Loading...");
                     Context context = q();
                     String newPass = this.newPasswordInput.getText().toString();
                     String oldPass = this.oldPasswordInput.getText().toString();

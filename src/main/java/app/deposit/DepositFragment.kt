@@ -383,7 +383,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // against the limits.
             alertDialog.setPositiveButton(android.R.string.yes) { _: DialogInterface, _: Int ->
                 binding.tvError.visibility = View.GONE
-                DialogUtils.showLoading(
+                DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
                 presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", "")
@@ -397,7 +397,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // selectedPname is still empty if no payment row has been chosen yet.
             if (validateAmount()) {
                 binding.tvError.visibility = View.GONE
-                DialogUtils.showLoading(
+                DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
                 presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", selectedPname)
@@ -418,7 +418,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 return
             }
             try {
-                DialogUtils.showLoading(
+                DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
                 presenter.validateDeposit(
@@ -486,7 +486,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             }
 
             try {
-                DialogUtils.showLoading(
+                DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
                 presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", selectedPname)
@@ -742,7 +742,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
     override fun update(observable: Observable?, arg: Any?) {
         // Loading is hidden before the type checks, so every response closes it, whatever its
         // type.
-        DialogUtils.hideLoading()
+        DialogUtils.hideProgress()
         try {
             if (arg is DepositCurrencyListData) {
                 currencyList.clear()

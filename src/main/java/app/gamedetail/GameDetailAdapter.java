@@ -21,7 +21,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -304,7 +304,7 @@ public final class GameDetailAdapter extends AdapterBase {
             case 1: {
                 // iplay selects which maximum is shown.
                 maxText.setText(MessageFormat.format("Max: {0}", datum.iplay ? datum.getMaxB() : datum.getUMaxBOf()));
-                adapter = new GridOddsAdapter((HostActivity)context, datum, listener);
+                adapter = new GridOddsAdapter((FragmentActivity)context, datum, listener);
                 // More than two sections are laid out in three spans, otherwise in two.
                 int spanCount = datum.section.size() > 2 ? 3 : 2;
                 recyclerView.setLayoutManager(new GridLayoutManager(spanCount, 0));
@@ -316,13 +316,13 @@ public final class GameDetailAdapter extends AdapterBase {
                 maxText.setText(datum.gameType.equalsIgnoreCase("match")
                         ? MessageFormat.format("Max: {0}", datum.getMaxB())
                         : MessageFormat.format("Min: {0} Max: {1}", datum.getMin(), datum.getMax()));
-                adapter = new OddsAdapter((HostActivity)context, datum, listener);
+                adapter = new OddsAdapter((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
             case 3: {
                 maxText.setText(MessageFormat.format("Max: {0}", datum.iplay ? datum.getMaxB() : datum.getUMaxBOf()));
-                adapter = new MaxOddsAdapter((HostActivity)context, datum, listener);
+                adapter = new MaxOddsAdapter((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -337,7 +337,7 @@ public final class GameDetailAdapter extends AdapterBase {
                     text = MessageFormat.format("Max: {0}", datum.iplay ? datum.getMaxB() : datum.getUMaxBOf());
                     maxText.setText(text);
                 }
-                adapter = new MarketOddsAdapter((HostActivity)context, datum, listener);
+                adapter = new MarketOddsAdapter((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -347,43 +347,43 @@ public final class GameDetailAdapter extends AdapterBase {
                 } else {
                     maxText.setText(MessageFormat.format("Max: {0}", datum.iplay ? datum.getMaxB() : datum.getUMaxBOf()));
                 }
-                adapter = new OddsAdapter((HostActivity)context, datum, listener);
+                adapter = new OddsAdapter((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
             case 6: {
                 maxText.setVisibility(View.GONE);
-                adapter = new ButtonListPlayerHandler((HostActivity)context, datum, listener);
+                adapter = new ButtonListPlayerHandler((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
             case 7: {
                 maxText.setVisibility(View.GONE);
-                adapter = new OddsSummaryAdapter((HostActivity)context, datum, listener);
+                adapter = new OddsSummaryAdapter((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
             case 8: {
                 maxText.setVisibility(View.GONE);
-                adapter = new MarketSectionAdapter((HostActivity)context, datum, listener);
+                adapter = new MarketSectionAdapter((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
             case 9: {
                 // Type 9 reads the first section's limits, so it needs at least one section.
                 maxText.setText(MessageFormat.format("{0} {1}", datum.section.get(0).getMinInK(), datum.section.get(0).getMaxInK()));
-                adapter = new BackOddsAdapter((HostActivity)context, datum, listener);
+                adapter = new BackOddsAdapter((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
             case 10: {
                 maxText.setVisibility(View.GONE);
-                adapter = new LoginHandler((HostActivity)context, datum, listener);
+                adapter = new LoginHandler((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
             case 12: {
-                adapter = new RunnerAdapter((HostActivity)context, datum, listener);
+                adapter = new RunnerAdapter((FragmentActivity)context, datum, listener);
                 maxText.setText(MessageFormat.format("Max: {0}", datum.iplay ? datum.getMaxB() : datum.getUMaxBOf()));
                 recyclerView.setAdapter(adapter);
                 break;
@@ -399,13 +399,13 @@ public final class GameDetailAdapter extends AdapterBase {
                     text = MessageFormat.format("Max: {0}", datum.iplay ? datum.getMaxB() : datum.getUMaxBOf());
                     maxText.setText(text);
                 }
-                adapter = new SimpleSectionAdapter((HostActivity)context, datum, listener);
+                adapter = new SimpleSectionAdapter((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
             case 14: {
                 maxText.setVisibility(View.GONE);
-                adapter = new LineMarketAdapter((HostActivity)context, datum, listener);
+                adapter = new LineMarketAdapter((FragmentActivity)context, datum, listener);
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -512,7 +512,7 @@ public final class GameDetailAdapter extends AdapterBase {
         return holder;
     }
 
-    public GameDetailAdapter(HostActivity activity, ArrayList items, Boolean betEnabled, View.OnClickListener clickListenerGame) {
+    public GameDetailAdapter(FragmentActivity activity, ArrayList items, Boolean betEnabled, View.OnClickListener clickListenerGame) {
         this.activity = activity;
 
         this.items = items;

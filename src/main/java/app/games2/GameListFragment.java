@@ -6,8 +6,8 @@ import D6.g_2;
 
 import R6.f;
 
-import Z7.d_2;
-import Z7.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Context;
 import android.net.Uri;
@@ -40,9 +40,9 @@ import app.auth.ApiService;
 
 import base.BaseFragment;
 
-import dialogs.DialogUtils;
+import utils.DialogUtils;
 
-import events.GameSelectedEvent;
+import events.GameSelection;
 import events.SearchEvent;
 
 import launcher.GameLauncher;
@@ -50,9 +50,9 @@ import presenters.DepositCallback;
 
 import login.LoginDialogFragment;
 
-import ui.ViewInflater;
+import views.ViewInflater;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  * Shows the games of one category in a grid and can open one requested game automatically once the
@@ -66,7 +66,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
   public final ArrayList<SlotListData.Datum> games = new ArrayList<>();
   public GameAdapter adapter;
   public int categoryId;
-  public d_2 eventBus;
+  public EventBus eventBus;
   public RecyclerView recyclerView;
   public ProgressBar progressBar;
   public RelativeLayout container;
@@ -82,7 +82,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
   @Override
   public final void E(Bundle savedInstanceState) {
     super.E(savedInstanceState);
-    eventBus = d_2.b();
+    eventBus = EventBus.getDefault();
     Bundle bundle = o;
     categoryId = bundle.getInt("cid");
     targetGameId = bundle.getString("gmid");
@@ -95,8 +95,8 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
   public final void G() {
     L = true;
     compositeDisposable.clear();
-    if (d_2.b().e(this)) {
-      d_2.b().l(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
   }
 
@@ -142,8 +142,8 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
   @Override
   public final void O() {
     L = true;
-    if (!d_2.b().e(this)) {
-      d_2.b().j(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
 
@@ -174,7 +174,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
 
     recyclerView.setLayoutManager(gridLayoutManager);
     RecyclerView recyclerView = this.recyclerView;
-    ViewInflater.setup(recyclerView);
+    ViewInflater.configure(recyclerView);
 
     recyclerView.setAdapter(adapter);
     progressBar = view.findViewById(R.id.progressBar);
@@ -185,13 +185,13 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
     if (v.getId() == R.id.card_fav) {
       SlotListData.Datum game = (SlotListData.Datum) v.getTag();
       if (game != null) {
-        // In category 4, only "vteen" and "vteen20" raise a GameSelectedEvent. Other games of that
+        // In category 4, only "vteen" and "vteen20" raise a GameSelection. Other games of that
         // category do nothing on this card.
         if (game.cid.intValue() == 4) {
 
           if (Arrays.asList("vteen", "vteen20").contains(game.gmid)) {
-            GameSelectedEvent eventData = new GameSelectedEvent(1, game.gmid, game.gname);
-            eventBus.f(eventData);
+            GameSelection eventData = new GameSelection(1, game.gmid, game.gname);
+            eventBus.post(eventData);
           }
 
 
@@ -231,7 +231,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
     }
   }
 
-  @j_2
+  @Subscribe
   public void searchCasinoBanners(SearchEvent event) {
     // Filtering waits until the first list has arrived. Matching is a case-insensitive substring
     // test on gname, and an empty query switches filtering off. Exceptions here are printed, not

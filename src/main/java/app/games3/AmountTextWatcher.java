@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import common.DelayedRunnable;
-import common.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.casino.core.GameKeys;
 import base.BaseFragment;
@@ -169,7 +169,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     sportResultFragment.handler.postDelayed((Runnable)sportResultFragment.delayedRunnable, 2000L);
                     break;
                 } else {
-                    HostActivity activity = sportResultFragment.U();
+                    FragmentActivity activity = sportResultFragment.U();
                     com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(sportResultFragment.binding.refreshAnimation);
                     // retryCount only goes down in this watcher; nothing here resets it.
                     --sportResultFragment.retryCount;
@@ -191,7 +191,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     pokerFragment.handler.postDelayed((Runnable)pokerFragment.delayedRunnable, 2000L);
                     break;
                 } else {
-                    HostActivity activity = pokerFragment.U();
+                    FragmentActivity activity = pokerFragment.U();
                     com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(pokerFragment.binding.refreshAnimation);
                     --pokerFragment.retryCount;
                 }
@@ -206,7 +206,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     lottoFragment.handler.postDelayed((Runnable)lottoFragment.delayedRunnable, 2000L);
                     break;
                 } else {
-                    HostActivity activity = lottoFragment.U();
+                    FragmentActivity activity = lottoFragment.U();
                     com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(lottoFragment.binding.refreshAnimation);
                     --lottoFragment.retryCount;
                 }
@@ -227,7 +227,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     new Handler().postDelayed((Runnable)new DelayedRunnable(17, this), 2000L);
                     break;
                 } else {
-                    HostActivity activity = andarBaharFragment.U();
+                    FragmentActivity activity = andarBaharFragment.U();
                     com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(andarBaharFragment.binding.refreshAnimation);
                     --andarBaharFragment.retryCount;
                 }
@@ -242,7 +242,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     kenoFragment.handler.postDelayed((Runnable)kenoFragment.delayedRunnable, 2000L);
                     break;
                 } else {
-                    HostActivity activity = kenoFragment.U();
+                    FragmentActivity activity = kenoFragment.U();
                     com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(kenoFragment.binding.refreshAnimation);
                     --kenoFragment.retryCount;
                 }
@@ -271,7 +271,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     new Handler().postDelayed((Runnable)new DelayedRunnable(16, this), 2000L);
                     break;
                 } else {
-                    HostActivity activity = dragonTigerFragment.U();
+                    FragmentActivity activity = dragonTigerFragment.U();
                     com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(dragonTigerFragment.binding.refreshAnimation);
                     --dragonTigerFragment.retryCount;
                 }
@@ -309,7 +309,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     new Handler().postDelayed((Runnable)new DelayedRunnable(12, this), 2000L);
                     break;
                 } else {
-                    HostActivity activity = matchResultFragment.U();
+                    FragmentActivity activity = matchResultFragment.U();
                     com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(matchResultFragment.binding.refreshAnimation);
                     --matchResultFragment.retryCount;
                 }

@@ -11,7 +11,7 @@ import belvano.AmountTextWatcher;
 import updates.UiUpdateRunnable;
 import utils.DialogUtils;
 
-import widgets.ViewInflater;
+import views.ViewInflater;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

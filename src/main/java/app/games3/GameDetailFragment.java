@@ -13,7 +13,7 @@ import belvano.OddsBelvaNoFragment;
 import prefs.ViewCompatHelper;
 import utils.DialogUtils;
 
-import widgets.ViewInflater;
+import views.ViewInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

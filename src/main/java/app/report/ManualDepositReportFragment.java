@@ -30,7 +30,7 @@ import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReport
 
 import app.auth.ApiService;
 
-import deposit.DepositBaseFragment;
+import base.BaseFragment;
 
 import listeners.ItemClickListener;
 
@@ -39,9 +39,9 @@ import presenters.DepositPresenter;
 
 import app.callbacks.UiUpdateRunnable;
 
-import ui.ViewInflater;
+import views.ViewInflater;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import n0.h_2;
 import n0.i_2;
@@ -59,7 +59,7 @@ import java.util.Observer;
 /**
  * Deposit report filtered by from date, to date and type. Results reach update through dataSource.
  */
-public class ManualDepositReportFragment extends DepositBaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+public class ManualDepositReportFragment extends BaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
 
 
     public final DepositPresenter dataSource = new DepositPresenter();
@@ -147,7 +147,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
 
         RecyclerView recyclerView1 = this.recyclerView;
 
-        ViewInflater.setup(recyclerView1);
+        ViewInflater.configure(recyclerView1);
 
 
         ((h_2) Objects.requireNonNull(recyclerView1.getItemAnimator())).g = false;
@@ -229,7 +229,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
                     searchInput.setText("");
                 }
 
-                loadingDialog.show();
+                progressDialog.show();
 
                 Context context = V();
 
@@ -296,7 +296,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
                 U().runOnUiThread(new UiUpdateRunnable(this, 3, arg));
 
         } catch (Exception e) {
-            loadingDialog.dismiss();
+            progressDialog.dismiss();
             e.printStackTrace();
 
         }

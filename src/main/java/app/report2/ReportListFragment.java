@@ -25,18 +25,18 @@ import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.TPReportData;
 import com.bumptech.glide.e_2;
 
-import common.CommonUtils;
+import views.ViewInflater;
 
 import compat.ResourceCompat;
 
 import disposables.DisposableGroup;
 
-import eventbus.EventDispatcher;
-import eventbus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.SearchEvent;
 
-import helpers.Utils;
+import util.AppUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ import rxscheduler.SchedulerHolder;
 
 import rxsingle.ScheduledSingle;
 
-import screens.ObserverFragment;
+import base.BaseFragment;
 
 import app.callbacks.UiUpdateRunnable;
 
@@ -74,7 +74,7 @@ import uischeduler.UiSchedulers;
  * Settled report list shown inside ReportTabFragment. The status spinner picks which request the
  * search button sends. Results arrive through the presenter's Observable in update.
  */
-public class ReportListFragment extends ObserverFragment implements AdapterView.OnItemSelectedListener, View.OnClickListener {
+public class ReportListFragment extends BaseFragment implements AdapterView.OnItemSelectedListener, View.OnClickListener {
     public final ReportPresenter reportViewModel = new ReportPresenter();
     public final ArrayList gameTypes = new ArrayList();
     public final ArrayList reports = new ArrayList();
@@ -96,16 +96,16 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
     public final void G() {
         this.L = true;
         this.reportViewModel.clear();
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     public final void O() {
         this.L = true;
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -132,7 +132,7 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
         o();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         this.reportList.setLayoutManager(linearLayoutManager);
-        CommonUtils.setupList(this.reportList);
+        ViewInflater.configure(this.reportList);
         // The animator left by setupList must exist and be a StandardItemAnimator, or the next two
         // lines fail.
         ListItemAnimator itemAnimator = this.reportList.getItemAnimator();
@@ -194,7 +194,7 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
                 Context context = V();
                 String obj = this.dateEdit.getText().toString();
                 ApiService service = (ApiService) ApiClient.getInstance(context).getService();
-                HashMap params = Utils.mapOf("ctype", str);
+                HashMap params = AppUtils.mapOf("ctype", str);
                 // The field shows dd/MM/yyyy but the "dt" parameter is sent as yyyy-MM-dd.
                 params.put("dt", e_2.j(obj, "dd/MM/yyyy", "yyyy-MM-dd"));
                 // The dated request uses code 5 and the undated one code 7, so the presenter can
@@ -210,7 +210,7 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    throw Utils.wrapFailure(th, "subscribeActual failed", th);
+                    throw AppUtils.wrapFailure(th, "subscribeActual failed", th);
                 }
                 // The callback is held with the presenter's other subscriptions.
                 compositeDisposable.add(callback);
@@ -219,8 +219,8 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
             // Any status other than the first sends only ctype. gameType is still sent even though
             // its container is hidden, and it stays "" until a game type is picked.
             Context context2 = V();
-            ApiService service2 = (ApiService) Utils.apiService(presenter, context2);
-            HashMap params2 = Utils.mapOf("ctype", str);
+            ApiService service2 = (ApiService) AppUtils.apiService(presenter, context2);
+            HashMap params2 = AppUtils.mapOf("ctype", str);
             DisposableGroup compositeDisposable2 = presenter.disposables;
             ScheduledSingle single2 = service2.getReport(params2).runOn(SchedulerHolder.background);
             TaskScheduler scheduler2 = UiSchedulers.main();
@@ -230,7 +230,7 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable th2) {
-                throw Utils.wrapFailure(th2, "subscribeActual failed", th2);
+                throw AppUtils.wrapFailure(th2, "subscribeActual failed", th2);
             }
             compositeDisposable2.add(callback2);
             return;
@@ -264,7 +264,7 @@ public class ReportListFragment extends ObserverFragment implements AdapterView.
     public final void onNothingSelected(AdapterView adapterView) {
     }
 
-    @OnEvent
+    @Subscribe
     public void searchSettledReport(SearchEvent event) {
         // With no reports loaded, the search is ignored. Once reports exist, the list's adapter
         // must be a SettledReportAdapter.

@@ -17,9 +17,9 @@ import listeners.ItemClickListener;
 
 import com.apps.project5.helpers.custom_views.SearchEditText;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import ui.BaseFragment;
+import base.BaseFragment;
 
 import app.reports.UnsettledReportFragment;
 
@@ -33,12 +33,12 @@ public class ReportTabFragment extends BaseFragment implements View.OnClickListe
     public ReportTabBinding binding;
     public SearchEditText searchEdit;
     public RelativeLayout progressLayout;
-    public EventDispatcher eventBus;
+    public EventBus eventBus;
 
     @Override
     public final void E(Bundle bundle) {
         super.E(bundle);
-        this.eventBus = EventDispatcher.getDefault();
+        this.eventBus = EventBus.getDefault();
     }
 
     @Override

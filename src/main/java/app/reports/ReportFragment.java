@@ -4,10 +4,10 @@ import single.ApiCall;
 
 import rxschedulers.RxSchedulers;
 
-import viewutils.ViewInflater;
+import views.ViewInflater;
 
-import eventbus.SelectionStore;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -34,7 +34,7 @@ import com.bumptech.glide.e_2;
 import presenters.DepositCallback;
 import presenters.DepositPresenter;
 
-import common.BaseFragment;
+import base.BaseFragment;
 
 import compat.ContextCompat;
 
@@ -95,8 +95,8 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
 
         // The isRegistered checks keep register in O and unregister in G paired, even if either
         // runs more than once.
-        if(SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().unregister(this);
+        if(EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -104,8 +104,8 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
     public final void O() {
         L = true;
 
-        if( !SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().register(this);
+        if( !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import tabs.BaseTabFragment;
+import base.BaseFragment;
 
 import app.casino.ui3.FragmentLiveCasinoBetsBinding;
 import bindings.FragmentReportTabsBinding;
@@ -19,22 +19,22 @@ import com.apps.project5.helpers.custom_views.SearchEditText;
 
 import belvano.AmountTextWatcher;
 import listeners.ItemClickListener;
-import eventbus.SelectionStore;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Hosts the settled and unsettled report tabs and the shared search field. Every tab switch
  * commits a new child fragment into report_tab_container, tagged "settled" or "unsettled".
  */
-public class ReportTabsFragment extends BaseTabFragment implements View.OnClickListener {
+public class ReportTabsFragment extends BaseFragment implements View.OnClickListener {
     public FragmentReportTabsBinding binding;
     public RelativeLayout container;
-    public SelectionStore eventBus;
+    public EventBus eventBus;
     public SearchEditText searchEdit;
 
     @Override
     public final void E(Bundle savedInstanceState) {
         super.E(savedInstanceState);
-        this.eventBus = SelectionStore.getDefault();
+        this.eventBus = EventBus.getDefault();
     }
 
     @Override

@@ -4,8 +4,8 @@ import bindings.FragmentUnsettledReportBinding;
 
 import events.SearchEvent;
 
-import eventbus.SelectionStore;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -18,7 +18,7 @@ import com.apps.project5.R;
 
 import presenters.DepositPresenter;
 
-import common.BaseFragment;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -63,8 +63,8 @@ public class UnsettledReportFragment extends BaseFragment implements View.OnClic
 
         // The isRegistered checks keep register in O and unregister in G paired, even if either
         // runs more than once.
-        if (SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
     }
@@ -73,8 +73,8 @@ public class UnsettledReportFragment extends BaseFragment implements View.OnClic
     public final void O() {
         L = true;
 
-        if ( ! SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().register(this);
+        if ( ! EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }

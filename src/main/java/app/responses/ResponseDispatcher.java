@@ -45,7 +45,7 @@ import app.ui.ActivityLogFragment;
 import app.ui.CheckIpDetailFragment;
 
 import base.AlertParams;
-import base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import belvano.BetDelayTimer;
 import belvano.BelvaNo;
@@ -224,9 +224,9 @@ import threading.ResolvableFuture;
 
 import tree.TreeAdapter;
 
-import uikit.DialogUtils;
+import utils.DialogUtils;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import worker.SubRateHandler;
 
@@ -1567,7 +1567,7 @@ public final class ResponseDispatcher implements Runnable {
                             // navigation.
                             if (!t1.flogin) {
                                 Integer auth = t1.auth;
-                                new ChangePasswordFragment(auth).i0(fragment.U().v(), "Dialog");
+                                new ChangePasswordFragment(auth).i0(fragment.U().getSupportFragmentManager(), "Dialog");
                                 return;
                             }
                             // These flags are read by kind 5 to decide between loading the rules
@@ -1583,11 +1583,11 @@ public final class ResponseDispatcher implements Runnable {
                                 Integer loginType = loginUser.data.t1.loginType;
                                 com.bumptech.glide.c.b.putInt("LOGIN_TYPE", loginType);
                                 com.bumptech.glide.c.b.commit();
-                                HostActivity activity = fragment.U();
+                                FragmentActivity activity = fragment.U();
                                 intent = new Intent(activity, MainActivity.class);
                                 flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
                             } else {
-                                HostActivity activity = fragment.U();
+                                FragmentActivity activity = fragment.U();
                                 intent = new Intent(activity, VerifyLoginActivity.class)
                                         .putExtra("auth", loginUser.data.t1.auth);
                                 flags = Intent.FLAG_ACTIVITY_NEW_TASK;
@@ -1624,7 +1624,7 @@ public final class ResponseDispatcher implements Runnable {
                         map.put("webdom", fragment.V().getResources().getString(2132017161));
                         fragment.j0();
                         CurrencySelectDialog currencySelectDialog = new CurrencySelectDialog(data, map);
-                        currencySelectDialog.i0(fragment.U().v(), currencySelectDialog.G);
+                        currencySelectDialog.i0(fragment.U().getSupportFragmentManager(), currencySelectDialog.G);
                     }
                 } else {
                     ApiRequests apiRequests = fragment.apiRequests;

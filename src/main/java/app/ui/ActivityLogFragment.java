@@ -26,7 +26,7 @@ import schedulers.Schedulers;
 
 import app.responses.ResponseDispatcher;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import views.ViewInflater;
 
@@ -147,7 +147,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         loadData();
 
         resultList.setLayoutManager(new LinearLayoutManager(1));
-        ViewInflater.setup(resultList);
+        ViewInflater.configure(resultList);
         ((SimpleItemAnimator) Objects.requireNonNull(resultList.getItemAnimator())).setSupportsChangeAnimations(false);
         Drawable horizontalDivider = ContextCompat.getDrawable(requireActivity(), R.drawable.horizontal_divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);

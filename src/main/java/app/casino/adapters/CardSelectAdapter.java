@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import colors.ColorResolver;
-import inflater.ViewInflater;
+import views.ViewInflater;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 

@@ -1,7 +1,7 @@
 package app.casino.adapters;
 
-import app.casino.utils.DialogUtils;
-import app.casino.views.ViewInflater;
+import utils.DialogUtils;
+import views.ViewInflater;
 
 import android.content.Context;
 import android.text.TextUtils;

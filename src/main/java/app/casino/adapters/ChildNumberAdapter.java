@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import inflater.ViewInflater;
+import views.ViewInflater;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 

@@ -1,10 +1,10 @@
 package app.casino.adapters;
 
-import app.casino.base.BaseFragment;
+import base.BaseFragment;
 import app.casino.core.GameKeys;
 import listeners.BetClickListener;
 import app.casino.ui3.ButtonItemBinding;
-import app.casino.views.ViewInflater;
+import views.ViewInflater;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -58,16 +58,16 @@ public final class CoinListAdapter extends n0.x_2 {
         ((ButtonListData.Data.T1) coins.get(holder.b())).selectedPosition = holder.b();
         ButtonItemBinding binding = holder.binding;
         binding.setItem((ButtonListData.Data.T1) coins.get(holder.b()));
-        ViewInflater.setColor(context, 2131099786, holder.titleView);
+        ViewInflater.setTextColor(context, 2131099786, holder.titleView);
         if (selectedPosition == holder.b()) {
             lastSelected = holder.b();
-            ViewInflater.setColor(context, 2131099786, holder.titleView);
+            ViewInflater.setTextColor(context, 2131099786, holder.titleView);
             holder.iconView.setVisibility(8);
             // This adds 60 degrees to the current rotation, so each rebind of the selected row
             // turns it further.
             holder.binding.icon.animate().rotation(holder.binding.icon.getRotation() + 60.0f).setDuration(1000L).start();
         } else {
-            ViewInflater.setColor(context, 2131099786, holder.titleView);
+            ViewInflater.setTextColor(context, 2131099786, holder.titleView);
             holder.iconView.setVisibility(0);
         }
 

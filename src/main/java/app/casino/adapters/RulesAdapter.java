@@ -1,7 +1,7 @@
 package app.casino.adapters;
 
 import app.casino.ui3.CasinoRulesBindingBase;
-import app.casino.views.ViewInflater;
+import views.ViewInflater;
 
 import android.view.LayoutInflater;
 import android.view.View;

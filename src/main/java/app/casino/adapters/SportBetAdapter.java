@@ -12,7 +12,7 @@ import java.text.Format;
 import java.util.ArrayList;
 import java.util.List;
 
-import inflater.ViewInflater;
+import views.ViewInflater;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 

@@ -1,7 +1,7 @@
 package app.casino.adapters;
 
 import app.casino.ui3.SubItemBinding;
-import app.casino.views.ViewInflater;
+import views.ViewInflater;
 
 import android.view.View;
 import android.view.ViewGroup;

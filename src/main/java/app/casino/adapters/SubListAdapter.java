@@ -2,7 +2,7 @@ package app.casino.adapters;
 
 import app.casino.betting.CasinoBetFragment;
 import app.casino.ui3.BetItemBinding;
-import app.casino.views.ViewInflater;
+import views.ViewInflater;
 
 import android.view.ViewGroup;
 

@@ -12,7 +12,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import inflater.ViewInflater;
+import views.ViewInflater;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 

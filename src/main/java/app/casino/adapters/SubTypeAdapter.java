@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.casino.betting.CasinoBetFragment;
-import inflater.ViewInflater;
+import views.ViewInflater;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 

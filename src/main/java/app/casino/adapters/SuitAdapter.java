@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.casino.betting.CasinoBetFragment;
-import inflater.ViewInflater;
+import views.ViewInflater;
 import recycler.AdapterBase;
 import recycler.ViewHolderBase;
 

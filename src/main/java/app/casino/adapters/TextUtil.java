@@ -1,6 +1,6 @@
 package app.casino.adapters;
 
-import app.casino.utils.DialogUtils;
+import utils.DialogUtils;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -61,7 +61,7 @@ public abstract class TextUtil {
      * becomes "null", which parseFloat rejects with NumberFormatException.
      */
     public static void setDoubleText(Double value, TextView view) {
-        view.setText(DialogUtils.formatValue(Float.parseFloat(String.valueOf(value))));
+        view.setText(DialogUtils.formatAmount(Float.parseFloat(String.valueOf(value))));
     }
 
     public static void setColorRes(Activity activity, int colorRes, TextView view) {

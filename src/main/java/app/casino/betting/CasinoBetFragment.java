@@ -3,8 +3,8 @@ package app.casino.betting;
 import app.network.ObservableRepository;
 import callbacks.CasinoCallback;
 import svg.SvgImageLoader;
-import utils.AppUtils;
-import helpers.DialogUtils;
+import util.AppUtils;
+import utils.DialogUtils;
 import transition.FadeOptions;
 import cache.CachePolicy;
 import listeners.BetClickListener;
@@ -19,7 +19,7 @@ import userbook.UserBookDialog;
 import belvano.BelvaNoFragment;
 import app.casino.CasinoResultsFragment;
 import app.casino2.BetsFragment;
-import activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.casino.core.GameKeys;
 import app.auth.ApiService;
 import text.TextUtil;
@@ -773,12 +773,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         }
 
         LastResultsData.Data.Re result = (LastResultsData.Data.Re) view.getTag();
-        // The view's context must be a HostActivity, or this cast throws ClassCastException.
-        HostActivity hostActivity = (HostActivity) view.getContext();
+        // The view's context must be a FragmentActivity, or this cast throws ClassCastException.
+        FragmentActivity hostActivity = (FragmentActivity) view.getContext();
 
         // A mid of "-1" opens the full results screen instead of a single round.
         if (result.mid.equalsIgnoreCase("-1")) {
-            new CasinoResultsFragment().i0(hostActivity.fragmentManager(), gameType);
+            new CasinoResultsFragment().i0(hostActivity.getSupportFragmentManager(), gameType);
         } else if (!gameType.equalsIgnoreCase("cricketv3")
                 && !gameType.equalsIgnoreCase("superover")
                 && !gameType.equalsIgnoreCase("superover2")) {

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.util.Base64;
 
-import app.util.DialogUtils;
+import utils.DialogUtils;
 
 import com.apps.project5.app.FirstApplication;
 import com.google.firebase.FirebaseCommonRegistrar;

@@ -86,7 +86,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         mainAdapter = new SubTypeAdapter(mainItems, mainLabels, dealer);
         LinearLayoutManager manager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.marketList.setLayoutManager(manager);
-        ViewInflater.configureList(binding.marketList);
+        ViewInflater.configure(binding.marketList);
         mainAdapter.k(true);
         B_2 itemAnimator = binding.marketList.getItemAnimator();
         if (itemAnimator instanceof h_2) {

@@ -3,9 +3,9 @@ package app.casino.ui2;
 import app.callbacks.ChipValueWatcher;
 import app.callbacks.UiUpdateRunnable;
 
-import app.util.DialogUtils;
+import utils.DialogUtils;
 
-import app.views.ViewInflater;
+import views.ViewInflater;
 
 import app.casino.betting.CasinoBetFragment;
 import app.casino.items.CasinoListAdapter;
@@ -15,7 +15,7 @@ import app.casino.adapters.SubItemAdapter;
 import app.casino2.GameFragment;
 import belvano.BelvaNoFragment;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -8,7 +8,7 @@ import com.apps.project5.network.model.LoginUser;
 import java.util.Objects;
 
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
-import util.DialogUtils;
+import utils.DialogUtils;
 
 public final class LoginSubscriber extends DisposableSingleObserver {
 

@@ -8,8 +8,8 @@ import api.NetworkListener;
 
 import util.ViewInflater;
 
-import eventbus.SelectionStore;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -73,7 +73,7 @@ import appcompat.WindowDecorHolder;
 
 import common.BaseActivity;
 import common.PermissionSets;
-import common.BaseFragment;
+import base.BaseFragment;
 import common.DrawerItem;
 import common.DrawerAdapter;
 import common.DrawerMenuItem;
@@ -86,8 +86,8 @@ import calls.ApiCall;
 import calls.ApiScheduler;
 import rx.RxSchedulers;
 import observers.CallbackObserver;
-import errors.AppUtils;
-import dialogs.DialogUtils;
+import util.AppUtils;
+import utils.DialogUtils;
 import resources.ColorResolver;
 import resources.DrawableLoader;
 import holders.MainDetailHolder;
@@ -184,7 +184,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     public String[] tabTitles;
     public Drawable[] tabIcons;
-    public SelectionStore eventBus;
+    public EventBus eventBus;
 
     /**
      * Both slide animations last 300 ms. The new fragment always goes into container_body under
@@ -195,10 +195,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void showFragment(BaseFragment fragment, String tagName) {
         AnimationSpec slideAnimation = new SlideAnimation(true);
         slideAnimation.duration = 300L;
-        fragment.n().i = slideAnimation;
+        fragment.setExitTransition(slideAnimation);
         AnimationSpec slideAnimation1 = new SlideAnimation(false);
         slideAnimation1.duration = 300L;
-        fragment.n().j = slideAnimation1;
+        fragment.setReenterTransition(slideAnimation1);
         FragmentManager fragmentManager = v();
         BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
         fragmentTransaction.i(R.id.container_body, fragment, tagName);
@@ -286,7 +286,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         // sliding-menu wrap later also expects it to be the only child of android.R.id.content.
         binding = DataBindingUtil.c(this, R.layout.activity_main);
         setContentView(binding.h);
-        eventBus = SelectionStore.getDefault();
+        eventBus = EventBus.getDefault();
 
         toolbar = findViewById(R.id.toolbar);
         userNameView = findViewById(R.id.tv_player_name);
@@ -831,12 +831,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             drawerLayout.e();
         } else if (slidingMenu.menuClosed) {
             super.onBackPressed();
-            List<Fragment> fragments = v().c.p();
+            List<Fragment> fragments = v().getFragments();
             Fragment activeFragment = null;
             for (Fragment fragment : fragments) {
-                if (fragment != null && fragment.y() && !fragment.z() &&
-                        (fragment.N != null && fragment.N.getWindowToken() != null &&
-                                fragment.N.getVisibility() == View.VISIBLE)) {
+                if (fragment != null && fragment.isVisible()) {
                     activeFragment = fragment;
                     break;
                 }
@@ -1063,11 +1061,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             MatchDetailFragment fragment = new MatchDetailFragment();
             AnimationSpec slideAnimation = new SlideAnimation(true);
             slideAnimation.duration = 300L;
-            fragment.n().i = slideAnimation;
+            fragment.setExitTransition(slideAnimation);
 
             AnimationSpec slideAnimation1 = new SlideAnimation(false);
             slideAnimation1.duration = 300L;
-            fragment.n().j = slideAnimation1;
+            fragment.setReenterTransition(slideAnimation1);
             if (gameSelection.eventTypeId == 1) {
                 MainDetailHolder.getInstance();
                 MainDetailFragment detailFragment = MainDetailHolder.detailFragment;
@@ -1093,16 +1091,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void onDestroy() {
         super.onDestroy();
         homeDataManager.release();
-        if (SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        if (!SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

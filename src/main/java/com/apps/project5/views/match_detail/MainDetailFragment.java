@@ -12,7 +12,7 @@ import teenpatti.Teen2024Fragment;
 import teenpatti.Teen8Fragment;
 import teenpatti.ButtonListHandler;
 
-import registry.FragmentRegistry;
+import holders.MainDetailHolder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -125,14 +125,14 @@ public class MainDetailFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // The registry holds this instance from attach until I() below clears it.
-        FragmentRegistry.getInstance().setMainDetailFragment(this);
+        MainDetailHolder.getInstance().setMainDetailFragment(this);
     }
 
     @Override
     public void I() {
         L = true;
         // Clears the entry set in onAttach, so the registry keeps no reference to this instance.
-        FragmentRegistry.getInstance().setMainDetailFragment(null);
+        MainDetailHolder.getInstance().setMainDetailFragment(null);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class MainDetailFragment extends BaseFragment {
      * check on P fails, only a short "Not Attached" toast is shown and no transaction is built.
      */
     public void showMatchDetail(MatchDetailFragment fragment, int type, Long gameId) {
-        if (!this.P) {
+        if (!isAdded()) {
             Toast.makeText(U(), "Not Attached", 0).show();
             return;
         }
@@ -334,7 +334,7 @@ public class MainDetailFragment extends BaseFragment {
         a_2 t = new a_2(fragmentManager);
         // The earlier screen is looked up by the same "Detail" tag that the new screen gets below.
         // Each call therefore handles the screen placed by the previous call.
-        r_2 oldFragment = U().v().D("Detail");
+        r_2 oldFragment = U().getSupportFragmentManager().D("Detail");
         if (oldFragment != null) {
             t.h(oldFragment);
         }
@@ -347,7 +347,7 @@ public class MainDetailFragment extends BaseFragment {
      * together with game_name.
      */
     public void showGameFragment(BaseFragment fragment, String gameId, String gameName) {
-        if (!this.P) {
+        if (!isAdded()) {
             Toast.makeText(U(), "Not Attached", 0).show();
             return;
         }
@@ -357,7 +357,7 @@ public class MainDetailFragment extends BaseFragment {
         fragment.Z(arguments);
         H_2 fragmentManager = p();
         a_2 t = new a_2(fragmentManager);
-        r_2 oldFragment = U().v().D("Detail");
+        r_2 oldFragment = U().getSupportFragmentManager().D("Detail");
         if (oldFragment != null) {
             t.h(oldFragment);
         }

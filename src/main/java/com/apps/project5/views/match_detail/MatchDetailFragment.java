@@ -21,7 +21,7 @@ import app.games.FancyBookSubscriber;
 import app.games.GameRepository;
 import app.games.GameSubscriber;
 
-import viewsetup.ViewInflater;
+import views.ViewInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -53,7 +53,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import base.BaseFragment;
 
@@ -79,7 +79,7 @@ import app.report.InfoFragment;
 
 import belvano.BelvaNo;
 
-import messages.DialogUtils;
+import utils.DialogUtils;
 
 import userbook.UserBookDialog;
 
@@ -89,8 +89,8 @@ import threads.ThreadUtils;
 
 import clicks.ClickHandler;
 
-import events.SelectionStore;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import selection.OddsSummary;
 import selection.SelectionUpdate;
@@ -237,13 +237,13 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
     public ConstraintLayout eventLayout,bannerLayout;
 
     public ConstraintLayout rootLayout;
-    public SelectionStore eventBus;
+    public EventBus eventBus;
 
     public boolean isBannerExpanded = false;
 
 
     /**
-     * Enter and exit transitions both last 300 ms. eventBus is the default SelectionStore, the one
+     * Enter and exit transitions both last 300 ms. eventBus is the default EventBus, the one
      * oddsAccumulationCal posts OddsSummary to.
      */
     @Override
@@ -251,19 +251,19 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         super.E(bundle);
         TransitionBase transitionIn = new AnimationConfig(true);
         transitionIn.duration = 300L;
-        n().g = transitionIn;
+        setEnterTransition(transitionIn);
         TransitionBase transitionOut = new AnimationConfig(false);
         transitionOut.duration = 300L;
-        n().h = transitionOut;
-        eventBus = SelectionStore.getDefault();
+        setReturnTransition(transitionOut);
+        eventBus = EventBus.getDefault();
     }
 
     @Override
     public final void O() {
         L = true;
         // Guarded so repeated calls do not register the fragment twice; G unregisters it.
-        if (!SelectionStore.getDefault().isRegistered(this))
-            SelectionStore.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
 
@@ -289,8 +289,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             socket.off("connect_error", connectErrorListener);
             socket.off("update", updateListener);
         }
-        if (SelectionStore.getDefault().isRegistered(this))
-            SelectionStore.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
         if (backgroundThread != null) {
             backgroundThread.quit();
             backgroundThread = null;
@@ -519,7 +519,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
      * The six recyclers, adapters and source lists are matched by index, so recyclerIds and
      * sourceLists must stay in the same order.
      */
-    public final void setupRecyclers(HostActivity v) {
+    public final void setupRecyclers(FragmentActivity v) {
 
         RecyclerView[] recyclerViews = new RecyclerView[6];
         seeAllAdapter = new CasinoListAdapter[6];
@@ -631,7 +631,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 oddsSummary.layOdds = layOdds;
                 oddsSummary.backAccepted = isBackValid;
                 oddsSummary.layAccepted = isLayValid;
-                // Posted on the same default SelectionStore this fragment registers with in O.
+                // Posted on the same default EventBus this fragment registers with in O.
                 eventBus.post(oddsSummary);
             } else {
                 W().findViewById(2131363602).setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import bindings.AndarBaharBinding;
 
 import utils.DialogUtils;
 
-import recycler.ViewInflater;
+import views.ViewInflater;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -9,7 +9,7 @@ import app.casino2.GameFragment;
 
 import updates.UiUpdateRunnable;
 
-import recycler.ViewInflater;
+import views.ViewInflater;
 
 import utils.DialogUtils;
 

@@ -20,7 +20,7 @@ import app.callbacks.UiUpdateRunnable;
 
 import handlers.OddsResultHandler;
 
-import base.BaseActivity;
+import common.BaseActivity;
 
 import subscriptions.DisposableGroup;
 
@@ -46,7 +46,7 @@ public class VerifyLoginActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public Observable getOtpHelper() {
+    public Observable createDataObservable() {
         return this.otpHelper;
     }
 
@@ -121,7 +121,7 @@ public class VerifyLoginActivity extends BaseActivity implements View.OnClickLis
                     otpHelper.loadDetailsByCode(getApplicationContext(), Integer.parseInt(binding.codeField.getText().toString()));
                 }
             } else {
-                DialogUtils.showToast(getApplicationContext(), "please enter verification code (OTP)");
+                DialogUtils.showMessage(getApplicationContext(), "please enter verification code (OTP)");
             }
         }
     }

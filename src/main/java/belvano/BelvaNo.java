@@ -2,8 +2,8 @@ package belvano;
 
 import app.casino.ui3.BelvaNoBinding;
 
-import a5.i_2;
-import a5.j_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import utils.DialogUtils;
 
@@ -45,7 +45,7 @@ import java.util.Observer;
  * and whether odds are read from b or l. buttonValues must hold ButtonListData.Data.T1 items and
  * must not be empty, since the range text reads item 0.
  */
-public final class BelvaNo extends j_2 implements Observer, View.OnClickListener, AdapterView.OnItemClickListener
+public final class BelvaNo extends BottomSheetDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemClickListener
 {
 	public BelvaNoBinding binding;
 	public EditText amountInput;
@@ -67,31 +67,31 @@ public final class BelvaNo extends j_2 implements Observer, View.OnClickListener
 	}
 
 	@Override
-	public final void E(Bundle bundle)
+	public final void onCreate(Bundle bundle)
 	{
-		super.E(bundle);
-		g0(0, 2132083019);
+		super.onCreate(bundle);
+		setStyle(0, 2132083019);
 		// Server replies come back through update(); E registers this dialog as the observer
 		// before any bet can be placed.
 		betManager.addObserver(this);
 	}
 
 	@Override
-	public final View F(LayoutInflater inflater, ViewGroup group, Bundle bundle)
+	public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle)
 	{
 		binding = (BelvaNoBinding) androidx.databinding.b_2.b(2131558678, inflater, group);
 		return binding.h;
 	}
 
 	@Override
-	public final void G()
+	public final void onDestroy()
 	{
-		L = true;
+		super.onDestroy();
 		betManager.clearDisposables();
 	}
 
 	@Override
-	public final void Q(View view, Bundle bundle)
+	public final void onViewCreated(View view, Bundle bundle)
 	{
 		titleText = (TextView) view.findViewById(2131362363);
 		valueText = (TextView) view.findViewById(2131362359);
@@ -107,8 +107,7 @@ public final class BelvaNo extends j_2 implements Observer, View.OnClickListener
 		view.findViewById(2131362355).setOnClickListener(this);
 		List buttonValues = this.buttonValues;
 		ButtonListAdapter adapter = new ButtonListAdapter(buttonValues, this);
-		U();
-		GridLayoutManager layoutManager = new GridLayoutManager(4, 0);
+		GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 4);
 		buttonList.setLayoutManager(layoutManager);
 		buttonList.g(new SpacingItemDecoration(4));
 		buttonList.setAdapter(adapter);
@@ -189,9 +188,9 @@ public final class BelvaNo extends j_2 implements Observer, View.OnClickListener
 	}
 
 	@Override
-	public final Dialog e0(Bundle bundle)
+	public final Dialog onCreateDialog(Bundle bundle)
 	{
-		i_2 dialog = (i_2) super.e0(bundle);
+		BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
 		dialog.setOnShowListener(new DialogShowListener(4));
 		return dialog;
 	}
@@ -239,12 +238,12 @@ public final class BelvaNo extends j_2 implements Observer, View.OnClickListener
 			// progress shown here is hidden in update() if posting the reply fails.
 			if (!TextUtils.isEmpty(amountInput.getText()))
 			{
-				DialogUtils.showProgress(V(), "Placing Bet...");
-				betManager.placeBet(V(), betUrl, selection, Integer.valueOf(amountInput.getText().toString()), betSide, marketType);
+				DialogUtils.showProgress(requireContext(), "Placing Bet...");
+				betManager.placeBet(requireContext(), betUrl, selection, Integer.valueOf(amountInput.getText().toString()), betSide, marketType);
 			}
 			else
 			{
-				DialogUtils.showMessage(V(), "Please Enter Amount!");
+				DialogUtils.showMessage(requireContext(), "Please Enter Amount!");
 			}
 		}
 		else if (view.getId() == 2131364572)
@@ -274,7 +273,7 @@ public final class BelvaNo extends j_2 implements Observer, View.OnClickListener
 		{
 			// Observer callbacks may arrive off the main thread, so the reply is handed to the UI
 			// thread before any views are touched.
-			U().runOnUiThread(new ResponseDispatcher(this, 16, obj));
+			requireActivity().runOnUiThread(new ResponseDispatcher(this, 16, obj));
 		}
 		catch (Exception e)
 		{

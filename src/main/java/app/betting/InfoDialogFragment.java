@@ -60,11 +60,11 @@ public final class InfoDialogFragment extends DialogFragment
 		switch (this.variant) {
 			case 0:
 				super.onCreate(savedInstanceState);
-				g0(1,R.style.darkDialogTheme);
+				setStyle(1,R.style.darkDialogTheme);
 				break;
 			default:
 				super.onCreate(savedInstanceState);
-				g0(1,R.style.darkDialogTheme);
+				setStyle(1,R.style.darkDialogTheme);
 				break;
 		}
     }
@@ -86,8 +86,7 @@ public final class InfoDialogFragment extends DialogFragment
 			case 0:
 				RecyclerView recyclerView = view.findViewById(R.id.recyclerview);
 
-				o();
-				recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+				recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
 				ItemAnimator itemAnimator = recyclerView.getItemAnimator();
 				// Fails fast when the list has no item animator, before the cast that turns change
@@ -95,9 +94,9 @@ public final class InfoDialogFragment extends DialogFragment
 				Objects.requireNonNull(itemAnimator);
 				((ResultsDetailHandler) itemAnimator).supportsChangeAnimations = false;
 
-				Drawable drawable = ContextHelper.getDrawable(U(), R.drawable.divider);
+				Drawable drawable = ContextHelper.getDrawable(requireActivity(), R.drawable.divider);
 
-				ResultHandler itemDecoration = new ResultHandler(U(), 1);
+				ResultHandler itemDecoration = new ResultHandler(requireActivity(), 1);
 				itemDecoration.setDrawable(drawable);
 
 				recyclerView.g(itemDecoration);
@@ -128,7 +127,7 @@ public final class InfoDialogFragment extends DialogFragment
 				payoutTab.setText((CharSequence) stringList.get(1));
 				tabLayout.b(payoutTab);
 
-				TeenPatti20PagerAdapter adapter2 = new TeenPatti20PagerAdapter(p(), stringList, (TeenPatti20Data) response);
+				TeenPatti20PagerAdapter adapter2 = new TeenPatti20PagerAdapter(getChildFragmentManager(), stringList, (TeenPatti20Data) response);
 				// With two pages and a limit of 1, both pages stay created while switching tabs.
 				viewPager.setOffscreenPageLimit(1);
 				viewPager.setAdapter(adapter2);

@@ -34,9 +34,9 @@ public final class BetsFragment extends DialogFragment {
     }
 
     @Override
-    public final void E(Bundle savedInstanceState) {
-        super.E(savedInstanceState);
-        g0(1, R.style.CasinoFsPopup);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.CasinoFsPopup);
     }
 
     @Override
@@ -47,11 +47,10 @@ public final class BetsFragment extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         RecyclerView betsList = view.findViewById(R.id.rvBets);
-        o();
-        betsList.setLayoutManager(new LinearLayoutManager(1));
+        betsList.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) Objects.requireNonNull(betsList.getItemAnimator())).g = false;
-        Drawable divDrawable = ContextCompat.b(U(), R.drawable.divider_vertical);
-        DividerItemDecoration divider = new DividerItemDecoration(U(), 1);
+        Drawable divDrawable = ContextCompat.b(requireActivity(), R.drawable.divider_vertical);
+        DividerItemDecoration divider = new DividerItemDecoration(requireActivity(), 1);
         divider.f(divDrawable);
         betsList.g(divider);
 

@@ -30,12 +30,12 @@ public final class CasinoPlayerDialog extends DialogFragment implements View.OnC
     }
 
     @Override
-    public final void E(Bundle savedInstanceState) {
-        super.E(savedInstanceState);
-        g0(1, R.style.CasinoFsPopup);
-        k0 = false;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.CasinoFsPopup);
+        setCancelable(false);
         // p0 can still be null at this point, hence the check before making it non-cancellable.
-        Dialog dialog = this.p0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -69,7 +69,7 @@ public final class CasinoPlayerDialog extends DialogFragment implements View.OnC
                 return;
             }
             this.webPlayer.setVisibility(View.VISIBLE);
-            d0(false, false);
+            dismiss();
             return;
         }
         this.activity.onBackPressed();

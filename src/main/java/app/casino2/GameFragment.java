@@ -48,9 +48,9 @@ public final class GameFragment extends DialogFragment implements Observer {
     }
 
     @Override
-    public final void E(Bundle savedInstanceState) {
-        super.E(savedInstanceState);
-        g0(1, R.style.CasinoFsPopup);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.CasinoFsPopup);
         // The observer is registered here, before onViewCreated sends the request, so a reply
         // cannot arrive before this fragment is listening.
         this.presenter.addObserver(this);
@@ -63,8 +63,8 @@ public final class GameFragment extends DialogFragment implements Observer {
     }
 
     @Override
-    public final void G() {
-        L = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.presenter.releaseSubscriptions();
     }
 
@@ -72,7 +72,7 @@ public final class GameFragment extends DialogFragment implements Observer {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         View view2 = view;
         view2.findViewById(R.id.ivClose).setOnClickListener(new ItemClickListener(7, this));
-        Context context = V();
+        Context context = requireContext();
         CasinoBetFragment casinoBetFragment = this.presenter;
         ApiService api = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
@@ -101,7 +101,7 @@ public final class GameFragment extends DialogFragment implements Observer {
         try {
             // update may be called off the main thread, so view work is posted with runOnUiThread.
             // An exception while posting is printed and that update is dropped.
-            U().runOnUiThread(new UiUpdateRunnable(this, 6, arg));
+            requireActivity().runOnUiThread(new UiUpdateRunnable(this, 6, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

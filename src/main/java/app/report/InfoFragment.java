@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.d_2;
-import androidx.fragment.app.m_2;
+import base.BaseFragment;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
@@ -26,7 +26,7 @@ import listeners.ItemClickListener;
  * and any other value for a graph web page. content is the image source for 0, text for 1 and 2,
  * and a path segment of the graph URL otherwise.
  */
-public final class InfoFragment extends m_2 {
+public final class InfoFragment extends BaseFragment {
   public final int type;
   public final String content;
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import base.BaseFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Full-screen dialog listing the bets from the CasinoBookData passed in. The list is built once
  * from that data and never refreshed while the dialog is open.
  */
-public final class BetsFragment extends DialogFragment {
+public final class BetsFragment extends BaseFragment {
     public final CasinoBookData bookData;
 
     public BetsFragment(CasinoBookData bookData) {

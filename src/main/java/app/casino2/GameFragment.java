@@ -23,7 +23,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import base.BaseFragment;
 
 import app.auth.ApiService;
 
@@ -38,7 +38,7 @@ import java.util.Observer;
  * Full-screen dialog that requests game data for a single gtype and observes the presenter to show
  * the result.
  */
-public final class GameFragment extends DialogFragment implements Observer {
+public final class GameFragment extends BaseFragment implements Observer {
     public final CasinoBetFragment presenter = new CasinoBetFragment();
     public FragmentGameBinding binding;
     public final String gtype;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import base.BaseFragment;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CheckIPData;
@@ -17,7 +17,7 @@ import listeners.ItemClickListener;
 /**
  * Dialog that shows a single CheckIPData.Data record, with one TextView per field.
  */
-public final class CheckIpDetailFragment extends DialogFragment {
+public final class CheckIpDetailFragment extends BaseFragment {
     public final CheckIPData.Data data;
     public ImageView flagImage;
     public TextView asnameView;

@@ -6,7 +6,7 @@ import events.ResultHandler;
 import app.auth.ApiService;
 import api.NetworkListener;
 
-import util.ViewInflater;
+import slidingmenu.DragStateListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -451,8 +451,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 menuLayout.dragListeners.add(listener);
             }
             for (Object stateListener : menuBuilder.stateListeners) {
-                ViewInflater.cast(stateListener);
-                menuLayout.stateListeners.add(null);
+                menuLayout.stateListeners.add((DragStateListener) stateListener);
             }
             if (menuBuilder.menuView == null) {
                 if (menuBuilder.menuLayoutRes == 0) {

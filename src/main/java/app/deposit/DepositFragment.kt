@@ -42,7 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
-import dialogs.DialogUtils
+import utils.DialogUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import manualpayment.ManualPaymentAdapter
@@ -57,7 +57,7 @@ import permissions.dispatcher.PermissionUtils
 import presenters.DepositCallback
 import presenters.DepositPresenter
 import presenters.PaymentCallback
-import utils.AppUtils
+import util.AppUtils
 import java.io.File
 import java.lang.ref.WeakReference
 import java.text.MessageFormat
@@ -141,7 +141,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             binding.progressBar.visibility = View.VISIBLE
             binding.tvStatus.text = "Uploading Deposit Screenshot..."
 
-            val api = AppUtils.getApiService(presenter, requireContext()) as ApiService
+            val api = AppUtils.getApi(presenter, requireContext()) as ApiService
             val callback = DepositCallback(presenter, 21)
             presenter.disposables.add(
                 api.uploadDepositSlip(
@@ -301,7 +301,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                     binding.tvError.visibility = View.VISIBLE
                     binding.tvError.text = MessageFormat.format(
                         "The minimum payment limit is {0}, " +
-                                "please enter acceptable amount.", DialogUtils.formatAmount(minLimit)
+                                "please enter acceptable amount.", DialogUtils.formatAmount(minLimit.toDouble())
                     )
                     return false
                 }
@@ -315,8 +315,8 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                     binding.tvError.text = MessageFormat.format(
                         "The payment limit is {0} to {1}," +
                                 " please enter acceptable amount.",
-                        DialogUtils.formatAmount(minLimit),
-                        DialogUtils.formatAmount(maxLimit)
+                        DialogUtils.formatAmount(minLimit.toDouble()),
+                        DialogUtils.formatAmount(maxLimit.toDouble())
                     )
                     return false
                 }
@@ -456,8 +456,8 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 }
                 selectedPname = paymentObj.pname
 
-                val api = AppUtils.getApiService(presenter, requireContext()) as ApiService
-                val params = AppUtils.paramMap("pname", paymentObj.pname)
+                val api = AppUtils.getApi(presenter, requireContext()) as ApiService
+                val params = AppUtils.mapOf("pname", paymentObj.pname)
                 // The callback gets the tapped payment, and its response is handled in the
                 // DepositSubPaymentListData branch of update().
                 val callback = PaymentCallback(presenter, paymentObj)

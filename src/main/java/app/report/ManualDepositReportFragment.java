@@ -237,7 +237,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
                 String to = toDateInput.getText().toString();
                 Integer type = selectedType;
 
-                ApiService apiService = (ApiService) AppUtils.getApiService(this.dataSource, context);
+                ApiService apiService = (ApiService) AppUtils.getApi(this.dataSource, context);
                 HashMap<String, Object> map = new HashMap<>();
                 // Dates are shown as dd/MM/yyyy but sent as yyyy-MM-dd. A type of -1 stands for
                 // the first spinner entry.

@@ -219,7 +219,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
             // Any status other than the first sends only ctype. gameType is still sent even though
             // its container is hidden, and it stays "" until a game type is picked.
             Context context2 = V();
-            ApiService service2 = (ApiService) AppUtils.apiService(presenter, context2);
+            ApiService service2 = (ApiService) AppUtils.getApi(presenter, context2);
             HashMap params2 = AppUtils.mapOf("ctype", str);
             DisposableGroup compositeDisposable2 = presenter.disposables;
             ScheduledSingle single2 = service2.getReport(params2).runOn(SchedulerHolder.background);

@@ -187,7 +187,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 String fromDate = fromDateInput.getText().toString();
                 String toDate = toDateInput.getText().toString();
                 String type = selectedType;
-                ApiService service = (ApiService) AppUtils.apiService(viewModel, context);
+                ApiService service = (ApiService) AppUtils.getApi(viewModel, context);
                 HashMap<String, Object> params = new HashMap<>();
                 // Converts the dd/MM/yyyy field text to yyyy-MM-dd for the request.
                 params.put("fdt", e_2.j(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
@@ -241,7 +241,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                         progressDialog.show();
                         Context context = requireContext();
                         String ip = data.ip;
-                        ApiService service = (ApiService) AppUtils.apiService(viewModel, context);
+                        ApiService service = (ApiService) AppUtils.getApi(viewModel, context);
                         // The entry's IP is sent under "ipDemo", and the result goes to
                         // PresenterObserver kind 1.
                         HashMap params = AppUtils.mapOf("ipDemo", ip);

@@ -1,19 +1,19 @@
 package app.adapters;
 
-import app.casino.activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.casino.adapters.TextUtil;
-import app.casino.handlers.BetClickListener;
-import app.casino.listeners.CheckedChangeListener;
+import listeners.BetClickListener;
+import listeners.CheckedChangeListener;
 import app.casino.ui3.CurrentBetsBinding;
 import app.casino.ui3.CurrentBetsRowBinding;
-import app.casino.view.ViewInflater;
+import views.ViewInflater;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CurrentBetsData;
-import com.bumptech.glide.DateConverter;
+import com.bumptech.glide.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class CurrentBetsAdapter extends AdapterBase {
     public final int viewType;
     public boolean filtered;
 
-    public CurrentBetsAdapter(HostActivity context, ArrayList items, CurrentBetsListener listener, int viewType) {
+    public CurrentBetsAdapter(FragmentActivity context, ArrayList items, CurrentBetsListener listener, int viewType) {
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -42,7 +42,7 @@ public final class CurrentBetsAdapter extends AdapterBase {
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        final CurrentBetsRowBinding binding = (CurrentBetsRowBinding) ViewInflater.inflateBinding(parent, R.layout.current_bets_row, parent);
+        final CurrentBetsRowBinding binding = (CurrentBetsRowBinding) ViewInflater.inflate(parent, R.layout.current_bets_row, parent);
         return new CurrentBetsViewHolder(binding);
     }
 
@@ -61,7 +61,7 @@ public final class CurrentBetsAdapter extends AdapterBase {
         // Date convert into display format
         String inputPattern = "MM/dd/yyyy hh:mm:ss aa";
         String outputPattern = "dd/MM/yyyy HH:mm:ss";
-        String opdt = DateConverter.convert(currentBetData.pdt, inputPattern, outputPattern);
+        String opdt = e_2.j(currentBetData.pdt, inputPattern, outputPattern);
         holder.binding.setOpdt(opdt);
 
         TextUtil.setDoubleText(currentBetData.amt, holder.binding.amountTextView);

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.casino.ui3.SubPaymentBinding;
-import app.casino.view.ViewInflater;
+import views.ViewInflater;
 
 import android.content.Context;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.DepositSubPaymentListData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.ThemeStore;
+import com.bumptech.glide.d_2;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -32,12 +32,12 @@ public final class DepositSubPaymentAdapter extends AdapterBase {
         this.clickListener = clickListener;
         // The theme is parsed once, when the adapter is built. ThemeStore must already hold JSON
         // with data.bucket_url before any row binds.
-        theme = new Gson().fromJson(ThemeStore.getThemeJson(), ThemeData.class);
+        theme = new Gson().fromJson(d_2.u(), ThemeData.class);
     }
 
     @Override
     public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
-        final SubPaymentBinding binding = (SubPaymentBinding) ViewInflater.inflateBinding(parent, R.layout.sub_payment, parent);
+        final SubPaymentBinding binding = (SubPaymentBinding) ViewInflater.inflate(parent, R.layout.sub_payment, parent);
         return new SubPaymentViewHolder(binding);
     }
 

@@ -6,10 +6,10 @@ import events.ResultHandler;
 import app.auth.ApiService;
 import api.NetworkListener;
 
-import util.ViewInflater;
+import slidingmenu.DragStateListener;
 
-import eventbus.SelectionStore;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -45,7 +45,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.callback.ApiRequests;
 import app.network.callback.CurrencySubscriber;
-import subscribers.ResponseSubscriber;
+import app.network.callback.DataSubscriber;
 import app.callbacks.ObservableForwarder;
 import slots.SlotsFragment;
 
@@ -73,7 +73,7 @@ import appcompat.WindowDecorHolder;
 
 import common.BaseActivity;
 import common.PermissionSets;
-import common.BaseFragment;
+import base.BaseFragment;
 import common.DrawerItem;
 import common.DrawerAdapter;
 import common.DrawerMenuItem;
@@ -86,8 +86,8 @@ import calls.ApiCall;
 import calls.ApiScheduler;
 import rx.RxSchedulers;
 import observers.CallbackObserver;
-import errors.AppUtils;
-import dialogs.DialogUtils;
+import util.AppUtils;
+import utils.DialogUtils;
 import resources.ColorResolver;
 import resources.DrawableLoader;
 import holders.MainDetailHolder;
@@ -184,7 +184,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     public String[] tabTitles;
     public Drawable[] tabIcons;
-    public SelectionStore eventBus;
+    public EventBus eventBus;
 
     /**
      * Both slide animations last 300 ms. The new fragment always goes into container_body under
@@ -195,10 +195,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void showFragment(BaseFragment fragment, String tagName) {
         AnimationSpec slideAnimation = new SlideAnimation(true);
         slideAnimation.duration = 300L;
-        fragment.n().i = slideAnimation;
+        fragment.setExitTransition(slideAnimation);
         AnimationSpec slideAnimation1 = new SlideAnimation(false);
         slideAnimation1.duration = 300L;
-        fragment.n().j = slideAnimation1;
+        fragment.setReenterTransition(slideAnimation1);
         FragmentManager fragmentManager = v();
         BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
         fragmentTransaction.i(R.id.container_body, fragment, tagName);
@@ -286,7 +286,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         // sliding-menu wrap later also expects it to be the only child of android.R.id.content.
         binding = DataBindingUtil.c(this, R.layout.activity_main);
         setContentView(binding.h);
-        eventBus = SelectionStore.getDefault();
+        eventBus = EventBus.getDefault();
 
         toolbar = findViewById(R.id.toolbar);
         userNameView = findViewById(R.id.tv_player_name);
@@ -451,8 +451,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 menuLayout.dragListeners.add(listener);
             }
             for (Object stateListener : menuBuilder.stateListeners) {
-                ViewInflater.cast(stateListener);
-                menuLayout.stateListeners.add(null);
+                menuLayout.stateListeners.add((DragStateListener) stateListener);
             }
             if (menuBuilder.menuView == null) {
                 if (menuBuilder.menuLayoutRes == 0) {
@@ -634,7 +633,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             CompositeDisposable disposables = requests.disposables;
             ApiCall call = service.getCurrencyList(map).subscribeOn(RxSchedulers.io);
             Scheduler mainThread = Schedulers.mainThread();
-            ResponseSubscriber subscriber = new ResponseSubscriber(requests, 0);
+            DataSubscriber subscriber = new DataSubscriber(requests, 0);
             try {
                 call.subscribeActual(new CallbackObserver(subscriber, mainThread));
             } catch (NullPointerException e) {
@@ -831,12 +830,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             drawerLayout.e();
         } else if (slidingMenu.menuClosed) {
             super.onBackPressed();
-            List<Fragment> fragments = v().c.p();
+            List<Fragment> fragments = v().getFragments();
             Fragment activeFragment = null;
             for (Fragment fragment : fragments) {
-                if (fragment != null && fragment.y() && !fragment.z() &&
-                        (fragment.N != null && fragment.N.getWindowToken() != null &&
-                                fragment.N.getVisibility() == View.VISIBLE)) {
+                if (fragment != null && fragment.isVisible()) {
                     activeFragment = fragment;
                     break;
                 }
@@ -1002,7 +999,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         CompositeDisposable broadcastDisposables = broadcastRequests.disposables;
         ApiCall broadcastCall = broadcastService.getBroadcastMessage(broadcastMap).subscribeOn(io);
         Scheduler broadcastThread = Schedulers.mainThread();
-        ResponseSubscriber broadcastSubscriber = new ResponseSubscriber(broadcastRequests, 5);
+        DataSubscriber broadcastSubscriber = new DataSubscriber(broadcastRequests, 5);
         try {
             broadcastCall.subscribeActual(new CallbackObserver(broadcastSubscriber, broadcastThread));
         } catch (NullPointerException e) {
@@ -1063,11 +1060,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             MatchDetailFragment fragment = new MatchDetailFragment();
             AnimationSpec slideAnimation = new SlideAnimation(true);
             slideAnimation.duration = 300L;
-            fragment.n().i = slideAnimation;
+            fragment.setExitTransition(slideAnimation);
 
             AnimationSpec slideAnimation1 = new SlideAnimation(false);
             slideAnimation1.duration = 300L;
-            fragment.n().j = slideAnimation1;
+            fragment.setReenterTransition(slideAnimation1);
             if (gameSelection.eventTypeId == 1) {
                 MainDetailHolder.getInstance();
                 MainDetailFragment detailFragment = MainDetailHolder.detailFragment;
@@ -1093,16 +1090,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void onDestroy() {
         super.onDestroy();
         homeDataManager.release();
-        if (SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        if (!SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

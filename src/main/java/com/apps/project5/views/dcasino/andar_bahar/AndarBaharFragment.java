@@ -7,7 +7,7 @@ import bindings.AndarBaharBinding;
 
 import utils.DialogUtils;
 
-import recycler.ViewInflater;
+import views.ViewInflater;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.bumptech.glide.e_2;
 
-import ui.UiUpdateRunnable;
+import app.callbacks.UiUpdateRunnable;
 
 import base.BaseFragment;
 

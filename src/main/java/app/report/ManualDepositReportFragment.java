@@ -30,18 +30,18 @@ import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReport
 
 import app.auth.ApiService;
 
-import deposit.DepositBaseFragment;
+import base.BaseFragment;
 
 import listeners.ItemClickListener;
 
-import presenter.DepositCallback;
-import presenter.DepositPresenter;
+import presenters.DepositCallback;
+import presenters.DepositPresenter;
 
-import tasks.UiUpdateRunnable;
+import app.callbacks.UiUpdateRunnable;
 
-import ui.ViewInflater;
+import views.ViewInflater;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import n0.h_2;
 import n0.i_2;
@@ -59,7 +59,7 @@ import java.util.Observer;
 /**
  * Deposit report filtered by from date, to date and type. Results reach update through dataSource.
  */
-public class ManualDepositReportFragment extends DepositBaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+public class ManualDepositReportFragment extends BaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
 
 
     public final DepositPresenter dataSource = new DepositPresenter();
@@ -96,7 +96,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
     @Override
     public final void G() {
         L = true;
-        dataSource.clearSubscriptions();
+        dataSource.clear();
     }
 
     public final ArrayList<ManualDepositPaymentReportData.Data> items = new ArrayList<>();
@@ -147,7 +147,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
 
         RecyclerView recyclerView1 = this.recyclerView;
 
-        ViewInflater.setup(recyclerView1);
+        ViewInflater.configure(recyclerView1);
 
 
         ((h_2) Objects.requireNonNull(recyclerView1.getItemAnimator())).g = false;
@@ -229,7 +229,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
                     searchInput.setText("");
                 }
 
-                loadingDialog.show();
+                progressDialog.show();
 
                 Context context = V();
 
@@ -237,14 +237,14 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
                 String to = toDateInput.getText().toString();
                 Integer type = selectedType;
 
-                ApiService apiService = (ApiService) AppUtils.getApiService(this.dataSource, context);
+                ApiService apiService = (ApiService) AppUtils.getApi(this.dataSource, context);
                 HashMap<String, Object> map = new HashMap<>();
                 // Dates are shown as dd/MM/yyyy but sent as yyyy-MM-dd. A type of -1 stands for
                 // the first spinner entry.
                 map.put("fdt", com.bumptech.glide.e_2.j(from, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("tdt", com.bumptech.glide.e_2.j(to, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
-                F6.a_2 subscriptions = this.dataSource.subscriptions;
+                F6.a_2 subscriptions = this.dataSource.disposables;
                 // subscribe on the io scheduler and deliver the result on the main thread
                 g_2 request = apiService.getManualDepositReport(map).c(f.a_3);
                 E6.e_2 mainScheduler = E6.b_2.a();
@@ -296,7 +296,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
                 U().runOnUiThread(new UiUpdateRunnable(this, 3, arg));
 
         } catch (Exception e) {
-            loadingDialog.dismiss();
+            progressDialog.dismiss();
             e.printStackTrace();
 
         }

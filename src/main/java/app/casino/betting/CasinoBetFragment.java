@@ -1,9 +1,10 @@
 package app.casino.betting;
 
-import base.BaseFragment;
+import app.network.ObservableRepository;
+import callbacks.CasinoCallback;
 import svg.SvgImageLoader;
-import utils.AppUtils;
-import helpers.DialogUtils;
+import util.AppUtils;
+import utils.DialogUtils;
 import transition.FadeOptions;
 import cache.CachePolicy;
 import listeners.BetClickListener;
@@ -18,7 +19,7 @@ import userbook.UserBookDialog;
 import belvano.BelvaNoFragment;
 import app.casino.CasinoResultsFragment;
 import app.casino2.BetsFragment;
-import activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.casino.core.GameKeys;
 import app.auth.ApiService;
 import text.TextUtil;
@@ -58,7 +59,7 @@ import java.util.List;
  * loading card/image assets, managing subscriptions,
  * and performing API calls for betting operations.
  */
-public final class CasinoBetFragment extends BaseFragment {
+public final class CasinoBetFragment extends ObservableRepository implements CasinoCallback {
 
     /** Theme data whose asset URL is used for loading remote card images. */
     public static final ThemeData theme =
@@ -772,12 +773,12 @@ public final class CasinoBetFragment extends BaseFragment {
         }
 
         LastResultsData.Data.Re result = (LastResultsData.Data.Re) view.getTag();
-        // The view's context must be a HostActivity, or this cast throws ClassCastException.
-        HostActivity hostActivity = (HostActivity) view.getContext();
+        // The view's context must be a FragmentActivity, or this cast throws ClassCastException.
+        FragmentActivity hostActivity = (FragmentActivity) view.getContext();
 
         // A mid of "-1" opens the full results screen instead of a single round.
         if (result.mid.equalsIgnoreCase("-1")) {
-            new CasinoResultsFragment().i0(hostActivity.fragmentManager(), gameType);
+            new CasinoResultsFragment().i0(hostActivity.getSupportFragmentManager(), gameType);
         } else if (!gameType.equalsIgnoreCase("cricketv3")
                 && !gameType.equalsIgnoreCase("superover")
                 && !gameType.equalsIgnoreCase("superover2")) {
@@ -812,7 +813,7 @@ public final class CasinoBetFragment extends BaseFragment {
             DisposableGroup disposableGroup = disposables;
             ApiCall call = apiService.getMatchResult(requestBody).subscribeOn(RxSchedulers.IoScheduler);
             TaskScheduler scheduler = MainSchedulers.main();
-            MatchResultObserver observer = new MatchResultObserver(this, gameType);
+            ResultHandler observer = new ResultHandler(this, 11);
             try {
                 call.subscribeActual(new CallbackObserver(observer, scheduler));
             } catch (NullPointerException e) {
@@ -843,7 +844,7 @@ public final class CasinoBetFragment extends BaseFragment {
         DisposableGroup disposableGroup = disposables;
         ApiCall call = apiService.getLotteryCard(requestBody).subscribeOn(RxSchedulers.IoScheduler);
         TaskScheduler scheduler = MainSchedulers.main();
-        LotteryCardObserver observer = new LotteryCardObserver(this, param);
+        ResultHandler observer = new ResultHandler(this, 12);
         try {
             call.subscribeActual(new CallbackObserver(observer, scheduler));
         } catch (NullPointerException e) {
@@ -947,7 +948,7 @@ public final class CasinoBetFragment extends BaseFragment {
         DisposableGroup disposableGroup = disposables;
         ApiCall call = apiService.placeBet(endpoint, requestBody).subscribeOn(RxSchedulers.IoScheduler);
         TaskScheduler scheduler = MainSchedulers.main();
-        PlaceBetObserver observer = new PlaceBetObserver(this);
+        ResultHandler observer = new ResultHandler(this, 1);
         try {
             call.subscribeActual(new CallbackObserver(observer, scheduler));
         } catch (NullPointerException e) {
@@ -1027,7 +1028,7 @@ public final class CasinoBetFragment extends BaseFragment {
         DisposableGroup disposableGroup = disposables;
         ApiCall call = apiService.getButtonList(requestBody, "buttonlistcs").subscribeOn(RxSchedulers.IoScheduler);
         TaskScheduler scheduler = MainSchedulers.main();
-        ButtonListObserver observer = new ButtonListObserver(this, player, context);
+        PlayerSetupObserver observer = new PlayerSetupObserver(this, player, context);
         try {
             call.subscribeActual(new CallbackObserver(observer, scheduler));
         } catch (NullPointerException e) {

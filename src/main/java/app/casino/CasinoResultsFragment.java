@@ -94,8 +94,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         this.dateInput = view.findViewById(2131362374);
         this.dateInput.setOnClickListener(this);
         this.casinoSpinner = view.findViewById(2131362380);
-        U();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity());
         this.resultsList = view.findViewById(2131362379);
         this.resultsList.setLayoutManager(linearLayoutManager);
         ViewInflater.configure(this.resultsList);

@@ -140,8 +140,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         this.fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
-        o();
-        LinearLayoutManager link = new LinearLayoutManager(1);
+        LinearLayoutManager link = new LinearLayoutManager(getContext());
 
         recyclerView.setLayoutManager(link);
 

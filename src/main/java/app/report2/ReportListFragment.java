@@ -129,8 +129,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
         this.reportList = (RecyclerView) view.findViewById(2131364764);
         this.emptyView = view.findViewById(2131363740);
         view.findViewById(2131364753).setOnClickListener(this);
-        o();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.reportList.setLayoutManager(linearLayoutManager);
         ViewInflater.configure(this.reportList);
         // The animator left by setupList must exist and be a StandardItemAnimator, or the next two

@@ -125,8 +125,7 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
         reportList = view.findViewById(R.id.rvReports);
         progressView = view.findViewById(R.id.progress_view);
         view.findViewById(R.id.ivGo).setOnClickListener(this);
-        o();
-        reportList.setLayoutManager(new LinearLayoutManager(1));
+        reportList.setLayoutManager(new LinearLayoutManager(getContext()));
         ViewInflater.configure(reportList);
         ((SimpleItemAnimator)Objects.requireNonNull(reportList.getItemAnimator())).g = false;
         Drawable stakeDrawable = ContextCompat.b(U(), R.drawable.divider_vertical);

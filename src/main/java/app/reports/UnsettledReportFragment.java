@@ -89,115 +89,101 @@ public class UnsettledReportFragment extends BaseFragment implements View.OnClic
 
     @Override
     public final void initView(View view) {
-        U();
         // The same setup repeats for every list below. A new list needs its own
         // LinearLayoutManager, because a RecyclerView layout manager can be attached to only one
         // RecyclerView at a time.
-        LinearLayoutManager winManager = new LinearLayoutManager(1);
+        LinearLayoutManager winManager = new LinearLayoutManager(requireActivity());
         this.binding.winList.setLayoutManager(winManager);
         Drawable winDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration winDiv = new DividerItemDecoration(this.U(), 1);
         winDiv.f(winDivDrawable);
         this.binding.winList.g(winDiv);
 
-        U();
-        LinearLayoutManager lossManager = new LinearLayoutManager(1);
+        LinearLayoutManager lossManager = new LinearLayoutManager(requireActivity());
         this.binding.lossList.setLayoutManager(lossManager);
         Drawable lossDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration lossDiv = new DividerItemDecoration(this.U(), 1);
         lossDiv.f(lossDivDrawable);
         this.binding.lossList.g(lossDiv);
 
-        U();
-        LinearLayoutManager callbackManager = new LinearLayoutManager(1);
+        LinearLayoutManager callbackManager = new LinearLayoutManager(requireActivity());
         this.binding.callbackList.setLayoutManager(callbackManager);
         Drawable callbackDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration callbackDiv = new DividerItemDecoration(this.U(), 1);
         callbackDiv.f(callbackDivDrawable);
         this.binding.callbackList.g(callbackDiv);
 
-        U();
-        LinearLayoutManager unmatchedManager = new LinearLayoutManager(1);
+        LinearLayoutManager unmatchedManager = new LinearLayoutManager(requireActivity());
         this.binding.unmatchedList.setLayoutManager(unmatchedManager);
         Drawable unmatchedDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration unmatchedDiv = new DividerItemDecoration(this.U(), 1);
         unmatchedDiv.f(unmatchedDivDrawable);
         this.binding.unmatchedList.g(unmatchedDiv);
 
-        U();
-        LinearLayoutManager handicapManager = new LinearLayoutManager(1);
+        LinearLayoutManager handicapManager = new LinearLayoutManager(requireActivity());
         this.binding.handicapList.setLayoutManager(handicapManager);
         Drawable handicapDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration handicapDiv = new DividerItemDecoration(this.U(), 1);
         handicapDiv.f(handicapDivDrawable);
         this.binding.handicapList.g(handicapDiv);
 
-        U();
-        LinearLayoutManager bookmakerManager = new LinearLayoutManager(1);
+        LinearLayoutManager bookmakerManager = new LinearLayoutManager(requireActivity());
         this.binding.bookmakerList.setLayoutManager(bookmakerManager);
         Drawable bookmakerDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration bookmakerDiv = new DividerItemDecoration(this.U(), 1);
         bookmakerDiv.f(bookmakerDivDrawable);
         this.binding.bookmakerList.g(bookmakerDiv);
 
-        U();
-        LinearLayoutManager tiedManager = new LinearLayoutManager(1);
+        LinearLayoutManager tiedManager = new LinearLayoutManager(requireActivity());
         this.binding.tiedList.setLayoutManager(tiedManager);
         Drawable tiedDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration tiedDiv = new DividerItemDecoration(this.U(), 1);
         tiedDiv.f(tiedDivDrawable);
         this.binding.tiedList.g(tiedDiv);
 
-        U();
-        LinearLayoutManager fancyManager = new LinearLayoutManager(1);
+        LinearLayoutManager fancyManager = new LinearLayoutManager(requireActivity());
         this.binding.fancyList.setLayoutManager(fancyManager);
         Drawable fancyDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration fancyDiv = new DividerItemDecoration(this.U(), 1);
         fancyDiv.f(fancyDivDrawable);
         this.binding.fancyList.g(fancyDiv);
 
-        U();
-        LinearLayoutManager daManager = new LinearLayoutManager(1);
+        LinearLayoutManager daManager = new LinearLayoutManager(requireActivity());
         this.binding.daList.setLayoutManager(daManager);
         Drawable daDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration daDiv = new DividerItemDecoration(this.U(), 1);
         daDiv.f(daDivDrawable);
         this.binding.daList.g(daDiv);
 
-        U();
-        LinearLayoutManager fwManager = new LinearLayoutManager(1);
+        LinearLayoutManager fwManager = new LinearLayoutManager(requireActivity());
         this.binding.fwList.setLayoutManager(fwManager);
         Drawable fwDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration fwDiv = new DividerItemDecoration(this.U(), 1);
         fwDiv.f(fwDivDrawable);
         this.binding.fwList.g(fwDiv);
 
-        U();
-        LinearLayoutManager bwManager = new LinearLayoutManager(1);
+        LinearLayoutManager bwManager = new LinearLayoutManager(requireActivity());
         this.binding.bwList.setLayoutManager(bwManager);
         Drawable bwDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration bwDiv = new DividerItemDecoration( this.U(), 1);
         bwDiv.f(bwDivDrawable);
         this.binding.bwList.g(bwDiv);
 
-        U();
-        LinearLayoutManager otoManager = new LinearLayoutManager(1);
+        LinearLayoutManager otoManager = new LinearLayoutManager(requireActivity());
         this.binding.otoList.setLayoutManager(otoManager);
         Drawable otoDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration otoDiv = new DividerItemDecoration(this.U(), 1);
         otoDiv.f(otoDivDrawable);
         this.binding.otoList.g(otoDiv);
 
-        U();
-        LinearLayoutManager qtManager = new LinearLayoutManager(1);
+        LinearLayoutManager qtManager = new LinearLayoutManager(requireActivity());
         this.binding.qtList.setLayoutManager(qtManager);
         Drawable qtDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration qtDiv = new DividerItemDecoration(this.U(), 1);
         qtDiv.f(qtDivDrawable);
         this.binding.qtList.g(qtDiv);
 
-        U();
-        LinearLayoutManager foManager = new LinearLayoutManager(1);
+        LinearLayoutManager foManager = new LinearLayoutManager(requireActivity());
         this.binding.foList.setLayoutManager(foManager);
         Drawable foDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration foDiv = new DividerItemDecoration(this.U(), 1);

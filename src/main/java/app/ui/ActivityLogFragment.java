@@ -144,9 +144,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         calendar.add(Calendar.DAY_OF_YEAR, -2);
         fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
-        loadData();
-
-        resultList.setLayoutManager(new LinearLayoutManager(1));
+        resultList.setLayoutManager(new LinearLayoutManager(getContext()));
         ViewInflater.configure(resultList);
         ((SimpleItemAnimator) Objects.requireNonNull(resultList.getItemAnimator())).setSupportsChangeAnimations(false);
         Drawable horizontalDivider = ContextCompat.getDrawable(requireActivity(), R.drawable.horizontal_divider);

@@ -32,19 +32,19 @@ import app.casino.ui3.DialogCasinoCmatch20ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoCmeterOneReportHeaderBinding;
 import app.casino.ui3.DialogCasinoCmeterReportHeaderBinding;
 import app.casino.ui3.DialogCasinoCricketv3ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoDt20ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoDtl20ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoDum10ReportHeaderBinding;
+import app.casino.ui3.CasinoReportHeaderBindingImpl;
+import app.casino.ui3.CasinoDtlReportHeaderBindingImpl;
+import app.casino.ui3.CasinoDumReportHeaderBindingImpl;
 import app.casino.ui3.DialogCasinoHtmlRulesBinding;
 import app.casino.ui3.DialogCasinoInactivityBinding;
 import app.casino.ui3.DialogCasinoKbcReportHeaderBinding;
-import app.casino.ui3.DialogCasinoLotteryReportHeaderBinding;
+import app.casino.ui3.CasinoPatiiReportHeaderBindingImpl;
 import app.casino.ui3.DialogCasinoLotteryRulesBinding;
 import app.casino.ui3.DialogCasinoLucky7ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoMuflisReportHeaderBinding;
-import app.casino.ui3.DialogCasinoNoteNumberReportHeaderBinding;
-import app.casino.ui3.DialogCasinoPatii2ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoPoker20ReportHeaderBinding;
+import app.casino.ui3.CasinoGenericReportHeaderBindingImpl;
+import app.casino.ui3.CasinoOtherReportHeaderBindingImpl;
+import app.casino.ui3.CasinoPokerReportHeaderBindingImpl;
 import app.casino.ui3.DialogCasinoPoker6ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoRace2ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoRulesBinding;
@@ -807,15 +807,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 20:
                 if (!"layout/dialog_casino_dt20_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_dt20_report_header is invalid. Received: "));
-                } else yield new DialogCasinoDt20ReportHeaderBinding(component);
+                } else yield new CasinoReportHeaderBindingImpl(component);
             case 21:
                 if (!"layout/dialog_casino_dtl20_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_dtl20_report_header is invalid. Received: "));
-                } else yield new DialogCasinoDtl20ReportHeaderBinding(component);
+                } else yield new CasinoDtlReportHeaderBindingImpl(component);
             case 22:
                 if (!"layout/dialog_casino_dum10_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_dum10_report_header is invalid. Received: "));
-                } else yield new DialogCasinoDum10ReportHeaderBinding(component);
+                } else yield new CasinoDumReportHeaderBindingImpl(component);
             case 23:
                 if (!"layout/dialog_casino_html_rules_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_html_rules is invalid. Received: "));
@@ -842,11 +842,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_casino_lottery_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_lottery_report_header is invalid. Received: "));
                 } else {
-                    Object[] binding = ViewDataBinding.b0(component, 6, null, DialogCasinoLotteryReportHeaderBinding.VIEW_IDS);
+                    Object[] binding = ViewDataBinding.b0(component, 6, null, CasinoPatiiReportHeaderBindingImpl.VIEW_IDS);
                     // Slot 4 is the TextView and slots 1 to 3 the three ImageViews, matching the
                     // constructor's order. Swapping any two of them either throws on the cast or
                     // binds the wrong view.
-                    DialogCasinoLotteryReportHeaderBinding result = new DialogCasinoLotteryReportHeaderBinding(null, component, (TextView)binding[4], (ImageView)binding[1], (ImageView)binding[2], (ImageView)binding[3]);
+                    CasinoPatiiReportHeaderBindingImpl result = new CasinoPatiiReportHeaderBindingImpl(null, component, (TextView)binding[4], (ImageView)binding[1], (ImageView)binding[2], (ImageView)binding[3]);
                     // All 64 flag bits are raised before the child tags are cleared.
                     result.dirtyFlags = -1L;
                     // The child views' tags are cleared through the fields just assigned. This
@@ -888,15 +888,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 30:
                 if (!"layout/dialog_casino_note_number_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_note_number_report_header is invalid. Received: "));
-                } else yield new DialogCasinoNoteNumberReportHeaderBinding(component);
+                } else yield new CasinoGenericReportHeaderBindingImpl(component);
             case 31:
                 if (!"layout/dialog_casino_patii2_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_patii2_report_header is invalid. Received: "));
-                } else yield new DialogCasinoPatii2ReportHeaderBinding(component);
+                } else yield new CasinoOtherReportHeaderBindingImpl(component);
             case 32:
                 if (!"layout/dialog_casino_poker20_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_poker20_report_header is invalid. Received: "));
-                } else yield new DialogCasinoPoker20ReportHeaderBinding(component);
+                } else yield new CasinoPokerReportHeaderBindingImpl(component);
             case 33:
                 if (!"layout/dialog_casino_poker6_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_poker6_report_header is invalid. Received: "));
@@ -934,9 +934,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // These four fields must be set by the constructor before their tags are
                     // cleared; a null field would throw here.
                     result.textView.setTag(null);
-                    result.imageView1.setTag(null);
-                    result.imageView2.setTag(null);
-                    result.imageView3.setTag(null);
+                    result.imageFirst.setTag(null);
+                    result.imageSecond.setTag(null);
+                    result.imageThird.setTag(null);
                     ((LinearLayout)binding[0]).setTag(null);
                     result.setRootTag(component);
                     result.invalidateAll();
@@ -1256,7 +1256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   binding.dirtyFlags = -1L;
                   ((LinearLayout) views[0]).setTag(null);
                   // The title's tag is cleared together with slot 0's, before i0 and Z run.
-                  binding.titleText.setTag(null);
+                  binding.textView.setTag(null);
                   binding.i0(obj);
                   binding.Z();
                   return binding;
@@ -3009,10 +3009,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/layout_match_place_bet_0".equals(tagPlaced)) {
             throw new IllegalArgumentException(ViewInflater.joinMessage(tagPlaced, "The tag for layout_match_place_bet is invalid. Received: "));
         }
-        Object viewsWithIds = ActivityTableBinding.sViewsWithIds;
+        Object viewsWithIds = ActivityTableBinding.VIEW_IDS;
         // Twenty-four slots, 0 to 23. Slot 0 is the root ConstraintLayout whose tag is cleared
         // below.
-        Object[] bindings = ViewDataBinding.b0(view, 24, null, ActivityTableBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.b0(view, 24, null, ActivityTableBinding.VIEW_IDS);
         MaterialButton actionButton = (MaterialButton) bindings[22];
         ConstraintLayout container4 = (ConstraintLayout) bindings[4];
         ConstraintLayout container5 = (ConstraintLayout) bindings[5];
@@ -3042,7 +3042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // TextView slots (6, 7, 11, 18, 9).
         ActivityTableBinding binding = new ActivityTableBinding(null, view, actionButton, input17, list19, image2, image14, image13, row12, list23, toggle20,
                 text6, text7, text11, text18, text9);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         binding.i0(view);
         binding.Z();

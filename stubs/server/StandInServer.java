@@ -1,0 +1,817 @@
+/*
+ * STAND-IN SERVER, not the product's server. The app's own betting server cannot be had, so this plain
+ * loopback server answers the paths that app.auth.ApiService posts to, in the JSON shape of the app's
+ * models (com.apps.project5.network.model.*), from a small in-memory state seeded from seed.json beside
+ * this file. It also serves the socket.io scorecard feed ("update") that MatchDetailFragment listens to.
+ * No real sign-in, no payment, no casino maths beyond what the screens show.
+ *
+ * Start: StandInServer.start() (tests) or `main [port]`. It sets the system properties project5.baseUrl
+ * (read by com.apps.project5.network.ApiClient.BaseUrl) and project5.socketUrl (the scorecard feed).
+ */
+package server;
+
+import com.corundumstudio.socketio.Configuration;
+import com.corundumstudio.socketio.SocketIOClient;
+import com.corundumstudio.socketio.SocketIOServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class StandInServer {
+
+    public static final String BASE_URL_PROPERTY = "project5.baseUrl";
+    public static final String SOCKET_URL_PROPERTY = "project5.socketUrl";
+
+    private static StandInServer running;
+
+    /** The paths that answer only with a signed-in account (the Authorization header's token). */
+    static final Set<String> PRIVATE = new HashSet<>(Arrays.asList("fetchads", "balance", "fetchprofile", "fetchbycode",
+            "fetchdetailsbycode", "buttonlist", "buttonlistcs", "updatebutton", "autoconfirm", "updaterate", "userbooks", "getcasinobook",
+            "getbets", "currentbets", "getfancybook", "deletebet", "deletebetf2", "changepass", "changepassauth", "activitylog",
+            "accountstatement", "getreport", "getreportbydate", "uploaddepositslip", "withdraw", "withdrawrequest", "getmanualdepositreport"));
+
+    static final Gson GSON = new Gson();
+    final JsonObject state;
+    final Map<String, JsonObject> sessions = new HashMap<>();
+    final List<JsonObject> bets = new ArrayList<>();
+    final Map<String, byte[]> uploads = new HashMap<>();
+    final Random random = new Random(7);
+    long nextId = 1;
+    HttpServer http;
+    SocketIOServer feed;
+    ScheduledExecutorService clock;
+    String baseUrl, socketUrl;
+
+    StandInServer(JsonObject seed) {
+        state = seed;
+        for (JsonElement t : seed.getAsJsonArray("casino")) newRound(t.getAsJsonObject());
+    }
+
+    /** Starts the server once on free loopback ports, points the app's address settings at it, returns the base URL. */
+    public static synchronized String start() {
+        if (running == null) running = new StandInServer(loadSeed()).listen(0);
+        return running.baseUrl;
+    }
+
+    public static synchronized void stop() {
+        if (running == null) return;
+        running.clock.shutdownNow();
+        running.http.stop(0);
+        running.feed.stop();
+        running = null;
+    }
+
+    public static void main(String[] args) {
+        running = new StandInServer(loadSeed()).listen(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("stand-in server at " + running.baseUrl + " (scorecard feed " + running.socketUrl + ")");
+    }
+
+    static JsonObject loadSeed() {
+        try (InputStream in = StandInServer.class.getResourceAsStream("seed.json")) {
+            if (in != null) return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            return JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("seed.json not found (classpath server/seed.json or stubs/server/seed.json)", e);
+        }
+    }
+
+    StandInServer listen(int port) {
+        try {
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            http.createContext("/", this::exchange);
+            http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in-http"); t.setDaemon(true); return t; }));
+            http.start();
+            Configuration config = new Configuration();
+            config.setHostname("127.0.0.1");
+            try (ServerSocket s = new ServerSocket(0)) { config.setPort(s.getLocalPort()); }
+            feed = new SocketIOServer(config);
+            feed.start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        socketUrl = "http://127.0.0.1:" + feed.getConfiguration().getPort() + "/";
+        System.setProperty(BASE_URL_PROPERTY, baseUrl);
+        System.setProperty(SOCKET_URL_PROPERTY, socketUrl);
+        clock = Executors.newSingleThreadScheduledExecutor(r -> { Thread t = new Thread(r, "stand-in-clock"); t.setDaemon(true); return t; });
+        clock.scheduleAtFixedRate(this::tick, 1, 1, TimeUnit.SECONDS);
+        return this;
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    void exchange(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] body = ex.getRequestBody().readAllBytes();
+        byte[] upload;
+        synchronized (this) { upload = uploads.get(path.substring(1)); }
+        if (upload != null) { reply(ex, 200, "image/jpeg", upload); return; }
+        String name = path.substring(path.lastIndexOf('/') + 1).toLowerCase();
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String token = auth == null ? null : auth.replaceFirst("(?i)^bearer\\s+", "");
+        JsonObject answer;
+        try {
+            synchronized (this) {
+                JsonObject req = type != null && type.startsWith("multipart/") ? multipart(body, type) : parse(body);
+                JsonObject user = token == null ? null : sessions.get(token);
+                answer = handle(name, req, user, ex.getRemoteAddress().getAddress().getHostAddress());
+            }
+        } catch (RuntimeException e) {
+            answer = msg(500, "Stand-in server could not read the request: " + e);
+            answer.addProperty("httpStatus", 500);
+        }
+        int code = answer == null ? 404 : answer.has("httpStatus") ? answer.remove("httpStatus").getAsInt() : 200;
+        if (answer == null) answer = msg(404, "Unknown path " + path);
+        reply(ex, code, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void reply(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
+    }
+
+    static JsonObject parse(byte[] body) {
+        String s = new String(body, StandardCharsets.UTF_8).trim();
+        return s.startsWith("{") ? JsonParser.parseString(s).getAsJsonObject() : new JsonObject();
+    }
+
+    /** The fields of a multipart/form-data body; a file part is kept as bytes under "<name>.bytes". */
+    JsonObject multipart(byte[] body, String type) {
+        JsonObject out = new JsonObject();
+        String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String value = part.substring(split + 4).replaceFirst("\r\n$", "");
+            String field = head.replaceFirst("(?s).*?[; ]name=\"([^\"]*)\".*", "$1");
+            if (head.contains("filename=")) {
+                String key = "slips/" + (nextId++) + ".jpg";
+                uploads.put(key, value.getBytes(StandardCharsets.ISO_8859_1));
+                out.addProperty(field, key);
+            } else {
+                out.addProperty(field, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- the endpoints
+
+    JsonObject handle(String path, JsonObject q, JsonObject user, String remoteIp) {
+        switch (path) {
+            case "login": return login(str(q, "uname", ""), str(q, "pass", ""), str(q, "ip", remoteIp));
+            case "demologin": return login("demo", "", str(q, "ip", remoteIp));
+            case "config": { JsonObject o = new JsonObject(); o.addProperty("ip", remoteIp); o.addProperty("query", remoteIp); return o; }
+            case "fetchcountries": return ok(obj("is_country_found", true, "country", "IN", "currency", first("currencies").get("currency").getAsString()));
+            case "getregistrationcurrencies": case "getcurrencylist": return ok(state.get("currencies"));
+            case "getcurrencycode": return ok(obj("currency", first("currencies").get("currency").getAsString()));
+            case "fetchcurrencydata": {
+                JsonObject theme = state.getAsJsonObject("theme").deepCopy();
+                theme.addProperty("apkAssetsUrl", baseUrl);
+                theme.addProperty("bucket_url", baseUrl);
+                return ok(theme);
+            }
+            case "fetchsettingslist": return ok(state.get("rules"));
+            case "banners": case "fetchbanners": return ok(state.get("banners"));
+            case "fetchnews": case "getbroadcastmessage": return ok(state.get("rules"));
+            case "fetchmenu": case "fetchsite": case "sendmap": case "postdata": case "postform": return msg(200, "OK");
+            case "treedataopen": case "treedata": return ok(obj("t1", tree(false)));
+            case "fetchleagues": case "getracingtree": return ok(obj("t1", tree(true)));
+            case "fixtures": { JsonArray a = new JsonArray(); for (JsonObject m : matches()) a.add(highlight(m)); return ok(a); }
+            case "highlightdataopen": case "highlightdataopenall": case "highlightdata": {
+                JsonArray a = new JsonArray();
+                for (JsonObject m : matches()) if (m.get("etid").getAsInt() == integer(q, "etid", m.get("etid").getAsInt())) a.add(highlight(m));
+                return ok(obj("t1", a));
+            }
+            case "detail": case "gamedetailopen": return gameDetail(match(lng(q, "gmid")));
+            case "data": case "gamedataopen": return gameData(match(lng(q, "gmid")));
+            case "getcompanydata": {
+                JsonArray a = new JsonArray();
+                for (JsonElement t : state.getAsJsonArray("casino")) a.add(obj("gtype", str(t, "gtype", ""), "gameName", str(t, "cname", ""), "fname", str(t, "cname", "")));
+                return ok(a);
+            }
+            case "fetchconfig": {
+                JsonArray a = new JsonArray();
+                for (JsonElement t : state.getAsJsonArray("casino")) a.add(obj("gname", str(t, "cname", ""), "gmid", t.getAsJsonObject().get("gmid"), "gtype", str(t, "gtype", ""), "imgpath", str(t, "imgpath", "")));
+                return ok(obj("t1", a));
+            }
+            case "getslotlist": {
+                JsonArray a = new JsonArray();
+                for (JsonElement s : state.getAsJsonArray("slots")) if (!q.has("cid") || s.getAsJsonObject().get("cid").getAsInt() == integer(q, "cid", 0)) a.add(s);
+                return ok(a);
+            }
+            case "getcasinolist": {
+                JsonArray a = new JsonArray();
+                for (JsonElement t : state.getAsJsonArray("casino")) a.add(obj("cname", str(t, "cname", ""), "gtype", str(t, "gtype", "")));
+                return ok(a);
+            }
+            case "getteenodds": case "getcodds": case "getoddstable": case "getfancyodds": return table(str(q, "gtype", "")) == null ? msg(400, "No such table") : ok(odds(table(str(q, "gtype", ""))));
+            case "last10result": case "last10resultnew": {
+                JsonObject t = table(str(q, "gtype", ""));
+                return t == null ? msg(400, "No such table") : ok(obj("res", t.getAsJsonArray("results")));
+            }
+            case "getcasinoresults": {
+                JsonArray a = new JsonArray();
+                JsonObject t = table(str(q, "gtype", ""));
+                if (t != null) for (JsonElement r : t.getAsJsonArray("results")) if (!q.has("dt") || str(r, "dt", "").equals(str(q, "dt", ""))) a.add(r);
+                return ok(a);
+            }
+            case "getresultdetail": case "getmatchresult": case "getrouletteresult": case "getcricketresult": {
+                for (JsonElement t : state.getAsJsonArray("casino"))
+                    for (JsonElement r : t.getAsJsonObject().getAsJsonArray("results"))
+                        if (str(r, "mid", "").equals(str(q, "mid", ""))) {
+                            JsonObject d = r.getAsJsonObject().deepCopy();
+                            d.addProperty("dServer", "cs");
+                            return ok(obj("t1", d));
+                        }
+                return msg(400, "No result for this round");
+            }
+            case "getgamedata": {
+                JsonObject t = table(str(q, "gtype", ""));
+                if (t == null) return msg(400, "No such table");
+                JsonArray child = new JsonArray();
+                for (JsonElement r : t.getAsJsonArray("runners")) child.add(obj("nat", str(r, "nat", ""), "resval", r.getAsJsonObject().get("rate")));
+                JsonArray a = new JsonArray();
+                a.add(obj("nat", str(t, "cname", ""), "child", child));
+                return ok(a);
+            }
+            case "getgamebyid": {
+                for (JsonElement t : state.getAsJsonArray("casino")) if (t.getAsJsonObject().get("gmid").getAsLong() == lng(q, "gmid")) return ok(t);
+                return msg(400, "No such game");
+            }
+            case "getgamestats": case "getsubmarket": case "getlotterycard": case "getlastbetdetails": {
+                JsonObject t = table(str(q, "gtype", ""));
+                return ok(t == null ? new JsonArray() : t.getAsJsonArray("results"));
+            }
+            case "checkip": return checkIp(str(q, "ipDemo", ""));
+            case "getsubpaymentlist": {
+                for (JsonElement p : state.getAsJsonArray("payments")) if (str(p, "pname", "").equals(str(q, "pname", ""))) return ok(p.getAsJsonObject().get("subs"));
+                return ok(new JsonArray());
+            }
+            case "getpaymentlist": {
+                JsonArray a = new JsonArray();
+                for (JsonElement p : state.getAsJsonArray("payments")) a.add(obj("pname", str(p, "pname", ""), "imgpath", str(p, "imgpath", "")));
+                return ok(obj("t1", a));
+            }
+            case "racerdetail": { JsonObject m = match(lng(q, "gmid")); return m == null ? msg(400, "No such event") : ok(m.getAsJsonArray("markets").get(0).getAsJsonObject().get("runners")); }
+            case "gamedetail": { JsonObject t = table(str(q, "gtype", "")); return t == null ? msg(400, "No such table") : ok(obj("t1", odds(t))); }
+            case "userlogin": { JsonObject o = ok(obj("url", baseUrl + "tv/" + str(q, "gtype", ""), "token", user == null ? "" : str(user, "token", ""), "gameUrl", baseUrl + "tv/" + str(q, "gtype", ""))); o.addProperty("gmid", str(q, "gmid", "")); return o; }
+            case "getstreamdata": { JsonObject m = match(lng(q, "gmid")); return m == null || !m.get("tv").getAsBoolean() ? msg(400, "No stream for this event") : ok(obj("url", baseUrl + "tv/" + m.get("gmid").getAsLong())); }
+        }
+        if (user == null) {
+            // Everything below is the signed-in account's own; the app logs out on 401.
+            JsonObject o = msg(401, "Unauthorized");
+            o.addProperty("httpStatus", 401);
+            return path.startsWith("placebet") || PRIVATE.contains(path) ? o : null;
+        }
+        if (path.startsWith("placebet")) return placeBet(user, q);
+        switch (path) {
+            case "fetchads": case "balance": return ok(obj("bal", round(user.get("bal").getAsDouble()), "exp", round(exposure(user)), "bcode", str(user, "barcod", ""), "uname", str(user, "uname", "")));
+            case "fetchprofile": case "fetchbycode": case "fetchdetailsbycode": return msg(200, "OK");
+            case "buttonlist": case "buttonlistcs": return ok(obj("t1", buttons(user), "t2", state.get("rates"), "isAutoConfirm", user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean()));
+            case "updatebutton": {
+                int i = integer(q, "nCount", integer(q, "index", -1));
+                JsonArray b = buttons(user);
+                if (i < 0 || i >= b.size() || !q.has("buttonValue")) return msg(400, "Invalid button");
+                double v = q.get("buttonValue").getAsDouble();
+                if (v <= 0) return msg(400, "Value must be more than 0");
+                b.set(i, obj("buttonText", str(q, "buttonText", String.valueOf((long) v)), "buttonValue", v));
+                JsonObject o = msg(200, "Button updated");
+                o.addProperty("nCount", i);
+                return o;
+            }
+            case "autoconfirm": user.addProperty("autoConfirm", q.has("status") ? q.get("status").getAsInt() == 1 : !(user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean())); return msg(200, "OK");
+            case "updaterate": return msg(200, "Rate updated");
+            case "userbooks": return ok(book(user, lng(q, "gmid")));
+            case "getcasinobook": { JsonObject b = book(user, -1); b.add("bet", mine(user, str(q, "gtype", null), str(q, "mid", null), true)); return ok(b); }
+            case "getbets": case "currentbets": return ok(mine(user, str(q, "gtype", null), null, true));
+            case "getfancybook": return fancyBook(user, q);
+            case "deletebet": case "deletebetf2": {
+                for (JsonObject b : bets)
+                    if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open") && str(b, "id", "").equals(str(q, "pid", ""))) {
+                        b.addProperty("status", "deleted");
+                        credit(user, b.get("liability").getAsDouble(), "Bet deleted " + str(b, "nat", ""));
+                        return msg(200, "Bet deleted");
+                    }
+                return msg(400, "No such open bet");
+            }
+            case "changepass": case "changepassauth": {
+                if (!str(user, "pass", "").equals(str(q, "pass", ""))) return msg(400, "Old password is incorrect");
+                if (str(q, "newpass", "").length() < 8) return msg(400, "New password must have at least 8 characters");
+                user.addProperty("pass", str(q, "newpass", ""));
+                user.addProperty("flogin", true);
+                log(user, "password", str(q, "ip", remoteIp));
+                sessions.values().removeIf(u -> u == user);
+                return msg(200, "Password changed, please sign in again");
+            }
+            case "activitylog": {
+                String type = "password".equals(str(q, "type", "")) ? "password" : "login";
+                JsonArray a = new JsonArray();
+                for (JsonElement e : arr(user, "log")) if (str(e, "type", "").equals(type) && inRange(str(e, "dt", ""), q)) a.add(e);
+                return ok(a);
+            }
+            case "accountstatement": {
+                JsonArray a = new JsonArray();
+                double opening = user.get("opening").getAsDouble();
+                for (JsonElement e : arr(user, "statement")) {
+                    if (str(e, "dt", "").compareTo(str(q, "fdt", "")) < 0) opening = e.getAsJsonObject().get("balance").getAsDouble();
+                    else if (inRange(str(e, "dt", ""), q)) a.add(e);
+                }
+                return ok(obj("t1", obj("ope", round(opening)), "t2", a));
+            }
+            case "getreport": case "getreportbydate": {
+                JsonArray a = new JsonArray();
+                String ctype = str(q, "ctype", "");
+                for (JsonElement e : arr(user, "report"))
+                    if ((ctype.isEmpty() || ctype.equalsIgnoreCase("all") || str(e, "gtype", "").equalsIgnoreCase(ctype)) && (!q.has("dt") || str(e, "dt", "").equals(str(q, "dt", "")))) a.add(e);
+                return ok(a);
+            }
+            case "uploaddepositslip": return payRequest(user, q, "Deposit");
+            case "withdraw": case "withdrawrequest": return payRequest(user, q, "Withdraw");
+            case "getmanualdepositreport": {
+                int type = integer(q, "type", -1);
+                JsonArray a = new JsonArray();
+                for (JsonElement e : arr(user, "payments")) if ((type < 0 || e.getAsJsonObject().get("type").getAsInt() == type) && inRange(str(e, "dt", ""), q)) a.add(e);
+                return ok(a);
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- accounts
+
+    JsonObject login(String uname, String pass, String ip) {
+        for (JsonElement e : state.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!str(a, "uname", "").equalsIgnoreCase(uname)) continue;
+            if (a.get("demo").getAsInt() == 0 && !str(a, "pass", "").equals(pass)) break;
+            String token = UUID.randomUUID().toString();
+            sessions.put(token, a);
+            a.addProperty("token", token);
+            a.addProperty("barcod", Long.toString(random.nextLong() & Long.MAX_VALUE, 36));
+            if (!a.has("opening")) a.addProperty("opening", a.get("bal").getAsDouble());
+            log(a, "login", ip);
+            JsonObject t1 = obj("uname", str(a, "uname", ""), "token", token, "barcod", str(a, "barcod", ""), "p", a.get("p"),
+                    "ppart", a.get("ppart"), "ptype", a.get("ptype"), "flogin", a.get("flogin"), "auth", a.get("auth"),
+                    "rdisplay", true, "ipop", false, "isdemo", a.get("demo"));
+            return ok(obj("t1", t1));
+        }
+        return msg(400, "Invalid username or password");
+    }
+
+    void log(JsonObject user, String type, String ip) {
+        arr(user, "log").add(obj("type", type, "ip", ip, "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd"), "bdetail", "Android"));
+    }
+
+    JsonArray buttons(JsonObject user) {
+        if (!user.has("buttons")) user.add("buttons", state.getAsJsonArray("buttons").deepCopy());
+        return user.getAsJsonArray("buttons");
+    }
+
+    double exposure(JsonObject user) {
+        double e = 0;
+        for (JsonObject b : bets) if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open")) e += b.get("liability").getAsDouble();
+        return e;
+    }
+
+    /** Adds amt (negative to debit) to the balance and writes the statement line. */
+    void credit(JsonObject user, double amt, String remark) {
+        double bal = round(user.get("bal").getAsDouble() + amt);
+        user.addProperty("bal", bal);
+        arr(user, "statement").add(obj("date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd"), "remark", remark, "amt", round(amt),
+                "credit", amt > 0 ? round(amt) : 0, "debit", amt < 0 ? round(-amt) : 0, "balance", bal));
+    }
+
+    JsonObject payRequest(JsonObject user, JsonObject q, String kind) {
+        double amount = q.has("amount") ? Double.parseDouble(str(q, "amount", "0")) : 0;
+        if (amount <= 0) return msg(400, "Enter a valid amount");
+        if (kind.equals("Withdraw")) {
+            if (amount > user.get("bal").getAsDouble()) return msg(400, "Insufficient balance");
+            credit(user, -amount, "Withdraw request");
+        }
+        arr(user, "payments").add(obj("id", nextId++, "type", kind.equals("Deposit") ? 0 : 1, "ttype", kind, "amount", amount, "status", "Pending",
+                "psid", str(q, "psid", ""), "imgpath", str(q, "imgpath", ""), "remark", str(q, "type", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
+        return msg(200, kind + " request submitted");
+    }
+
+    JsonObject checkIp(String ip) {
+        boolean local = ip.isEmpty() || ip.startsWith("127.") || ip.startsWith("10.") || ip.startsWith("192.168.") || ip.equals("::1");
+        if (local) return ok(obj("status", "fail", "message", "private range", "query", ip));
+        return ok(obj("status", "success", "query", ip, "as", "", "asname", "", "city", "", "continent", "", "country", "", "countryCode", "",
+                "currency", "", "district", "", "isp", "", "lat", 0, "lon", 0, "mobile", false, "org", "", "proxy", false, "region", "",
+                "regionName", "", "timezone", "", "zip", ""));
+    }
+
+    // ---------------------------------------------------------------- sports
+
+    List<JsonObject> matches() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement s : state.getAsJsonArray("sports"))
+            for (JsonElement c : s.getAsJsonObject().getAsJsonArray("competitions"))
+                for (JsonElement m : c.getAsJsonObject().getAsJsonArray("matches")) {
+                    JsonObject o = m.getAsJsonObject();
+                    o.addProperty("etid", s.getAsJsonObject().get("etid").getAsInt());
+                    o.addProperty("cid", c.getAsJsonObject().get("cid").getAsLong());
+                    o.addProperty("cname", str(c, "cname", ""));
+                    out.add(o);
+                }
+        return out;
+    }
+
+    JsonObject match(long gmid) {
+        for (JsonObject m : matches()) if (m.get("gmid").getAsLong() == gmid) return m;
+        return null;
+    }
+
+    JsonArray tree(boolean racing) {
+        JsonArray sports = new JsonArray();
+        for (JsonElement s : state.getAsJsonArray("sports")) {
+            if ((s.getAsJsonObject().get("etid").getAsInt() == 10) != racing) continue;
+            JsonArray comps = new JsonArray();
+            for (JsonElement c : s.getAsJsonObject().getAsJsonArray("competitions")) {
+                JsonArray events = new JsonArray();
+                for (JsonElement m : c.getAsJsonObject().getAsJsonArray("matches"))
+                    events.add(obj("gmid", m.getAsJsonObject().get("gmid"), "ename", str(m, "ename", ""), "etid", s.getAsJsonObject().get("etid"), "stime", str(m, "stime", "")));
+                comps.add(obj("cid", c.getAsJsonObject().get("cid"), "cname", str(c, "cname", ""), "children", events));
+            }
+            sports.add(obj("etid", s.getAsJsonObject().get("etid"), "ename", str(s, "ename", ""), "children", comps));
+        }
+        return sports;
+    }
+
+    JsonObject highlight(JsonObject m) {
+        JsonObject market = m.getAsJsonArray("markets").get(0).getAsJsonObject();
+        return obj("gmid", m.get("gmid"), "ename", str(m, "ename", ""), "etid", m.get("etid"), "cid", m.get("cid"), "cname", str(m, "cname", ""),
+                "gtype", str(market, "gtype", ""), "m", market.get("mid"), "stime", str(m, "stime", ""), "iplay", m.get("iplay"), "tv", m.get("tv"),
+                "section", sections(market));
+    }
+
+    JsonArray sections(JsonObject market) {
+        JsonArray out = new JsonArray();
+        for (JsonElement r : market.getAsJsonArray("runners")) {
+            JsonObject run = r.getAsJsonObject();
+            JsonArray odds = new JsonArray();
+            odds.add(obj("sid", run.get("sid"), "otype", "back", "oname", "back1", "odds", run.get("b"), "size", 100 + random.nextInt(900), "tno", 0));
+            odds.add(obj("sid", run.get("sid"), "otype", "lay", "oname", "lay1", "odds", run.get("l"), "size", 100 + random.nextInt(900), "tno", 0));
+            out.add(obj("sid", run.get("sid"), "nat", str(run, "nat", ""), "gstatus", "ACTIVE", "min", market.get("min"), "max", market.get("max"), "odds", odds));
+        }
+        return out;
+    }
+
+    JsonObject gameDetail(JsonObject m) {
+        if (m == null) return msg(400, "No such event");
+        JsonObject market = m.getAsJsonArray("markets").get(0).getAsJsonObject();
+        JsonArray a = new JsonArray();
+        a.add(obj("gmid", m.get("gmid"), "gameId", m.get("gmid"), "oldgmid", str(m, "gmid", ""), "cname", str(m, "cname", ""), "eventName", str(m, "ename", ""),
+                "stime", str(m, "stime", ""), "mname", str(market, "mname", ""), "m", market.get("mid"), "cid", m.get("cid"), "etid", m.get("etid"),
+                "iscc", m.get("iscc"), "gameType", str(market, "gtype", ""), "inPlay", m.get("iplay"), "scoreCard", m.get("scoreCard"), "gtv", m.get("gtv"), "tv", m.get("tv")));
+        return ok(a);
+    }
+
+    JsonObject gameData(JsonObject m) {
+        if (m == null) return msg(400, "No such event");
+        JsonArray a = new JsonArray();
+        for (JsonElement e : m.getAsJsonArray("markets")) {
+            JsonObject k = e.getAsJsonObject();
+            a.add(obj("gmid", m.get("gmid"), "mid", k.get("mid"), "marketName", str(k, "mname", ""), "mname", str(k, "mname", ""), "gameType", str(k, "gtype", ""),
+                    "gtype", str(k, "gtype", ""), "dtype", k.get("dtype"), "status", "OPEN", "min", k.get("min"), "max", k.get("max"), "maxb", k.get("max"),
+                    "umaxbof", k.get("max"), "section", sections(k)));
+        }
+        return ok(a);
+    }
+
+    JsonObject market(long mid) {
+        for (JsonObject m : matches())
+            for (JsonElement k : m.getAsJsonArray("markets"))
+                if (k.getAsJsonObject().get("mid").getAsLong() == mid) return k.getAsJsonObject();
+        return null;
+    }
+
+    /** What a bet wins (+) or loses (-) if runner sid wins its market. */
+    static double pnl(JsonObject bet, int sid) {
+        double amt = bet.get("amt").getAsDouble(), rate = bet.get("urate").getAsDouble();
+        boolean back = !str(bet, "btype", "back").equalsIgnoreCase("lay");
+        boolean mine = bet.get("sid").getAsInt() == sid;
+        return back ? (mine ? amt * (rate - 1) : -amt) : (mine ? -amt * (rate - 1) : amt);
+    }
+
+    JsonObject book(JsonObject user, long gmid) {
+        JsonArray sportbet = new JsonArray(), fancy = new JsonArray(), open = new JsonArray();
+        Map<Long, JsonObject> byMarket = new HashMap<>();
+        for (JsonObject b : bets) {
+            if (!b.get("uname").equals(user.get("uname")) || !str(b, "status", "").equals("open") || (gmid >= 0 && b.get("gmid").getAsLong() != gmid)) continue;
+            open.add(b);
+            long mid = b.get("mid").getAsLong();
+            JsonObject row = byMarket.get(mid);
+            if (row == null) {
+                byMarket.put(mid, row = obj("mid", mid, "sdata", new JsonArray()));
+                (str(b, "gtype", "").startsWith("fancy") ? fancy : sportbet).add(row);
+            }
+            JsonArray runners = runnersOf(b);
+            JsonArray sdata = row.getAsJsonArray("sdata");
+            if (sdata.size() == 0) for (JsonElement r : runners) sdata.add(obj("sid", r.getAsJsonObject().get("sid"), "amt", 0.0));
+            for (JsonElement s : sdata) {
+                JsonObject o = s.getAsJsonObject();
+                double v = str(b, "gtype", "").startsWith("fancy") ? (o.get("sid").getAsInt() == b.get("sid").getAsInt() ? -b.get("liability").getAsDouble() : 0) : pnl(b, o.get("sid").getAsInt());
+                o.addProperty("amt", round(o.get("amt").getAsDouble() + v));
+            }
+        }
+        return obj("bet", open, "sportbet", sportbet, "fancy", fancy, "bfbet", new JsonArray());
+    }
+
+    JsonArray runnersOf(JsonObject bet) {
+        if (str(bet, "kind", "").equals("casino")) return table(str(bet, "gtype", "")).getAsJsonArray("runners");
+        JsonObject k = market(bet.get("mid").getAsLong());
+        return k == null ? new JsonArray() : k.getAsJsonArray("runners");
+    }
+
+    JsonObject fancyBook(JsonObject user, JsonObject q) {
+        JsonArray rows = new JsonArray();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject b : bets)
+            if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open") && b.get("mid").getAsLong() == lng(q, "mid") && b.get("sid").getAsInt() == integer(q, "sid", -1)) mine.add(b);
+        if (!mine.isEmpty()) {
+            int line = (int) mine.get(0).get("urate").getAsDouble();
+            for (int run = line - 5; run <= line + 5; run++) {
+                double amt = 0;
+                for (JsonObject b : mine) {
+                    boolean yes = !str(b, "btype", "back").equalsIgnoreCase("lay"), over = run >= b.get("urate").getAsDouble();
+                    amt += yes == over ? b.get("amt").getAsDouble() * b.get("bhav").getAsDouble() / 100 : -b.get("amt").getAsDouble();
+                }
+                rows.add(obj("run", run, "amt", round(amt)));
+            }
+        }
+        JsonObject o = ok(rows);
+        o.addProperty("isLineMarket", str(q, "type", "").equals("fancy2"));
+        return o;
+    }
+
+    // ---------------------------------------------------------------- bets
+
+    JsonObject placeBet(JsonObject user, JsonObject q) {
+        double amt = q.has("amt") ? q.get("amt").getAsDouble() : 0;
+        String btype = str(q, "btype", str(q, "otype", "back"));
+        int sid = integer(q, "sid", -1);
+        JsonObject bet;
+        JsonObject table = table(str(q, "gtype", ""));
+        if (table != null) {
+            JsonObject runner = runner(table.getAsJsonArray("runners"), sid);
+            if (runner == null) return msg(400, "No such selection");
+            if (!str(table, "mid", "").equals(str(q, "mid", ""))) return msg(400, "This round is closed");
+            if (table.get("lt").getAsInt() <= 3) return msg(400, "Bets are closed for this round");
+            if (amt < table.get("min").getAsDouble() || amt > table.get("max").getAsDouble()) return msg(400, "Stake must be between " + table.get("min") + " and " + table.get("max"));
+            bet = obj("kind", "casino", "gmid", table.get("gmid"), "mid", str(table, "mid", ""), "gtype", str(table, "gtype", ""), "nat", str(runner, "nat", ""),
+                    "urate", runner.get("rate"), "bhav", 0, "liability", amt);
+        } else {
+            JsonObject k = market(lng(q, "mid"));
+            if (k == null) return msg(400, "No such market");
+            JsonObject runner = runner(k.getAsJsonArray("runners"), sid);
+            if (runner == null) return msg(400, "No such selection");
+            if (amt < k.get("min").getAsDouble() || amt > k.get("max").getAsDouble()) return msg(400, "Stake must be between " + k.get("min") + " and " + k.get("max"));
+            boolean fancy = str(k, "gtype", "").startsWith("fancy");
+            double rate = q.has("urate") ? q.get("urate").getAsDouble() : q.has("odds") ? q.get("odds").getAsDouble()
+                    : runner.get(btype.equalsIgnoreCase("lay") ? "l" : "b").getAsDouble();
+            double price = runner.get(btype.equalsIgnoreCase("lay") ? "l" : "b").getAsDouble();
+            if (!fancy && (btype.equalsIgnoreCase("lay") ? rate < price : rate > price)) return msg(400, "Odds changed, please place the bet again");
+            double liability = fancy || !btype.equalsIgnoreCase("lay") ? amt : amt * (rate - 1);
+            bet = obj("kind", "sport", "gmid", matchOf(k).get("gmid"), "mid", k.get("mid"), "gtype", str(k, "gtype", ""), "nat", str(runner, "nat", ""),
+                    "urate", rate, "bhav", q.has("bhav") ? q.get("bhav").getAsDouble() : 100, "liability", round(liability));
+        }
+        if (bet.get("liability").getAsDouble() > user.get("bal").getAsDouble()) return msg(400, "Insufficient balance");
+        bet.addProperty("id", String.valueOf(nextId++));
+        bet.addProperty("uname", str(user, "uname", ""));
+        bet.addProperty("sid", sid);
+        bet.addProperty("btype", btype.toUpperCase());
+        bet.addProperty("amt", amt);
+        bet.addProperty("status", "open");
+        bet.addProperty("date", now("dd/MM/yyyy HH:mm:ss"));
+        bet.addProperty("dt", now("yyyy-MM-dd"));
+        bets.add(bet);
+        credit(user, -bet.get("liability").getAsDouble(), "Bet placed " + str(bet, "gtype", "") + " " + str(bet, "nat", "") + " @ " + bet.get("urate"));
+        arr(user, "report").add(obj("gtype", str(bet, "gtype", ""), "ttype", "bet", "mid", str(bet, "mid", ""), "amt", bet.get("liability"),
+                "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "dt", str(bet, "dt", "")));
+        return msg(200, "Bet placed successfully");
+    }
+
+    static JsonObject runner(JsonArray runners, int sid) {
+        for (JsonElement r : runners) if (r.getAsJsonObject().get("sid").getAsInt() == sid) return r.getAsJsonObject();
+        return null;
+    }
+
+    JsonObject matchOf(JsonObject market) {
+        for (JsonObject m : matches()) if (m.getAsJsonArray("markets").contains(market)) return m;
+        return null;
+    }
+
+    JsonArray mine(JsonObject user, String gtype, String mid, boolean open) {
+        JsonArray a = new JsonArray();
+        for (JsonObject b : bets)
+            if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open") == open
+                    && (gtype == null || gtype.isEmpty() || str(b, "gtype", "").equalsIgnoreCase(gtype)) && (mid == null || str(b, "mid", "").equals(mid))) a.add(b);
+        return a;
+    }
+
+    // ---------------------------------------------------------------- casino rounds and the clock
+
+    JsonObject table(String gtype) {
+        for (JsonElement t : state.getAsJsonArray("casino")) if (str(t, "gtype", "").equalsIgnoreCase(gtype)) return t.getAsJsonObject();
+        return null;
+    }
+
+    void newRound(JsonObject t) {
+        t.addProperty("mid", now("yyMMdd") + (100000 + nextId++));
+        t.addProperty("lt", t.get("round").getAsInt());
+        if (!t.has("results")) t.add("results", new JsonArray());
+    }
+
+    JsonObject odds(JsonObject t) {
+        boolean open = t.get("lt").getAsInt() > 3;
+        JsonArray sub = new JsonArray();
+        for (JsonElement r : t.getAsJsonArray("runners"))
+            sub.add(obj("sid", r.getAsJsonObject().get("sid"), "nat", str(r, "nat", ""), "subtype", str(t, "gtype", ""), "marketId", str(t, "mid", ""),
+                    "b", open ? r.getAsJsonObject().get("rate").getAsDouble() : 0, "l", 0, "bbhav", 0, "lbhav", 0, "rate", r.getAsJsonObject().get("rate"),
+                    "min", t.get("min"), "max", t.get("max"), "gstatus", open ? "OPEN" : "SUSPENDED", "odds", new JsonArray()));
+        return obj("mid", str(t, "mid", ""), "gtype", str(t, "gtype", ""), "grp", str(t, "gtype", ""), "lt", t.get("lt"), "ft", t.get("round"),
+                "card", open ? "" : str(t, "card", ""), "sub", sub);
+    }
+
+    synchronized void tick() {
+        for (JsonObject m : matches())
+            for (JsonElement k : m.getAsJsonArray("markets"))
+                for (JsonElement r : k.getAsJsonObject().getAsJsonArray("runners")) {
+                    JsonObject run = r.getAsJsonObject();
+                    if (str(k, "gtype", "").startsWith("fancy")) {
+                        int step = random.nextInt(3) - 1;
+                        run.addProperty("b", run.get("b").getAsInt() + step);
+                        run.addProperty("l", run.get("l").getAsInt() + step);
+                    } else {
+                        double b = Math.max(1.01, Math.round((run.get("b").getAsDouble() + (random.nextInt(5) - 2) * 0.01) * 100) / 100.0);
+                        run.addProperty("b", b);
+                        run.addProperty("l", Math.round((b + 0.02 + random.nextInt(3) * 0.01) * 100) / 100.0);
+                    }
+                }
+        for (JsonElement e : state.getAsJsonArray("casino")) {
+            JsonObject t = e.getAsJsonObject();
+            int lt = t.get("lt").getAsInt() - 1;
+            t.addProperty("lt", lt);
+            if (lt == 3) t.addProperty("card", card() + "," + card() + "," + card());
+            if (lt <= 0) settle(t);
+        }
+        if (System.currentTimeMillis() / 1000 % 3 == 0) scoreBall();
+    }
+
+    String card() {
+        return new String[]{"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"}[random.nextInt(13)]
+                + new String[]{"HH", "DD", "CC", "SS"}[random.nextInt(4)];
+    }
+
+    void settle(JsonObject t) {
+        JsonArray runners = t.getAsJsonArray("runners");
+        JsonObject winner = runners.get(random.nextInt(runners.size())).getAsJsonObject();
+        int win = winner.get("sid").getAsInt();
+        JsonArray results = t.getAsJsonArray("results");
+        results.add(obj("mid", str(t, "mid", ""), "win", String.valueOf(win), "nat", str(winner, "nat", ""), "cType", str(t, "gtype", ""),
+                "gtype", str(t, "gtype", ""), "card", str(t, "card", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
+        while (results.size() > 10) results.remove(0);
+        for (JsonObject b : bets) {
+            if (!str(b, "status", "").equals("open") || !str(b, "mid", "").equals(str(t, "mid", ""))) continue;
+            JsonObject user = account(str(b, "uname", ""));
+            double back = b.get("sid").getAsInt() == win ? b.get("amt").getAsDouble() * b.get("urate").getAsDouble() : 0;
+            b.addProperty("status", back > 0 ? "won" : "lost");
+            b.addProperty("pl", round(back - b.get("amt").getAsDouble()));
+            if (back > 0) credit(user, back, "Won " + str(t, "cname", "") + " round " + str(t, "mid", ""));
+            arr(user, "report").add(obj("gtype", str(t, "gtype", ""), "ttype", "result", "mid", str(t, "mid", ""), "amt", round(back), "total", 0, "tip", 0,
+                    "winloss", String.valueOf(round(back - b.get("amt").getAsDouble())), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
+        }
+        newRound(t);
+    }
+
+    JsonObject account(String uname) {
+        for (JsonElement e : state.getAsJsonArray("accounts")) if (str(e, "uname", "").equals(uname)) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** Bowls one ball in every match with a scorecard and sends the card to the feed's clients. */
+    void scoreBall() {
+        for (JsonObject m : matches()) {
+            if (m.get("scoreCard").getAsInt() != 1 || !m.get("iplay").getAsBoolean() || !m.has("score")) continue;
+            JsonObject s = m.getAsJsonObject("score");
+            String ball = new String[]{"0", "1", "1", "2", "4", "6", "W", "0", "1"}[random.nextInt(9)];
+            int balls = s.get("balls").getAsInt() + 1, runs = s.get("runs").getAsInt() + (ball.equals("W") ? 0 : Integer.parseInt(ball));
+            int wkts = s.get("wkts").getAsInt() + (ball.equals("W") ? 1 : 0);
+            if (wkts >= 10 || balls >= 120) { balls = 0; runs = 0; wkts = 0; s.add("last", new JsonArray()); }
+            s.addProperty("balls", balls);
+            s.addProperty("runs", runs);
+            s.addProperty("wkts", wkts);
+            if (!s.has("last")) s.add("last", new JsonArray());
+            s.getAsJsonArray("last").add(ball);
+            while (s.getAsJsonArray("last").size() > 6) s.getAsJsonArray("last").remove(0);
+            s.addProperty("score1", runs + "/" + wkts + " (" + balls / 6 + "." + balls % 6 + ")");
+        }
+        if (feed == null) return;
+        for (SocketIOClient c : feed.getAllClients()) {
+            String wanted = c.getHandshakeData().getSingleUrlParam("gmid");
+            for (JsonObject m : matches()) {
+                if (!m.has("score") || (wanted != null && !wanted.equals(str(m, "gmid", "")))) continue;
+                c.sendEvent("update", GSON.toJson(scorecard(m)));
+                break;
+            }
+        }
+    }
+
+    static JsonArray scorecard(JsonObject m) {
+        JsonObject s = m.getAsJsonObject("score");
+        int balls = s.get("balls").getAsInt();
+        String rate = balls == 0 ? "0.00" : String.format("%.2f", s.get("runs").getAsInt() * 6.0 / balls);
+        JsonArray a = new JsonArray();
+        a.add(obj("data", obj("spnnation1", str(s, "spnnation1", ""), "spnnation2", str(s, "spnnation2", ""), "score1", str(s, "score1", ""),
+                "score2", str(s, "score2", ""), "spnrunrate1", rate, "spnrunrate2", "", "spnreqrate1", "", "spnreqrate2", "",
+                "spnballrunningstatus", s.has("last") && s.getAsJsonArray("last").size() > 0 ? s.getAsJsonArray("last").get(s.getAsJsonArray("last").size() - 1).getAsString() : "",
+                "dayno", "", "spnmessage", str(m, "ename", ""), "balls", s.has("last") ? s.get("last") : new JsonArray())));
+        return a;
+    }
+
+    // ---------------------------------------------------------------- JSON helpers
+
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], kv[i + 1] instanceof JsonElement ? (JsonElement) kv[i + 1] : GSON.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    static JsonObject msg(int status, String msg) {
+        return obj("status", status, "msg", msg);
+    }
+
+    static JsonObject ok(JsonElement data) {
+        JsonObject o = msg(200, "Success");
+        o.add("data", data);
+        return o;
+    }
+
+    JsonObject first(String key) {
+        return state.getAsJsonArray(key).get(0).getAsJsonObject();
+    }
+
+    static JsonArray arr(JsonObject o, String key) {
+        if (!o.has(key)) o.add(key, new JsonArray());
+        return o.getAsJsonArray(key);
+    }
+
+    static String str(JsonElement o, String key, String def) {
+        JsonElement v = o.getAsJsonObject().get(key);
+        return v == null || v.isJsonNull() ? def : v.isJsonPrimitive() ? v.getAsString() : v.toString();
+    }
+
+    static long lng(JsonObject o, String key) {
+        try { return Long.parseLong(str(o, key, "-1").replaceFirst("\\.0+$", "")); } catch (NumberFormatException e) { return -1; }
+    }
+
+    static int integer(JsonObject o, String key, int def) {
+        return o.has(key) ? (int) lng(o, key) : def;
+    }
+
+    static boolean inRange(String dt, JsonObject q) {
+        return (!q.has("fdt") || dt.compareTo(str(q, "fdt", "")) >= 0) && (!q.has("tdt") || dt.compareTo(str(q, "tdt", "")) <= 0);
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    static String now(String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date());
+    }
+}

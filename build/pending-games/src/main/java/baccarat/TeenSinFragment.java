@@ -1,0 +1,5 @@
+package baccarat;
+
+/** 29 card baccarat (code teensin): the baccarat screen. */
+public class TeenSinFragment extends baccarat.BaccaratFragment {
+}

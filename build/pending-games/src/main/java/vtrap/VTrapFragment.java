@@ -1,0 +1,5 @@
+package vtrap;
+
+/** Virtual trap (code vtrap): the trap screen. */
+public class VTrapFragment extends trap.TrapFragment {
+}

@@ -8,13 +8,13 @@ import rxandroid.Schedulers;
 import rxschedulers.RxSchedulers;
 
 import app.casino.betting.CasinoBetFragment;
-import betting.ResultHandler;
+import app.casino.betting.ResultHandler;
 import bindings.FragmentGameBinding;
 
 import util.AppUtils;
 import disposables.CompositeDisposable;
 import observers.CallbackObserver;
-import runnables.UiUpdateRunnable;
+import app.callbacks.UiUpdateRunnable;
 import listeners.ItemClickListener;
 
 import android.content.Context;

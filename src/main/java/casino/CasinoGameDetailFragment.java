@@ -34,7 +34,7 @@ import app.casino.adapters.SubListAdapter;
 import app.casino.adapters.SubCardAdapter;
 
 import belvano.AmountTextWatcher;
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import app.casino2.GameFragment;
 
@@ -241,7 +241,7 @@ public class CasinoGameDetailFragment extends BaseFragment implements View.OnCli
                     if (sub1 == null) return;
                     if (sub1.rate == 0)
                         return;
-                    new BelvaNoFragment(selectedItems, gameId, "BACK", sub1).i0(p(), "Casino_Place_Bet_Dialog");
+                    new BelvaNo(selectedItems, gameId, "BACK", sub1).i0(p(), "Casino_Place_Bet_Dialog");
                 }
                 break;
         }

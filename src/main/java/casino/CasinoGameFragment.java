@@ -32,7 +32,7 @@ import n0.h_2;
 import app.casino.adapters.SubListAdapter;
 
 import belvano.AmountTextWatcher;
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import app.casino2.GameFragment;
 
@@ -216,7 +216,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
                     if (sub1 == null) return;
                     if (sub1.rate == 0)
                         return;
-                    new BelvaNoFragment(selectedItems, gameId, "BACK", sub1).i0(p(), "Casino_Place_Bet_Dialog");
+                    new BelvaNo(selectedItems, gameId, "BACK", sub1).i0(p(), "Casino_Place_Bet_Dialog");
                 }
                 break;
         }

@@ -11,10 +11,10 @@ import presenters.DepositPresenter;
  * bets locally by side.
  */
 public final class BetTypeListener implements RadioGroup.OnCheckedChangeListener {
-    public final OddsResultHandler host;
+    public final CurrentBetsFragment host;
     public final int type;
 
-    public BetTypeListener(OddsResultHandler host, int type) {
+    public BetTypeListener(CurrentBetsFragment host, int type) {
         this.type = type;
         this.host = host;
     }

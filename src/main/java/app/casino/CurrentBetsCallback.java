@@ -13,10 +13,10 @@ import adapters.BetSelectionListener;
  */
 public final class CurrentBetsCallback implements BetSelectionListener {
     public final List bets;
-    public final OddsResultHandler fragment;
+    public final CurrentBetsFragment fragment;
     public final double totalStake;
 
-    public CurrentBetsCallback(OddsResultHandler fragment, ArrayList bets, double totalStake) {
+    public CurrentBetsCallback(CurrentBetsFragment fragment, ArrayList bets, double totalStake) {
         this.bets = bets;
         this.fragment = fragment;
         this.totalStake = totalStake;

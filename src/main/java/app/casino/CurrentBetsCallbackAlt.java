@@ -13,10 +13,10 @@ import adapters.BetSelectionListener;
  */
 public final class CurrentBetsCallbackAlt implements BetSelectionListener {
     public final List bets;
-    public final OddsResultHandler fragment;
+    public final CurrentBetsFragment fragment;
     public final double totalStake;
 
-    public CurrentBetsCallbackAlt(OddsResultHandler fragment, ArrayList bets, double totalStake) {
+    public CurrentBetsCallbackAlt(CurrentBetsFragment fragment, ArrayList bets, double totalStake) {
         this.bets = bets;
         this.fragment = fragment;
         this.totalStake = totalStake;

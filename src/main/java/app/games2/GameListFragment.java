@@ -48,7 +48,7 @@ import events.SearchEvent;
 import launcher.GameLauncher;
 import presenters.DepositCallback;
 
-import login.LoginDialogFragment;
+import login.LoginDialog;
 
 import ui.ViewInflater;
 
@@ -223,7 +223,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
           }
         }
       } else {
-        LoginDialogFragment loginFragment = new LoginDialogFragment();
+        LoginDialog loginFragment = new LoginDialog();
         loginFragment.i0(p(), loginFragment.G);
       }
 

@@ -6,7 +6,7 @@ import app.casino.betting.CasinoBetFragment;
 import app.casino.ui3.FragmentCasinoBinding;
 import app.casino2.GameFragment;
 import base.BaseFragment;
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 import belvano.AmountTextWatcher;
 import updates.UiUpdateRunnable;
 import utils.DialogUtils;
@@ -165,7 +165,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
                             break;
                         }
                         // Bets from this screen are always opened on the BACK side.
-                        BelvaNoFragment belvaNoFragment = new BelvaNoFragment(betList, gameId, "BACK", sub);
+                        BelvaNo belvaNoFragment = new BelvaNo(betList, gameId, "BACK", sub);
                         belvaNoFragment.i0(p(), "Casino_Place_Bet_Dialog");
                     }
                 }

@@ -51,8 +51,7 @@ import belvano.BetDelayTimer;
 import belvano.BelvaNo;
 import belvano.CasinoBelvaNo;
 import belvano.MultiBelvaNo;
-import belvano.ResultsDetailHandler;
-import belvano.VirtualBelvaNo;
+import belvano.OddsBelvaNoFragment;
 
 import browser.BrowserTabBuilder;
 
@@ -144,7 +143,7 @@ import executors.SerialExecutor;
 
 import fancybook.FancyBookDialog;
 
-import fantasy.FantasyGamesFragment;
+import fantasy.FantasyDetailFragment;
 
 import futurebase.BaseFuture;
 
@@ -174,7 +173,7 @@ import listeners.BetClickListener;
 
 import lists.ListItemAnimator;
 
-import belvano.BelvaNoFragment;
+import login.LoginDialog;
 import login.CountdownTicker;
 import login.CurrencySelectDialog;
 import login.RegisterFragment;
@@ -1047,11 +1046,11 @@ public final class ResponseDispatcher implements Runnable {
     }
 
     /**
-     * Same flow as handleHighlightBetResponse for ResultsDetailHandler. The game type comes from
+     * Same flow as handleHighlightBetResponse for OddsBelvaNoFragment. The game type comes from
      * betInfo instead of the selected highlight.
      */
     private final void handleMatchBetResponse() {
-        ResultsDetailHandler belvaNo = (ResultsDetailHandler) this.target;
+        OddsBelvaNoFragment belvaNo = (OddsBelvaNoFragment) this.target;
         DialogUtils.hideProgress();
         Object response = this.payload;
         if (response instanceof BetTdrData) {
@@ -1553,7 +1552,7 @@ public final class ResponseDispatcher implements Runnable {
                 completeConstraintWork();
                 return;
             case 1: {
-                BelvaNoFragment fragment = (BelvaNoFragment) this.target;
+                LoginDialog fragment = (LoginDialog) this.target;
                 fragment.binding.progressBar.setVisibility(View.GONE);
 
                 Object response = this.payload;
@@ -2160,7 +2159,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 11: {
-                FantasyGamesFragment fragment = (FantasyGamesFragment) this.target;
+                FantasyDetailFragment fragment = (FantasyDetailFragment) this.target;
                 Object response = this.payload;
                 if (response instanceof FantasyDetailData) {
                     FantasyDetailData data = (FantasyDetailData) response;
@@ -2220,7 +2219,7 @@ public final class ResponseDispatcher implements Runnable {
                 handleMatchBetResponse();
                 return;
             case 16: {
-                VirtualBelvaNo fragment = (VirtualBelvaNo) this.target;
+                BelvaNo fragment = (BelvaNo) this.target;
                 DialogUtils.hideProgress();
                 Object response = this.payload;
                 if (response instanceof CasinoPlaceBetData) {

@@ -16,7 +16,7 @@ import schedulers.RxSchedulers;
 import observers.ChainedSingle;
 import observers.CallbackObserver;
 import userbook.UserBookDialog;
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 import app.casino.CasinoResultsFragment;
 import app.casino2.BetsFragment;
 import activity.HostActivity;
@@ -1421,7 +1421,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         // gameType is the value stored by the most recent loadOdds, loadOddsTable or loadFancyOdds
         // call. It is null if none of them has run yet. selectedBets is the same list object for
         // every dialog this fragment opens.
-        BelvaNoFragment dialog = new BelvaNoFragment(this.selectedBets, this.gameType, betType, subData);
+        BelvaNo dialog = new BelvaNo(this.selectedBets, this.gameType, betType, subData);
         dialog.i0(H_2.B(view).p(), "Casino_Place_Bet_Dialog");
     }
 }

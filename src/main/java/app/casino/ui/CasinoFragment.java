@@ -21,7 +21,7 @@ import androidx.databinding.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -204,7 +204,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
                             return;
                         }
                         // The dialog receives the shared bets list and always "BACK".
-                        BelvaNoFragment dialogFragment = new BelvaNoFragment(bets, gameId, "BACK", data);
+                        BelvaNo dialogFragment = new BelvaNo(bets, gameId, "BACK", data);
                         dialogFragment.i0(p(), "Casino_Place_Bet_Dialog");
                     }
                 }

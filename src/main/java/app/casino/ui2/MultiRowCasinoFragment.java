@@ -13,7 +13,7 @@ import app.casino.ui3.FragmentRace20Binding;
 import app.casino.ui3.FragmentRace20BindingImpl;
 import app.casino.adapters.SuitAdapter;
 import app.casino2.GameFragment;
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import app.base.BaseFragment;
 
@@ -168,7 +168,7 @@ public class MultiRowCasinoFragment extends BaseFragment implements View.OnClick
                             return;
                         }
                         // Every dialog opened from this screen shares the same soids list.
-                        BelvaNoFragment dialogFragment = new BelvaNoFragment(soids, gameId, "BACK", sub);
+                        BelvaNo dialogFragment = new BelvaNo(soids, gameId, "BACK", sub);
                         dialogFragment.i0(p(), "Casino_Place_Bet_Dialog");
                     }
                 }

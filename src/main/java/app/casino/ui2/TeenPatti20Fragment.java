@@ -13,7 +13,7 @@ import app.casino.ui3.FragmentRace17Binding;
 import app.casino.ui3.FragmentRace17BindingImpl;
 import app.casino.adapters.SubItemAdapter;
 import app.casino2.GameFragment;
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import app.base.BaseFragment;
 
@@ -141,7 +141,7 @@ public class TeenPatti20Fragment extends BaseFragment implements View.OnClickLis
                             return;
                         }
                         // Every dialog opened from this screen receives the same soids list.
-                        BelvaNoFragment dialogFragment = new BelvaNoFragment(soids, gameId, "BACK", sub);
+                        BelvaNo dialogFragment = new BelvaNo(soids, gameId, "BACK", sub);
                         dialogFragment.i0(p(), "Casino_Place_Bet_Dialog");
                     }
                 }

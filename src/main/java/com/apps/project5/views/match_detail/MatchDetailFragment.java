@@ -77,7 +77,7 @@ import app.casino.items.CasinoListAdapter;
 
 import app.report.InfoFragment;
 
-import belvano.BelvaNo;
+import belvano.OddsBelvaNoFragment;
 
 import messages.DialogUtils;
 
@@ -704,14 +704,14 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     if (item.odds != 0) {
                         if (categoryId == 10 || categoryId == 65) {
                             if (item.odds < 50) {
-                                BelvaNo fragment =
-                                        new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, item,
+                                OddsBelvaNoFragment fragment =
+                                        new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, item,
                                                 gameDetails);
                                 fragment.i0(this.p(), "Dialog");
                             }
                         } else {
-                            BelvaNo fragment =
-                                    new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other,
+                            OddsBelvaNoFragment fragment =
+                                    new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other,
                                             item, gameDetails);
                             fragment.i0(this.p(), "Dialog");
                         }
@@ -730,8 +730,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             if (item.betData.cashOutAmount.equalsIgnoreCase("\u221e") || item.betData.cashOutAmount.equalsIgnoreCase("0") || item.odds == 0) {
                 DialogUtils.showMessage(V(), "You are not eligible for cashout.");
             } else {
-                BelvaNo fragment =
-                        new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, item, gameDetails);
+                OddsBelvaNoFragment fragment =
+                        new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, item, gameDetails);
                 fragment.i0(this.p(), "Dialog");
             }
         } else if (id == 2131364385 || id == 2131364408 || id == 2131364464 || id == 2131364474) {
@@ -774,8 +774,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 if (v.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                     GameDetailListData.Datum.Section.Odd item = (GameDetailListData.Datum.Section.Odd) v.getTag();
 
-                    BelvaNo fragment =
-                            new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, item, gameDetails);
+                    OddsBelvaNoFragment fragment =
+                            new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, item, gameDetails);
                     fragment.i0(this.p(), "Dialog");
 
                 }
@@ -869,7 +869,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                         for (int i=0;i<sidList.size();i++) {
                             sidList.get(i).o=backOddsList.get(i)+1;
                     }
-                        BelvaNo fragment = new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, datum.section.get(0).odds.get(0), gameDetails,sidList);
+                        OddsBelvaNoFragment fragment = new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, datum.section.get(0).odds.get(0), gameDetails,sidList);
                         fragment.i0(this.p(), "RacingBelvaNo");
                     } else {
                         DialogUtils.showMessage(V(), "Odds more than 50 cannot be accepted.");
@@ -897,7 +897,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                         for (int i=0;i<sidList.size();i++) {
                             sidList.get(i).o=layOddsList.get(i)+1;
                     }
-                        BelvaNo fragment = new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, datum.section.get(0).odds.get(0), gameDetails,sidList);
+                        OddsBelvaNoFragment fragment = new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, datum.section.get(0).odds.get(0), gameDetails,sidList);
                         fragment.i0(this.p(), "RacingBelvaNo");
                     } else {
                         DialogUtils.showMessage(V(), "Odds more than 50 cannot be accepted.");

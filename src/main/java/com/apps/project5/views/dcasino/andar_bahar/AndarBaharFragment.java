@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import belvano.AmountTextWatcher;
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -207,7 +207,7 @@ public class AndarBaharFragment extends BaseFragment implements View.OnClickList
 
                     // Every bet from this screen opens as "BACK". betList is handed to the dialog
                     // as the same instance.
-                    BelvaNoFragment belvaNoFragment = new BelvaNoFragment(betList, gameId, "BACK", items);
+                    BelvaNo belvaNoFragment = new BelvaNo(betList, gameId, "BACK", items);
                     belvaNoFragment.show(getParentFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -82,7 +82,7 @@ public class Teen20Fragment extends BaseFragment implements View.OnClickListener
         et_amount.addTextChangedListener(new ChipValueWatcher(this, 18));
 
         // Needs an arguments bundle. A missing "game_id" leaves gameId null, and that null then
-        // reaches GameFragment and BelvaNoFragment.
+        // reaches GameFragment and BelvaNo.
         gameId = (String) getArguments().getString("game_id");
         binding.setGameName((String) getArguments().getString("game_name"));
 
@@ -125,7 +125,7 @@ public class Teen20Fragment extends BaseFragment implements View.OnClickListener
                         return;
                     }
 
-                    BelvaNoFragment belvaNoFragment = new BelvaNoFragment(betList, gameId, "BACK", items);
+                    BelvaNo belvaNoFragment = new BelvaNo(betList, gameId, "BACK", items);
                     belvaNoFragment.show(getParentFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }

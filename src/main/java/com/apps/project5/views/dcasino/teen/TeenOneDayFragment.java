@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -122,7 +122,7 @@ public class TeenOneDayFragment extends BaseFragment implements View.OnClickList
                 // entry. The value stays on that Sub object afterwards.
                 items.nFancyOddsSelectedPosition = position;
 
-                BelvaNoFragment belvaNoFragment = new BelvaNoFragment(betList, gameId, "BACK", items);
+                BelvaNo belvaNoFragment = new BelvaNo(betList, gameId, "BACK", items);
                 belvaNoFragment.show(getParentFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }

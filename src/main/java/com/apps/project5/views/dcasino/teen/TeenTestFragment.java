@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -157,7 +157,7 @@ public class TeenTestFragment extends BaseFragment implements View.OnClickListen
 
                     // Every bet from this screen opens as "BACK" and shares betList with the
                     // dialog.
-                    BelvaNoFragment belvaNoFragment = new BelvaNoFragment(betList, gameId, "BACK", items);
+                    BelvaNo belvaNoFragment = new BelvaNo(betList, gameId, "BACK", items);
                     belvaNoFragment.show(getParentFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }

@@ -125,7 +125,7 @@ import listeners.SearchWatcher;
 import listeners.DataClickListener;
 import listeners.IndexClickListener;
 
-import promo.PromoDialog;
+import app.deposit.DepositFragment;
 import account.AccountFragment;
 import casino.CasinoFragment;
 import fantasy.FantasyFragment;
@@ -889,8 +889,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 return;
 
             case R.id.txt_deposit:
-                PromoDialog promoFragment = new PromoDialog();
-                promoFragment.i0(v(), promoFragment.G);
+                DepositFragment promoFragment = new DepositFragment();
+                promoFragment.show(v(), promoFragment.getTag());
                 return;
 
             case 2131364597: {

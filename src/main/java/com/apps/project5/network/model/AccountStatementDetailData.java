@@ -1,0 +1,24 @@
+package com.apps.project5.network.model;
+
+public class AccountStatementDetailData {
+    public int status;
+    public Data data;
+    public static class Data {
+        public T1 t1;
+        public static class T1 {
+            public String card, rdesc, gtype, win, dServer;
+            public String getGtype() { return gtype; }
+            public String getDServer() { return dServer; }
+        }
+        public static class T2 {
+            public String gsubname;
+            public Double upoint;
+            public Double apoint;
+            public Double bamt;
+            public double maxwinloss;
+            public double winamt;
+            public int position;
+            public void setPosition(int position) { this.position = position; }
+        }
+    }
+}

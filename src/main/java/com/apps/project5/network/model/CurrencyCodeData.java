@@ -1,0 +1,9 @@
+package com.apps.project5.network.model;
+
+public class CurrencyCodeData {
+    public int status;
+    public Data data;
+    public static class Data {
+        public String currency;
+    }
+}

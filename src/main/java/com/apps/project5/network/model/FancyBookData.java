@@ -1,0 +1,6 @@
+package com.apps.project5.network.model;
+
+public class FancyBookData {
+    public int status;
+    public boolean isLineMarket;
+}

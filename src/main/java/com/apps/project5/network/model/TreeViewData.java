@@ -1,0 +1,21 @@
+package com.apps.project5.network.model;
+
+import java.util.List;
+
+public class TreeViewData {
+    public int status;
+    public Data data;
+    public static class Data {
+        public List<T1> t1;
+        public static class T1 {
+            public int iPosition;
+            public int getIPosition() { return iPosition; }
+            public static class Child {
+                public static class Child_ {
+                    public int etid;
+                    public String gmid;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.apps.project5.network.model.dcasino;
+
+public class CricketV3ScoreData {
+    public int run;
+    public int score;
+    public int wkt;
+}

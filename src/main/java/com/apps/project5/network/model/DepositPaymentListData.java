@@ -13,6 +13,7 @@ public class DepositPaymentListData {
             public String pname;
             public int iPosition;
             public int getIPosition() { return iPosition; }
+            public void setIPosition(int iPosition) { this.iPosition = iPosition; }
         }
     }
 }

@@ -11,5 +11,6 @@ public class SlotListData {
         public String gname;
         public int iPosition;
         public int getIPosition() { return iPosition; }
+        public void setIPosition(int iPosition) { this.iPosition = iPosition; }
     }
 }

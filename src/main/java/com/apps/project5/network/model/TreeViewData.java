@@ -10,6 +10,7 @@ public class TreeViewData {
         public static class T1 {
             public int iPosition;
             public int getIPosition() { return iPosition; }
+            public void setIPosition(int iPosition) { this.iPosition = iPosition; }
             public static class Child {
                 public static class Child_ {
                     public int etid;

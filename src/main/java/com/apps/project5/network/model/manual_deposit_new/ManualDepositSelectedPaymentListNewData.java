@@ -12,6 +12,7 @@ public class ManualDepositSelectedPaymentListNewData {
         public int psid;
         public int iPosition;
         public int getIPosition() { return iPosition; }
+        public void setIPosition(int iPosition) { this.iPosition = iPosition; }
         public static class Detail {
             public String type;
             public Value value;

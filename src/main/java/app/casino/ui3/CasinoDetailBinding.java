@@ -9,6 +9,7 @@ public class CasinoDetailBinding extends ViewDataBinding {
 
     public long dirtyFlags;
     public final ImageView cardImage;
+    public String text;
 
     public CasinoDetailBinding(Object bindingComponent, View root, ImageView cardImage) {
         super(0, root, bindingComponent);

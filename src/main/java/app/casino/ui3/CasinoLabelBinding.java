@@ -9,6 +9,7 @@ public class CasinoLabelBinding extends ViewDataBinding {
 
     public long dirtyFlags;
     public final ImageView cardImage;
+    public String text;
 
     public CasinoLabelBinding(Object bindingComponent, View root, ImageView cardImage) {
         super(0, root, bindingComponent);

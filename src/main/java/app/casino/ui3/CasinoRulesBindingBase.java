@@ -17,11 +17,13 @@ public abstract class CasinoRulesBindingBase extends d_2 {
    */
   public CasinoRulesData.Datum data;
 
-  public final LinearLayout parent;
+  public abstract void setDatum(CasinoRulesData.Datum data);
+
+  public final LinearLayout container;
 
   public CasinoRulesBindingBase(Object bindingComponent, View root, LinearLayout parent) {
     super(0, root, bindingComponent);
-    this.parent = parent;
+    this.container = parent;
   }
 
 }

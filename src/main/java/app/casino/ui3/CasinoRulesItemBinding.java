@@ -71,4 +71,14 @@ public final class CasinoRulesItemBinding extends CasinoRulesBindingBase {
     }
     c0();
   }
+
+  @Override
+  public final void setDatum(CasinoRulesData.Datum data) {
+    this.data = data;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    G();
+    c0();
+  }
 }

@@ -25,6 +25,7 @@ public abstract class StatementBindingBase extends d_2 {
   public final ImageView iconSecond;
 
   public final TextView textThird;
+  public TextView textBetType;
 
   /**
    * Plain fields; assigning them raises no flag.

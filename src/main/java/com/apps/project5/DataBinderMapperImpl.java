@@ -278,7 +278,7 @@ import databinding.LayoutVirtualCoinsListBindingImpl;
 import databinding.LayoutVtrapLockSuspendNormalBindingImpl;
 import app.casino.ui3.RouletteBetBinding;
 import databinding.RowItemAccountStatementKbcDetailBindingImpl;
-import databinding.RowItemAccountStatementRouletteDetailBindingImpl;
+import app.casino.ui3.RouletteItemBinding;
 import databinding.RowItemAndarBahar3CardsBindingImpl;
 import databinding.RowItemAndarBaharCardsBindingImpl;
 import databinding.RowItemBaccaratBindingImpl;
@@ -336,7 +336,7 @@ import databinding.RowItemTcjCardsBindingImpl;
 import databinding.RowItemTeenOpenBindingImpl;
 import databinding.RowItemTeenTestBindingImpl;
 import databinding.RowItemVcasinoCoinsBindingImpl;
-import databinding.RowItemVrace17CardsBindingImpl;
+import app.casino.ui3.CasinoTextBinding;
 import databinding.RowItemWar2020BindingImpl;
 import databinding.RowItemWithdrawListBindingImpl;
 import databinding.RowItemWithdrawStatementBindingImpl;
@@ -3201,18 +3201,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               // The count 3 is one more than the highest index read below, views[2]. Reading a new
               // index means this count has to cover it too.
-              Object[] views = ViewDataBinding.b0(view, 3, null, RowItemAccountStatementRouletteDetailBindingImpl.viewsWithIds);
+              Object[] views = ViewDataBinding.b0(view, 3, null, RouletteItemBinding.viewsWithIds);
               // Each cast must match the type stored at that index, or Java throws
               // ClassCastException before the binding exists.
               ConstraintLayout rootLayout = (ConstraintLayout) views[0];
               TextView valueText = (TextView) views[2];
               TextView titleText = (TextView) views[1];
-              RowItemAccountStatementRouletteDetailBindingImpl binding = new RowItemAccountStatementRouletteDetailBindingImpl(null, view, rootLayout, valueText, titleText);
+              RouletteItemBinding binding = new RouletteItemBinding(null, view, rootLayout, valueText, titleText);
               // -1L sets all 64 bits of the flags. The bits are set before i0 and Z are called, so
               // both see every bit set.
               binding.dirtyFlags = -1L;
               // The tag is cleared only after the check above has already used the local copy.
-              binding.rootLayout.setTag(null);
+              binding.container.setTag(null);
               // Every inline case keeps the same order: set the flags, clear tags, call i0 with
               // the root view, then call Z last. New cases should follow this order.
               binding.i0(view);
@@ -3894,7 +3894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object[] views = ViewDataBinding.b0(view, 2, null, null);
               ImageView cardImage = (ImageView) views[1];
               LinearLayout rootLayout = (LinearLayout) views[0];
-              RowItemVrace17CardsBindingImpl binding = new RowItemVrace17CardsBindingImpl(null, view, cardImage, rootLayout);
+              CasinoTextBinding binding = new CasinoTextBinding(null, view, cardImage, rootLayout);
               binding.dirtyFlags = -1L;
               // Both the image and the root have their tags cleared here.
               binding.cardImage.setTag(null);

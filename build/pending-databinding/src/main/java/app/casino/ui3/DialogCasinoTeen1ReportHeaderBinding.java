@@ -14,11 +14,12 @@ public class DialogCasinoTeen1ReportHeaderBinding extends StatementBindingBase {
     public long dirtyFlags;
 
     public DialogCasinoTeen1ReportHeaderBinding(View root) {
-        this(root, ViewDataBinding.b0(root, 6, null, null));
+        this(root, ViewDataBinding.b0(root, 7, null, null));
     }
 
     private DialogCasinoTeen1ReportHeaderBinding(View root, Object[] bindings) {
         super(root, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], null);
+        textBetType = (TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

@@ -1,20 +1,21 @@
-package databinding;
+package app.casino.ui3;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
-// Binding for layout row_item_account_statement_roulette_detail.
-public class RowItemAccountStatementRouletteDetailBindingImpl extends ViewDataBinding {
+// Binding for layout row_item_vrace17_cards.
+public class CasinoTextBinding extends ViewDataBinding {
 
     public long dirtyFlags;
-    public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public final ConstraintLayout rootLayout;
+    public final ImageView cardImage;
+    public final LinearLayout rootLayout;
+    public String text;
 
-    public RowItemAccountStatementRouletteDetailBindingImpl(Object bindingComponent, View root, ConstraintLayout rootLayout, TextView view2, TextView view3) {
+    public CasinoTextBinding(Object bindingComponent, View root, ImageView cardImage, LinearLayout rootLayout) {
         super(0, root, bindingComponent);
+        this.cardImage = cardImage;
         this.rootLayout = rootLayout;
     }
 

@@ -1,25 +1,13 @@
 package app.casino.ui3;
 
 import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 
-// Binding for layout activity_main.
-public class ActivityMainBinding extends ViewDataBinding {
+// Base of the main activity's binding (layout activity_main).
+public abstract class ActivityMainBinding extends ViewDataBinding {
 
-    public ActivityMainBinding(View root) {
-        super(0, root, null);
-    }
-
-    @Override
-    public void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
+    public ActivityMainBinding(Object bindingComponent, View root) {
+        super(0, root, bindingComponent);
     }
 }

@@ -2,17 +2,16 @@ package app.casino.ui3;
 
 import android.view.View;
 import android.widget.ImageView;
-import androidx.databinding.ViewDataBinding;
 
 // Binding for layout row_item_super_over_cards.
-public class CasinoCodeBinding extends ViewDataBinding {
+public class CasinoCodeBinding extends CardBackItemBinding {
 
     public long dirtyFlags;
     public final ImageView cardImage;
     public String text;
 
     public CasinoCodeBinding(Object bindingComponent, View root, ImageView cardImage) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root);
         this.cardImage = cardImage;
     }
 

@@ -3,11 +3,11 @@ package app.casino.ui3;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import bindings.CasinoResultsBinding;
 import app.casino.layouts.IncludeConfig;
 
 // Binding for layout fragment_casino_results.
-public class FragmentCasinoResultsBinding extends ViewDataBinding {
+public class FragmentCasinoResultsBinding extends CasinoResultsBinding {
 
     public long dirtyFlags;
     public static final IncludeConfig INCLUDES = new IncludeConfig(22);
@@ -16,7 +16,7 @@ public class FragmentCasinoResultsBinding extends ViewDataBinding {
     public final IncludedCasinoLayoutBinding includedLayout;
 
     public FragmentCasinoResultsBinding(Object bindingComponent, View root, ConstraintLayout contentLayout, IncludedCasinoLayoutBinding includedLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root);
         this.contentLayout = contentLayout;
         this.includedLayout = includedLayout;
     }

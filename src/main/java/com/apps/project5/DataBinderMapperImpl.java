@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import app.casino.ui3.ActivityMainBinding;
+import databinding.ActivityMainBindingImpl;
 import app.casino.ui3.ActivityUpdateApplicationBinding;
 import app.casino.ui3.AccountStatementDetailBinding;
 import app.casino.ui3.BetSplitBindingImpl;
@@ -186,7 +186,7 @@ import app.casino.ui3.FragmentRegisterCurrencyBinding;
 import app.casino.ui3.FragmentRegistrationBinding;
 import app.casino.ui3.FragmentSecureAuthVerifBinding;
 import app.casino.ui3.FragmentSicboBinding;
-import app.casino.ui3.FragmentSportbookBetsBinding;
+import bindings.ReportTabBindingImpl;
 import app.casino.ui3.FragmentSuperOverBinding;
 import binding.MatchDetailIncludeBinding;
 import binding.MatchDetailSecondaryIncludeBinding;
@@ -673,7 +673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The tag must equal the full string, prefix and "_0" suffix included. A tag
                     // that differs only in the suffix is still rejected.
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for activity_main is invalid. Received: "));
-                } else yield new ActivityMainBinding(component);
+                } else yield new ActivityMainBindingImpl(component);
             case 2:
                 if (!"layout/activity_update_application_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for activity_update_application is invalid. Received: "));
@@ -2455,7 +2455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = StringUtil.prefixed(tag, "The tag for fragment_sportbook_bets is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentSportbookBetsBinding(view);
+                return new ReportTabBindingImpl(view);
             case 150:
                 if (!"layout/fragment_super_over_0".equals(tag)) {
                     String message = StringUtil.prefixed(tag, "The tag for fragment_super_over is invalid. Received: ");

@@ -1,0 +1,13 @@
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+// Base of the binding the screen holds for this layout.
+public abstract class DialogCasinoPlayerBinding extends ViewDataBinding {
+
+    public DialogCasinoPlayerBinding(Object bindingComponent, View root) {
+        super(0, root, bindingComponent);
+    }
+}

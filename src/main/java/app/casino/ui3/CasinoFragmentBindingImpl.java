@@ -2,24 +2,63 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 // Binding for layout fragment_queen.
-public class CasinoFragmentBindingImpl extends ViewDataBinding {
+public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
+
+    public long dirtyFlags;
 
     public CasinoFragmentBindingImpl(View root) {
-        super(0, root, null);
+        this(root, ViewDataBinding.b0(root, 13, null, null));
+    }
+
+    private CasinoFragmentBindingImpl(View root, Object[] bindings) {
+        super(null, root, (ContainerIncludeBinding) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (View) bindings[4], (ContainerIncludeBinding) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (RecyclerView) bindings[11], (RecyclerView) bindings[12]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setDealer(Fragment dealer) {
+        this.dealer = dealer;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 }

@@ -2,24 +2,63 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-// Binding for layout fragment_card32_a.
-public class DataBindingBase extends ViewDataBinding {
+// Binding the screens use for this layout.
+public class DataBindingBase extends CasinoGameBinding {
+
+    public long dirtyFlags;
 
     public DataBindingBase(View root) {
-        super(0, root, null);
+        this(root, ViewDataBinding.b0(root, 12, null, null));
+    }
+
+    private DataBindingBase(View root, Object[] bindings) {
+        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (View) bindings[7], (View) bindings[8], (RecyclerView) bindings[9], (ToolbarIncludeBinding) bindings[10], (View) bindings[11]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setGameState(Fragment gameState) {
+        this.gameState = gameState;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 }

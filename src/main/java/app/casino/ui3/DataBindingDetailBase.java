@@ -2,24 +2,73 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-// Binding for layout fragment_card32_b.
-public class DataBindingDetailBase extends ViewDataBinding {
+// Binding the screens use for this layout.
+public class DataBindingDetailBase extends CasinoGameDetailBinding {
+
+    public long dirtyFlags;
 
     public DataBindingDetailBase(View root) {
-        super(0, root, null);
+        this(root, ViewDataBinding.b0(root, 13, null, null));
+    }
+
+    private DataBindingDetailBase(View root, Object[] bindings) {
+        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (View) bindings[9], (RecyclerView) bindings[10], (ToolbarIncludeBinding) bindings[11], (View) bindings[12]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setCardNames(Object cardNames) {
+        this.cardNames = cardNames;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setGameState(Fragment gameState) {
+        this.gameState = gameState;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        G();
+        requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x10L;
+        }
+        requestRebind();
     }
 }

@@ -2,24 +2,74 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import bindings.AndarBaharBinding;
 
 // Binding for layout fragment_andar_bahar.
-public class FragmentAndarBaharBinding extends ViewDataBinding {
+public class FragmentAndarBaharBinding extends AndarBaharBinding {
+
+    public long dirtyFlags;
 
     public FragmentAndarBaharBinding(View root) {
-        super(0, root, null);
+        this(root, ViewDataBinding.b0(root, 16, null, null));
+    }
+
+    private FragmentAndarBaharBinding(View root, Object[] bindings) {
+        super(null, root, (View) bindings[1], (CardsIncludeBinding) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6], (RecyclerView) bindings[7], (LoadingIncludeBinding) bindings[8], (View) bindings[9], (View) bindings[10], (RecyclerView) bindings[11], (View) bindings[12], (RecyclerView) bindings[13], (View) bindings[14], (View) bindings[15]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setGameName(String gameName) {
+        this.gameName = gameName;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setViewModel(Fragment viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        G();
+        requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 }

@@ -2,24 +2,72 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 // Binding for layout fragment_cmatch20.
-public class FragmentCmatch20Binding extends ViewDataBinding {
+public class FragmentCmatch20Binding extends FragmentCasinoBinding {
+
+    public long dirtyFlags;
 
     public FragmentCmatch20Binding(View root) {
-        super(0, root, null);
+        this(root, ViewDataBinding.b0(root, 7, null, null));
+    }
+
+    private FragmentCmatch20Binding(View root, Object[] bindings) {
+        super(null, root, (AnnouncementIncludeBinding) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setCasinoData(Object casinoData) {
+        this.casinoData = casinoData;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setGameData(Object gameData) {
+        this.gameData = gameData;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        G();
+        requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 }

@@ -2,24 +2,63 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 // Binding for layout fragment_cricketv3_casino.
-public class FragmentCricketV3CasinoBinding extends ViewDataBinding {
+public class FragmentCricketV3CasinoBinding extends FragmentGameDetailBinding {
+
+    public long dirtyFlags;
 
     public FragmentCricketV3CasinoBinding(View root) {
-        super(0, root, null);
+        this(root, ViewDataBinding.b0(root, 11, null, null));
+    }
+
+    private FragmentCricketV3CasinoBinding(View root, Object[] bindings) {
+        super(null, root, (AnnouncementIncludeBinding) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8], (View) bindings[9], (View) bindings[10]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setCasinoData(Fragment casinoData) {
+        this.casinoData = casinoData;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 }

@@ -3,23 +3,40 @@ package app.casino.ui3;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
-// Binding for layout fragment_mobile_app_auth.
-public class FragmentMobileAppAuthBinding extends ViewDataBinding {
+// Binding the screens use for this layout.
+public class FragmentMobileAppAuthBinding extends AuthBinding {
+
+    public long dirtyFlags;
 
     public FragmentMobileAppAuthBinding(View root) {
-        super(0, root, null);
+        this(root, ViewDataBinding.b0(root, 3, null, null));
+    }
+
+    private FragmentMobileAppAuthBinding(View root, Object[] bindings) {
+        super(null, root, (View) bindings[1], (View) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 }

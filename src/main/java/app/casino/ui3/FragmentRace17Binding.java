@@ -2,24 +2,37 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-// Binding for layout fragment_race17.
-public class FragmentRace17Binding extends ViewDataBinding {
+// Views and data of the layout the screens bind.
+public abstract class FragmentRace17Binding extends ViewDataBinding {
 
-    public FragmentRace17Binding(View root) {
-        super(0, root, null);
+    public final View cardsPanel;
+    public final RecyclerView mainList;
+    public final View playerLayout;
+    public final RecyclerView sideList;
+    public final View timerView;
+    public final View videoContainer;
+    public final VideoOverlayBinding videoOverlay;
+    public final View videoView;
+    public Object gameName;
+    public View.OnClickListener clickListener;
+    public Fragment observable;
+
+    public FragmentRace17Binding(Object bindingComponent, View root, View cardsPanel, RecyclerView mainList, View playerLayout, RecyclerView sideList, View timerView, View videoContainer, VideoOverlayBinding videoOverlay, View videoView) {
+        super(0, root, bindingComponent);
+        this.cardsPanel = cardsPanel;
+        this.mainList = mainList;
+        this.playerLayout = playerLayout;
+        this.sideList = sideList;
+        this.timerView = timerView;
+        this.videoContainer = videoContainer;
+        this.videoOverlay = videoOverlay;
+        this.videoView = videoView;
     }
 
-    @Override
-    public void executeBindings() {
-    }
+    public abstract void setClickListener(View.OnClickListener clickListener);
 
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
+    public abstract void setObservable(Fragment observable);
 }

@@ -2,24 +2,74 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import bindings.TeenTestBinding;
 
 // Binding for layout fragment_teen_test.
-public class FragmentTeenTestBinding extends ViewDataBinding {
+public class FragmentTeenTestBinding extends TeenTestBinding {
+
+    public long dirtyFlags;
 
     public FragmentTeenTestBinding(View root) {
-        super(0, root, null);
+        this(root, ViewDataBinding.b0(root, 8, null, null));
+    }
+
+    private FragmentTeenTestBinding(View root, Object[] bindings) {
+        super(null, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (LoadingIncludeBinding) bindings[5], (View) bindings[6], (View) bindings[7]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setGameName(String gameName) {
+        this.gameName = gameName;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setViewModel(Fragment viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        G();
+        requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 }

@@ -146,7 +146,7 @@ import app.casino.ui3.FragmentHomepageBinding;
 import app.casino.ui3.FragmentHomepageDrawerBinding;
 import app.casino.ui3.FragmentHomepageMatchesChildBinding;
 import app.casino.ui3.FragmentInstantWorliBinding;
-import app.casino.ui3.FragmentKbcBinding;
+import I1.FragmentKbcBindingImpl;
 import app.casino.ui3.FragmentLiveCasinoBetsBinding;
 import app.casino.ui3.FragmentLoginBinding;
 import app.casino.ui3.FragmentLotteryBinding;
@@ -179,9 +179,9 @@ import app.casino.ui3.FragmentPoker6Binding;
 import app.casino.ui3.FragmentPoker6HandsBinding;
 import app.casino.ui3.FragmentPoker6PatternBinding;
 import app.casino.ui3.FragmentPokerOneDayBinding;
-import app.casino.ui3.FragmentRace17Binding;
-import app.casino.ui3.FragmentRace20Binding;
-import app.casino.ui3.FragmentRace2Binding;
+import app.casino.ui3.FragmentRace17BindingImpl;
+import app.casino.ui3.FragmentRace20BindingImpl;
+import app.casino.ui3.FragmentRace2BindingImpl;
 import app.casino.ui3.FragmentRegisterCurrencyBinding;
 import app.casino.ui3.FragmentRegistrationBinding;
 import app.casino.ui3.FragmentSecureAuthVerifBinding;
@@ -1914,7 +1914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = StringUtil.prefixed(tag, "The tag for fragment_kbc is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentKbcBinding(view);
+                return new FragmentKbcBindingImpl(view);
             case 109:
                 if (!"layout/fragment_live_casino_bets_0".equals(tag)) {
                     String message = StringUtil.prefixed(tag, "The tag for fragment_live_casino_bets is invalid. Received: ");
@@ -2350,19 +2350,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     String message = StringUtil.prefixed(tag, "The tag for fragment_race17 is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentRace17Binding(view);
+                return new FragmentRace17BindingImpl(view);
             case 143:
                 if (!"layout/fragment_race2_0".equals(tag)) {
                     String message = StringUtil.prefixed(tag, "The tag for fragment_race2 is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentRace2Binding(view);
+                return new FragmentRace2BindingImpl(view);
             case 144:
                 if (!"layout/fragment_race20_0".equals(tag)) {
                     String message = StringUtil.prefixed(tag, "The tag for fragment_race20 is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentRace20Binding(view);
+                return new FragmentRace20BindingImpl(view);
             case 145:
                 {
                     if (!"layout/fragment_register_currency_0".equals(tag)) {

@@ -1,0 +1,44 @@
+package app.casino.ui3;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+// Views and data of the layout the screens bind.
+public abstract class CasinoGameBinding extends ViewDataBinding {
+
+    public final RecyclerView betRecycler;
+    public final RecyclerView firstRowRecycler;
+    public final RecyclerView fourthRowRecycler;
+    public final View infoPanel;
+    public final View resultView;
+    public final RecyclerView secondRowRecycler;
+    public final View statusView;
+    public final View streamView;
+    public final RecyclerView thirdRowRecycler;
+    public final ToolbarIncludeBinding toolbar;
+    public final View videoContainer;
+    public Object gameName;
+    public View.OnClickListener clickListener;
+    public Fragment gameState;
+
+    public CasinoGameBinding(Object bindingComponent, View root, RecyclerView betRecycler, RecyclerView firstRowRecycler, RecyclerView fourthRowRecycler, View infoPanel, View resultView, RecyclerView secondRowRecycler, View statusView, View streamView, RecyclerView thirdRowRecycler, ToolbarIncludeBinding toolbar, View videoContainer) {
+        super(0, root, bindingComponent);
+        this.betRecycler = betRecycler;
+        this.firstRowRecycler = firstRowRecycler;
+        this.fourthRowRecycler = fourthRowRecycler;
+        this.infoPanel = infoPanel;
+        this.resultView = resultView;
+        this.secondRowRecycler = secondRowRecycler;
+        this.statusView = statusView;
+        this.streamView = streamView;
+        this.thirdRowRecycler = thirdRowRecycler;
+        this.toolbar = toolbar;
+        this.videoContainer = videoContainer;
+    }
+
+    public abstract void setClickListener(View.OnClickListener clickListener);
+
+    public abstract void setGameState(Fragment gameState);
+}

@@ -1,0 +1,64 @@
+package app.casino.ui3;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+// Binding the screens use for this layout.
+public class FragmentRace17BindingImpl extends FragmentRace17Binding {
+
+    public long dirtyFlags;
+
+    public FragmentRace17BindingImpl(View root) {
+        this(root, ViewDataBinding.b0(root, 9, null, null));
+    }
+
+    private FragmentRace17BindingImpl(View root, Object[] bindings) {
+        super(null, root, (View) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6], (VideoOverlayBinding) bindings[7], (View) bindings[8]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setObservable(Fragment observable) {
+        this.observable = observable;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,16 @@
+package app.casino.ui3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+// Binding of an included layout: the view the screens reach through it.
+public abstract class VideoOverlayBinding extends ViewDataBinding {
+
+    public final View contentView;
+
+    public VideoOverlayBinding(Object bindingComponent, View root, View contentView) {
+        super(0, root, bindingComponent);
+        this.contentView = contentView;
+    }
+}

@@ -1,0 +1,39 @@
+package bindings;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import app.casino.ui3.LoadingIncludeBinding;
+import androidx.fragment.app.Fragment;
+
+// Views and data of the layout fragment_teen_oneday the screens bind.
+public abstract class TeenOnedayBinding extends ViewDataBinding {
+
+    public final View bettingView;
+    public final View cardsLayout;
+    public final View infoLayout;
+    public final LoadingIncludeBinding loadingInclude;
+    public final View playerContainer;
+    public final View webPlayer;
+    public View.OnClickListener clickListener;
+    public String gameName;
+    public Fragment handler;
+    public Fragment viewModel;
+
+    public TeenOnedayBinding(Object bindingComponent, View root, View bettingView, View cardsLayout, View infoLayout, LoadingIncludeBinding loadingInclude, View playerContainer, View webPlayer) {
+        super(0, root, bindingComponent);
+        this.bettingView = bettingView;
+        this.cardsLayout = cardsLayout;
+        this.infoLayout = infoLayout;
+        this.loadingInclude = loadingInclude;
+        this.playerContainer = playerContainer;
+        this.webPlayer = webPlayer;
+    }
+
+    public abstract void setClickListener(View.OnClickListener clickListener);
+
+    public abstract void setGameName(String gameName);
+
+    public abstract void setHandler(Fragment handler);
+
+    public abstract void setViewModel(Fragment viewModel);
+}

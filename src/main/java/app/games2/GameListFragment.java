@@ -169,8 +169,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
     adapter = new GameAdapter(V(), games, this);
 
     // fails early when the fragment is not attached to an activity
-    U();
-    GridLayoutManager gridLayoutManager = new GridLayoutManager(2, 0);
+    GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 2);
 
     recyclerView.setLayoutManager(gridLayoutManager);
     RecyclerView recyclerView = this.recyclerView;

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.H_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import bindings.ReportTabBinding;
 import bindings.ReportTabBindingImpl;
@@ -84,12 +84,12 @@ public class ReportTabFragment extends BaseFragment implements View.OnClickListe
                 this.binding.settledTabText.setTextColor(u().getColor(2131099822));
                 this.binding.unsettledIndicator.setVisibility(0);
                 this.binding.settledIndicator.setVisibility(8);
-                H_2 fragmentManager = p();
-                a_2 transaction = new a_2(fragmentManager);
+                FragmentManager fragmentManager = p();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Every tab click builds a new fragment instance in the same container, so list
                 // state and filter start over.
-                transaction.i(2131363420, new UnsettledReportFragment(), "unsettled");
-                transaction.e(false);
+                transaction.replace(2131363420, new UnsettledReportFragment(), "unsettled");
+                transaction.commit();
                 return;
             default:
                 return;
@@ -106,9 +106,9 @@ public class ReportTabFragment extends BaseFragment implements View.OnClickListe
         this.binding.unsettledTabText.setTextColor(u().getColor(2131099822));
         this.binding.settledIndicator.setVisibility(0);
         this.binding.unsettledIndicator.setVisibility(8);
-        H_2 fragmentManager = p();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.i(2131363420, new ReportListFragment(), "settled");
-        transaction.e(false);
+        FragmentManager fragmentManager = p();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(2131363420, new ReportListFragment(), "settled");
+        transaction.commit();
     }
 }

@@ -75,8 +75,8 @@ public class ReportTabsFragment extends BaseFragment implements View.OnClickList
         this.binding.settledIndicator.setVisibility(View.VISIBLE);
         this.binding.unsettledIndicator.setVisibility(View.GONE);
         FragmentTransaction transaction = p().beginTransaction();
-        transaction.i(R.id.report_tab_container, new ReportFragment(), "settled");
-        transaction.e(false);
+        transaction.replace(R.id.report_tab_container, new ReportFragment(), "settled");
+        transaction.commit();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -95,8 +95,8 @@ public class ReportTabsFragment extends BaseFragment implements View.OnClickList
                 this.binding.unsettledIndicator.setVisibility(View.VISIBLE);
                 this.binding.settledIndicator.setVisibility(View.GONE);
                 FragmentTransaction transaction = p().beginTransaction();
-                transaction.i(R.id.report_tab_container, new UnsettledReportFragment(), "unsettled");
-                transaction.e(false);
+                transaction.replace(R.id.report_tab_container, new UnsettledReportFragment(), "unsettled");
+                transaction.commit();
             }
         } else {
             this.showSettledTab();

@@ -37,7 +37,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -200,14 +200,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         slideAnimation1.duration = 300L;
         fragment.setReenterTransition(slideAnimation1);
         FragmentManager fragmentManager = v();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.i(R.id.container_body, fragment, tagName);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.container_body, fragment, tagName);
         if (!tagName.equalsIgnoreCase("fragment_highlight")) {
-            fragmentTransaction.c();
+            fragmentTransaction.addToBackStack(null);
             findViewById(R.id.btn_toolbar_leftt).setVisibility(View.GONE);
             findViewById(R.id.btn_toolbar_back).setVisibility(View.VISIBLE);
         }
-        fragmentTransaction.e(false);
+        fragmentTransaction.commit();
     }
 
 
@@ -234,7 +234,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Subscribe
     public void changeHomepageCasinoTab(ResultHandler compTimer) {
 
-        v().R();
+        v().popBackStack();
         if (!compTimer.hasFilter) {
             if (compTimer.tab == 0) {
                 showFragment(new HighlightFragment(), "fragment_highlight");
@@ -875,7 +875,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             // showing the drawer button.
             case R.id.btn_toolbar_back:
             case R.id.logo:
-                v().R();
+                v().popBackStack();
                 tabLayout.l(tabLayout.i(0), true);
                 findViewById(R.id.btn_toolbar_leftt).setVisibility(View.VISIBLE);
                 findViewById(R.id.btn_toolbar_back).setVisibility(View.GONE);
@@ -1030,9 +1030,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public void openGameDetailFragment(GameSelection gameSelection) {
 
         FragmentManager fragmentManager = v();
-        if (fragmentManager.D("main_match_detail") == null) {
+        if (fragmentManager.findFragmentByTag("main_match_detail") == null) {
             FragmentManager fragmentManager1 = v();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager1);
+            FragmentTransaction fragmentTransaction = fragmentManager1.beginTransaction();
 
 
             findViewById(R.id.btn_toolbar_leftt).setVisibility(View.GONE);
@@ -1053,9 +1053,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 else
                     fragment = new FantasyDetailFragment(gameSelection.gameName, 1);
             }
-            fragmentTransaction.i(R.id.container_body, fragment, tag);
-            fragmentTransaction.c();
-            fragmentTransaction.e(false);
+            fragmentTransaction.replace(R.id.container_body, fragment, tag);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         } else {
             MatchDetailFragment fragment = new MatchDetailFragment();
             AnimationSpec slideAnimation = new SlideAnimation(true);

@@ -21,9 +21,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.H_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.R;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
@@ -330,16 +330,16 @@ public class MainDetailFragment extends BaseFragment {
         // gameId is unboxed here, so a null Long throws before any transaction is built.
         arguments.putLong("game_id", gameId.longValue());
         fragment.Z(arguments);
-        H_2 fragmentManager = p();
-        a_2 t = new a_2(fragmentManager);
+        FragmentManager fragmentManager = p();
+        FragmentTransaction t = fragmentManager.beginTransaction();
         // The earlier screen is looked up by the same "Detail" tag that the new screen gets below.
         // Each call therefore handles the screen placed by the previous call.
-        r_2 oldFragment = U().getSupportFragmentManager().D("Detail");
+        Fragment oldFragment = U().getSupportFragmentManager().findFragmentByTag("Detail");
         if (oldFragment != null) {
-            t.h(oldFragment);
+            t.remove(oldFragment);
         }
-        t.i(R.id.container_detail, fragment, "Detail");
-        t.e(false);
+        t.replace(R.id.container_detail, fragment, "Detail");
+        t.commit();
     }
 
     /**
@@ -355,13 +355,13 @@ public class MainDetailFragment extends BaseFragment {
         arguments.putString("game_id", gameId);
         arguments.putString("game_name", gameName);
         fragment.Z(arguments);
-        H_2 fragmentManager = p();
-        a_2 t = new a_2(fragmentManager);
-        r_2 oldFragment = U().getSupportFragmentManager().D("Detail");
+        FragmentManager fragmentManager = p();
+        FragmentTransaction t = fragmentManager.beginTransaction();
+        Fragment oldFragment = U().getSupportFragmentManager().findFragmentByTag("Detail");
         if (oldFragment != null) {
-            t.h(oldFragment);
+            t.remove(oldFragment);
         }
-        t.i(R.id.container_detail, fragment, "Detail");
-        t.e(false);
+        t.replace(R.id.container_detail, fragment, "Detail");
+        t.commit();
     }
 }

@@ -68,8 +68,6 @@ import java.util.Observable;
 
 import recycler.ChangeItemAnimator;
 import recycler.RecyclerItemAnimator;
-import recycler.RecyclerState;
-import recycler.ViewRecycler;
 
 import app.gamedetail.GameDetailAdapter;
 
@@ -378,8 +376,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
 
         betAdapter = new GameDetailAdapter(U(), gameDetails, Boolean.TRUE, this);
         RecyclerView recycler = this.betRecycler;
-        V();
-        recycler.setLayoutManager(new WrapContentLinearLayoutManager(1));
+        recycler.setLayoutManager(new WrapContentLinearLayoutManager(requireContext()));
         ViewInflater.configure(this.betRecycler);
         RecyclerItemAnimator itemAnimator = this.betRecycler.getItemAnimator();
         // requireNonNull fails early if the recycler has no item animator. Change animations are
@@ -536,8 +533,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         for (int i = 0; i < 6; i++) {
             recyclerViews[i] = (RecyclerView) v.findViewById(recyclerIds[i]);
             seeAllAdapter[i] = new CasinoListAdapter(1, sourceLists.get(i));
-            V();
-            seeAllLinearLayouts[i] = new LinearLayoutManager(0);
+            seeAllLinearLayouts[i] = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
             recyclerViews[i].setLayoutManager(seeAllLinearLayouts[i]);
             recyclerViews[i].setAdapter(seeAllAdapter[i]);
             RecyclerItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
@@ -915,10 +911,14 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
      * and that pass is abandoned.
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
+        public WrapContentLinearLayoutManager(Context context) {
+            super(context);
+        }
+
         @Override
-        public final void i0(ViewRecycler recycler, RecyclerState state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.i0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }

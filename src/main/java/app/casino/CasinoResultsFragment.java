@@ -335,13 +335,13 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 if (statementData.status != 200) {
                     return;
                 }
-                androidx.fragment.app.m_2 statementDialog = new StatementDetailDialog(statementData);
+                BaseFragment statementDialog = new StatementDetailDialog(statementData);
                 statementDialog.i0(p(), statementDialog.G);
             } else if (value instanceof P_2) {
                 // Result-detail dialogs open without a status check, unlike statement details,
                 // which need status 200.
                 P_2 resultDetail = (P_2) value;
-                androidx.fragment.app.m_2 resultDialog = new ResultDetailDialog(resultDetail, null);
+                BaseFragment resultDialog = new ResultDetailDialog(resultDetail, null);
                 resultDialog.i0(p(), resultDialog.G);
             }
         } catch (Exception e) {

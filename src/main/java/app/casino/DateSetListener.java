@@ -3,7 +3,7 @@ package app.casino;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import app.reports.ReportFragment;
 
@@ -20,10 +20,10 @@ import java.util.Locale;
  * type and owner must match or the cast throws ClassCastException.
  */
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final r_2 owner;
+    public final Fragment owner;
     public final int type;
 
-    public DateSetListener(int type, r_2 fragment) {
+    public DateSetListener(int type, Fragment fragment) {
         this.type = type;
         this.owner = fragment;
     }

@@ -419,7 +419,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 }
             } else {
-                fragment.U().o().b();
+                fragment.U().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (response instanceof GameDetailHighlightButtonData) {
             GameDetailHighlightButtonData gameDetailHighlightButtonData = (GameDetailHighlightButtonData) response;
@@ -674,11 +674,11 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 } else {
                     fragment.betAdapter.notifyDataSetChanged();
-                    fragment.U().o().b();
+                    fragment.U().getOnBackPressedDispatcher().onBackPressed();
                 }
             } else {
                 fragment.betAdapter.notifyDataSetChanged();
-                fragment.U().o().b();
+                fragment.U().getOnBackPressedDispatcher().onBackPressed();
             }
 
         } else if (response instanceof UserBookData) {

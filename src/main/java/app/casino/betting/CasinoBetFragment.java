@@ -35,7 +35,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.ApiClient;
@@ -328,7 +328,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         }
 
         UserBookDialog dialog = new UserBookDialog();
-        dialog.i0(H_2.B(view).p(), dialog.dialogTag);
+        dialog.i0(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.dialogTag);
     }
 
     // ---- TextView Setters ----
@@ -988,7 +988,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         CasinoBookData bookData = (CasinoBookData) view.getTag();
         if (bookData.status == 200) {
             BetsFragment betsFragment = new BetsFragment(bookData);
-            betsFragment.i0(H_2.B(view).p(), betsFragment.dialogTag);
+            betsFragment.i0(FragmentManager.findFragment(view).getChildFragmentManager(), betsFragment.dialogTag);
         }
     }
 
@@ -1422,6 +1422,6 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         // call. It is null if none of them has run yet. selectedBets is the same list object for
         // every dialog this fragment opens.
         BelvaNoFragment dialog = new BelvaNoFragment(this.selectedBets, this.gameType, betType, subData);
-        dialog.i0(H_2.B(view).p(), "Casino_Place_Bet_Dialog");
+        dialog.i0(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
     }
 }

@@ -127,7 +127,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposables.b(callback);
         // Defaults the filter to today. The form matches what DateSetListener writes, because
@@ -190,7 +190,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                    throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
                 resultsDisposables.b(resultsCallback);
                 return;
@@ -229,7 +229,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         cricketDisposables.b(cricketCallback);
                         return;
@@ -250,7 +250,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         rouletteDisposables.b(rouletteCallback);
                         return;
@@ -273,7 +273,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         detailDisposables.b(detailCallback);
                         return;

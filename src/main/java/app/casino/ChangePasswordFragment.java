@@ -121,7 +121,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                        throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
                     disposables.b(callback);
                     return;

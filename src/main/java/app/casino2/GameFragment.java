@@ -89,7 +89,7 @@ public final class GameFragment extends BaseFragment implements Observer {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapError(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         // The handler joins the presenter's disposables only after subscribing succeeds. That is
         // the set releaseSubscriptions works on in G.

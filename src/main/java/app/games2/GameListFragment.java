@@ -129,7 +129,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
     } catch (NullPointerException e) {
       throw e;
     } catch (Throwable e) {
-      throw AppUtils.wrapThrowable(e, "subscribeActual failed", e);
+      throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
     }
     // The consumer joins the holder only after subscribing returned without throwing.
     disposables.b(consumer);

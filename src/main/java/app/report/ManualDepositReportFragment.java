@@ -255,7 +255,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw AppUtils.wrapThrowable(e, "subscribeActual failed", e);
+                    throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
                 // The callback joins subscriptions only after subscribing succeeded, so G can
                 // clear it.

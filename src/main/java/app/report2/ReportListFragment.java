@@ -209,7 +209,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    throw AppUtils.wrapFailure(th, "subscribeActual failed", th);
+                    throw AppUtils.wrapNullPointer(th, "subscribeActual failed", th);
                 }
                 // The callback is held with the presenter's other subscriptions.
                 compositeDisposable.add(callback);
@@ -229,7 +229,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable th2) {
-                throw AppUtils.wrapFailure(th2, "subscribeActual failed", th2);
+                throw AppUtils.wrapNullPointer(th2, "subscribeActual failed", th2);
             }
             compositeDisposable2.add(callback2);
             return;

@@ -201,7 +201,7 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw AppUtils.wrapError(e, "subscribeActual failed", e);
+                        throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
                     disposables.b(callback);
                 } else {
@@ -218,7 +218,7 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw AppUtils.wrapError(e, "subscribeActual failed", e);
+                        throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
                     disposables.b(callback);
                 }

@@ -1657,7 +1657,7 @@ public final class ResponseDispatcher implements Runnable {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                             }
                             disposables.add(callback);
                             return;
@@ -1842,7 +1842,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }
@@ -1884,7 +1884,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }

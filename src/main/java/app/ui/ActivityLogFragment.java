@@ -202,7 +202,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                    throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
                 // The callback is added to the presenter's disposables so it can be disposed along
                 // with the others.
@@ -252,7 +252,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(observer);
                     }

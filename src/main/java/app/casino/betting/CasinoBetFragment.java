@@ -800,7 +800,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
             }
             // The observer is added only after subscribing succeeds. A failed subscribe throws
             // before it reaches the group.
@@ -819,7 +819,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
             }
             disposableGroup.add(observer);
         }
@@ -850,7 +850,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -954,7 +954,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1011,7 +1011,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1034,7 +1034,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1082,7 +1082,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1115,7 +1115,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1138,7 +1138,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1179,7 +1179,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1205,7 +1205,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1231,7 +1231,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1265,7 +1265,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1289,7 +1289,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1315,7 +1315,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1335,7 +1335,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1362,7 +1362,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1388,7 +1388,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }

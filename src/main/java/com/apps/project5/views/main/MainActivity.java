@@ -639,7 +639,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
             }
             disposables.add(subscriber);
         }
@@ -986,7 +986,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposables.add(currencySubscriber);
 
@@ -1005,7 +1005,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         broadcastDisposables.add(broadcastSubscriber);
 

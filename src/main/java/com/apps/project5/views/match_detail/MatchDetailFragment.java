@@ -105,7 +105,7 @@ import observers.CallbackObserver;
 
 import disposables.DisposableBag;
 
-import errors.ErrorHelper;
+import util.AppUtils;
 
 import app.auth.ApiService;
 
@@ -435,7 +435,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorHelper.wrap(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         // Added only after a successful subscribe, so G disposes it with the rest of the bag.
         disposables.add(detailSubscriber);
@@ -457,7 +457,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw ErrorHelper.wrap(e, "subscribeActual failed", e);
+                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
             }
             companyDisposables.add(companySubscriber);
         }
@@ -760,7 +760,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw ErrorHelper.wrap(e, "subscribeActual failed", e);
+                        throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
                     disposables.add(subscriber);
                 }
@@ -806,7 +806,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ErrorHelper.wrap(e, "subscribeActual failed", e);
+                    throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
                 disposables.add(subscriber);
             }

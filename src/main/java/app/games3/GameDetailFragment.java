@@ -283,7 +283,7 @@ public class GameDetailFragment extends BaseFragment
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw A7.a_2.c(e, "subscribeActual failed", e);
+                            throw util.AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         // The observer joins the observable's disposables after subscribing, so it
                         // can be disposed together with them.

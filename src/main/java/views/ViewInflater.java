@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Inflating rows and screens, and the set-up every list gets before its adapter. */
@@ -27,8 +28,8 @@ public final class ViewInflater {
         textView.setTextColor(ContextCompat.getColor(context, colorRes));
     }
 
-    /** Lists keep their size when their items change. */
+    /** Lists animate their rows with the default animator, which the screens then tune. */
     public static void configure(RecyclerView recyclerView) {
-        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 }

@@ -41,7 +41,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             }
             case 2: {
                 CurrentBetsData.Datum datum = (CurrentBetsData.Datum) item;
-                datum.setActionChecked(isChecked);
+                datum.actionChecked = isChecked;
                 CurrentBetsAdapter adapter = (CurrentBetsAdapter) target;
                 if (isChecked) {
                     adapter.listener.onBetSelected(datum);

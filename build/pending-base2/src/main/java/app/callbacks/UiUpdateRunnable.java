@@ -191,7 +191,7 @@ public final class UiUpdateRunnable implements Runnable {
                     }
                     ArrayList<String> names = new ArrayList<>();
                     for (TPGameTypeData.Datum type : fragment.gameTypes) {
-                        names.add(type.gname);
+                        names.add(type.gtype);
                     }
                     fragment.gameTypeSpinner.setAdapter(new ArrayAdapter<>(fragment.requireContext(), R.layout.custom_spinner_item, names));
                     fragment.gameTypeSpinner.setOnItemSelectedListener(fragment);
@@ -217,7 +217,7 @@ public final class UiUpdateRunnable implements Runnable {
                     }
                     ArrayList<String> names = new ArrayList<>();
                     for (Object type : fragment.gameTypes) {
-                        names.add(((SBGameTypeData.Datum) type).gname);
+                        names.add(((SBGameTypeData.Datum) type).gtype);
                     }
                     fragment.gameTypeSpinner.setAdapter(new ArrayAdapter<>(fragment.requireContext(), 2131558910, names));
                     fragment.gameTypeSpinner.setOnItemSelectedListener(fragment);

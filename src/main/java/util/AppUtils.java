@@ -1,10 +1,15 @@
 package util;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+
+import app.auth.ApiService;
+
+import com.apps.project5.network.ApiClient;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
@@ -39,5 +44,10 @@ public final class AppUtils {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The API service a presenter's requests go through, for this context. */
+    public static ApiService getApi(Object presenter, Context context) {
+        return ApiClient.getClient(context).getService();
     }
 }

@@ -418,7 +418,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 }
             } else {
-                fragment.U().o().b();
+                fragment.U().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (response instanceof GameDetailHighlightButtonData) {
             GameDetailHighlightButtonData gameDetailHighlightButtonData = (GameDetailHighlightButtonData) response;
@@ -673,11 +673,11 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 } else {
                     fragment.betAdapter.notifyDataSetChanged();
-                    fragment.U().o().b();
+                    fragment.U().getOnBackPressedDispatcher().onBackPressed();
                 }
             } else {
                 fragment.betAdapter.notifyDataSetChanged();
-                fragment.U().o().b();
+                fragment.U().getOnBackPressedDispatcher().onBackPressed();
             }
 
         } else if (response instanceof UserBookData) {
@@ -1656,7 +1656,7 @@ public final class ResponseDispatcher implements Runnable {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                             }
                             disposables.add(callback);
                             return;
@@ -1841,7 +1841,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }
@@ -1883,7 +1883,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }

@@ -35,7 +35,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.ApiClient;
@@ -328,7 +328,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         }
 
         UserBookDialog dialog = new UserBookDialog();
-        dialog.i0(H_2.B(view).p(), dialog.dialogTag);
+        dialog.i0(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.dialogTag);
     }
 
     // ---- TextView Setters ----
@@ -800,7 +800,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
             }
             // The observer is added only after subscribing succeeds. A failed subscribe throws
             // before it reaches the group.
@@ -819,7 +819,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
             }
             disposableGroup.add(observer);
         }
@@ -850,7 +850,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -954,7 +954,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -988,7 +988,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         CasinoBookData bookData = (CasinoBookData) view.getTag();
         if (bookData.status == 200) {
             BetsFragment betsFragment = new BetsFragment(bookData);
-            betsFragment.i0(H_2.B(view).p(), betsFragment.dialogTag);
+            betsFragment.i0(FragmentManager.findFragment(view).getChildFragmentManager(), betsFragment.dialogTag);
         }
     }
 
@@ -1011,7 +1011,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1034,7 +1034,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1082,7 +1082,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1115,7 +1115,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1138,7 +1138,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1179,7 +1179,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1205,7 +1205,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1231,7 +1231,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1265,7 +1265,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1289,7 +1289,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1315,7 +1315,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1335,7 +1335,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1362,7 +1362,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1388,7 +1388,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.wrapFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposableGroup.add(observer);
     }
@@ -1422,6 +1422,6 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         // call. It is null if none of them has run yet. selectedBets is the same list object for
         // every dialog this fragment opens.
         BelvaNo dialog = new BelvaNo(this.selectedBets, this.gameType, betType, subData);
-        dialog.i0(H_2.B(view).p(), "Casino_Place_Bet_Dialog");
+        dialog.i0(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
     }
 }

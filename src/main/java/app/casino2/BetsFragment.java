@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import base.BaseFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Full-screen dialog listing the bets from the CasinoBookData passed in. The list is built once
  * from that data and never refreshed while the dialog is open.
  */
-public final class BetsFragment extends DialogFragment {
+public final class BetsFragment extends BaseFragment {
     public final CasinoBookData bookData;
 
     public BetsFragment(CasinoBookData bookData) {
@@ -34,9 +34,9 @@ public final class BetsFragment extends DialogFragment {
     }
 
     @Override
-    public final void E(Bundle savedInstanceState) {
-        super.E(savedInstanceState);
-        g0(1, R.style.CasinoFsPopup);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.CasinoFsPopup);
     }
 
     @Override
@@ -47,11 +47,10 @@ public final class BetsFragment extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         RecyclerView betsList = view.findViewById(R.id.rvBets);
-        o();
-        betsList.setLayoutManager(new LinearLayoutManager(1));
+        betsList.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) Objects.requireNonNull(betsList.getItemAnimator())).g = false;
-        Drawable divDrawable = ContextCompat.b(U(), R.drawable.divider_vertical);
-        DividerItemDecoration divider = new DividerItemDecoration(U(), 1);
+        Drawable divDrawable = ContextCompat.b(requireActivity(), R.drawable.divider_vertical);
+        DividerItemDecoration divider = new DividerItemDecoration(requireActivity(), 1);
         divider.f(divDrawable);
         betsList.g(divider);
 

@@ -42,7 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
-import dialogs.DialogUtils
+import utils.DialogUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import manualpayment.ManualPaymentAdapter
@@ -54,10 +54,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import paymentlist.PaymentListAdapter
 import permission.PermissionRationale
 import permissions.dispatcher.PermissionUtils
-import presenter.DepositCallback
-import presenter.DepositPresenter
-import presenter.PaymentCallback
-import utils.AppUtils
+import presenters.DepositCallback
+import presenters.DepositPresenter
+import presenters.PaymentCallback
+import util.AppUtils
 import java.io.File
 import java.lang.ref.WeakReference
 import java.text.MessageFormat
@@ -141,7 +141,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             binding.progressBar.visibility = View.VISIBLE
             binding.tvStatus.text = "Uploading Deposit Screenshot..."
 
-            val api = AppUtils.getApiService(presenter, requireContext()) as ApiService
+            val api = AppUtils.getApi(presenter, requireContext()) as ApiService
             val callback = DepositCallback(presenter, 21)
             presenter.disposables.add(
                 api.uploadDepositSlip(
@@ -172,7 +172,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
     override fun onDestroyView() {
         super.onDestroyView()
         handler.removeCallbacks(null)
-        presenter.dispose()
+        presenter.clear()
     }
 
     override fun onRequestPermissionsResult(
@@ -301,7 +301,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                     binding.tvError.visibility = View.VISIBLE
                     binding.tvError.text = MessageFormat.format(
                         "The minimum payment limit is {0}, " +
-                                "please enter acceptable amount.", DialogUtils.formatAmount(minLimit)
+                                "please enter acceptable amount.", DialogUtils.formatAmount(minLimit.toDouble())
                     )
                     return false
                 }
@@ -315,8 +315,8 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                     binding.tvError.text = MessageFormat.format(
                         "The payment limit is {0} to {1}," +
                                 " please enter acceptable amount.",
-                        DialogUtils.formatAmount(minLimit),
-                        DialogUtils.formatAmount(maxLimit)
+                        DialogUtils.formatAmount(minLimit.toDouble()),
+                        DialogUtils.formatAmount(maxLimit.toDouble())
                     )
                     return false
                 }
@@ -383,7 +383,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // against the limits.
             alertDialog.setPositiveButton(android.R.string.yes) { _: DialogInterface, _: Int ->
                 binding.tvError.visibility = View.GONE
-                DialogUtils.showLoading(
+                DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
                 presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", "")
@@ -397,7 +397,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // selectedPname is still empty if no payment row has been chosen yet.
             if (validateAmount()) {
                 binding.tvError.visibility = View.GONE
-                DialogUtils.showLoading(
+                DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
                 presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", selectedPname)
@@ -418,7 +418,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 return
             }
             try {
-                DialogUtils.showLoading(
+                DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
                 presenter.validateDeposit(
@@ -456,8 +456,8 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 }
                 selectedPname = paymentObj.pname
 
-                val api = AppUtils.getApiService(presenter, requireContext()) as ApiService
-                val params = AppUtils.paramMap("pname", paymentObj.pname)
+                val api = AppUtils.getApi(presenter, requireContext()) as ApiService
+                val params = AppUtils.mapOf("pname", paymentObj.pname)
                 // The callback gets the tapped payment, and its response is handled in the
                 // DepositSubPaymentListData branch of update().
                 val callback = PaymentCallback(presenter, paymentObj)
@@ -486,7 +486,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             }
 
             try {
-                DialogUtils.showLoading(
+                DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
                 presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", selectedPname)
@@ -742,7 +742,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
     override fun update(observable: Observable?, arg: Any?) {
         // Loading is hidden before the type checks, so every response closes it, whatever its
         // type.
-        DialogUtils.hideLoading()
+        DialogUtils.hideProgress()
         try {
             if (arg is DepositCurrencyListData) {
                 currencyList.clear()

@@ -4,19 +4,18 @@ import app.auth.ApiService;
 
 import base.BaseFragment;
 
-import belvano.TextChangeWatcher;
+import belvano.AmountTextWatcher;
 
 import binding.ActivityLogBinding;
 
 import delivery.CallbackObserver;
 
-import deposit.DepositCallback;
-import deposit.DepositPresenter;
-import deposit.PresenterObserver;
+import presenters.DepositCallback;
+import presenters.DepositPresenter;
 
 import disposables.CompositeDisposable;
 
-import listeners.ClickDispatcher;
+import listeners.ItemClickListener;
 
 import reactive.ApiCall;
 
@@ -25,9 +24,9 @@ import rx.RxSchedulers;
 import schedulers.Scheduler;
 import schedulers.Schedulers;
 
-import tasks.TaskRunnable;
+import app.responses.ResponseDispatcher;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import views.ViewInflater;
 
@@ -125,7 +124,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         fromDateInput.setOnClickListener(this);
         toDateInput.setOnClickListener(this);
         // Reset is handled by ClickDispatcher kind 26, not by onClick.
-        view.findViewById(R.id.btn_reset).setOnClickListener(new ClickDispatcher(26, this));
+        view.findViewById(R.id.btn_reset).setOnClickListener(new ItemClickListener(26, this));
         view.findViewById(R.id.type_spinner_layer).setOnClickListener(this);
         view.findViewById(R.id.btn_search).setOnClickListener(this);
 
@@ -145,10 +144,8 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         calendar.add(Calendar.DAY_OF_YEAR, -2);
         fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
-        loadData();
-
-        resultList.setLayoutManager(new LinearLayoutManager(1));
-        ViewInflater.setup(resultList);
+        resultList.setLayoutManager(new LinearLayoutManager(getContext()));
+        ViewInflater.configure(resultList);
         ((SimpleItemAnimator) Objects.requireNonNull(resultList.getItemAnimator())).setSupportsChangeAnimations(false);
         Drawable horizontalDivider = ContextCompat.getDrawable(requireActivity(), R.drawable.horizontal_divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
@@ -156,7 +153,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         resultList.addItemDecoration(dividerItemDecoration);
 
         searchInput.mode = 0;
-        searchInput.addTextChangedListener(new TextChangeWatcher(6, this));
+        searchInput.addTextChangedListener(new AmountTextWatcher(6, this));
     }
 
     /**
@@ -188,7 +185,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 String fromDate = fromDateInput.getText().toString();
                 String toDate = toDateInput.getText().toString();
                 String type = selectedType;
-                ApiService service = (ApiService) AppUtils.apiService(viewModel, context);
+                ApiService service = (ApiService) AppUtils.getApi(viewModel, context);
                 HashMap<String, Object> params = new HashMap<>();
                 // Converts the dd/MM/yyyy field text to yyyy-MM-dd for the request.
                 params.put("fdt", e_2.j(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
@@ -242,14 +239,14 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                         progressDialog.show();
                         Context context = requireContext();
                         String ip = data.ip;
-                        ApiService service = (ApiService) AppUtils.apiService(viewModel, context);
+                        ApiService service = (ApiService) AppUtils.getApi(viewModel, context);
                         // The entry's IP is sent under "ipDemo", and the result goes to
                         // PresenterObserver kind 1.
                         HashMap params = AppUtils.mapOf("ipDemo", ip);
                         CompositeDisposable disposables = viewModel.disposables;
                         ApiCall call = service.checkIp(params).subscribeOn(RxSchedulers.io);
                         Scheduler mainScheduler = Schedulers.main();
-                        PresenterObserver observer = new PresenterObserver(viewModel, 1);
+                        DepositCallback observer = new DepositCallback(viewModel, 1);
                         try {
                             call.subscribeActual(new CallbackObserver(observer, mainScheduler));
                         } catch (NullPointerException e) {
@@ -295,7 +292,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
     public final void update(Observable o, Object arg) {
         // Results may arrive off the UI thread, so the TaskRunnable (kind 27) is posted to it.
         // requireActivity throws if the fragment is detached.
-        requireActivity().runOnUiThread(new TaskRunnable(this, 27, arg));
+        requireActivity().runOnUiThread(new ResponseDispatcher(this, 27, arg));
     }
 
 }

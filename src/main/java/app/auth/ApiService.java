@@ -1,9 +1,11 @@
 package app.auth;
 
+import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ActivityLogData;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CSDetailData;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.CasinoListData;
 import com.apps.project5.network.model.CasinoPlaceBetData;
@@ -14,33 +16,47 @@ import com.apps.project5.network.model.CricketVData;
 import com.apps.project5.network.model.CurrencyCodeData;
 import com.apps.project5.network.model.CurrentBetsData;
 import com.apps.project5.network.model.DepositCurrencyListData;
+import com.apps.project5.network.model.DepositPaymentListData;
 import com.apps.project5.network.model.DepositSubPaymentListData;
 import com.apps.project5.network.model.FancyBookData;
 import com.apps.project5.network.model.FantasyDetailData;
+import com.apps.project5.network.model.FraudListData;
 import com.apps.project5.network.model.GameDetailData;
 import com.apps.project5.network.model.GameDetailHighlightButtonData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.IPV4Info;
 import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.LoginUser;
 import com.apps.project5.network.model.MatchTVURLData;
+import com.apps.project5.network.model.PhoneNumberAvailabilityData;
+import com.apps.project5.network.model.PhoneNumberSendOtpData;
+import com.apps.project5.network.model.PhoneNumberVerifyOtpData;
 import com.apps.project5.network.model.RacerDetail;
 import com.apps.project5.network.model.RacingTreeData;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.RulesData;
+import com.apps.project5.network.model.RunnerDetailData;
+import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.SlotListData;
+import com.apps.project5.network.model.TPGameTypeData;
 import com.apps.project5.network.model.TPReportData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.TreeViewData;
+import com.apps.project5.network.model.UpdateButtonData;
 import com.apps.project5.network.model.UserBookData;
 import com.apps.project5.network.model.UserData;
+import com.apps.project5.network.model.ValidateDepositData;
+import com.apps.project5.network.model.VerifyUsernameData;
 import com.apps.project5.network.model.WelcomeBannerData;
 import com.apps.project5.network.model.WolfRegisterData;
+import com.apps.project5.network.model.auth.AppAuthONData;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
 import com.apps.project5.network.model.manual_deposit.ManualDepositSubmitData;
+import com.apps.project5.network.model.manual_deposit_new.ManualDepositSelectedPaymentListNewData;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -262,6 +278,60 @@ public interface ApiService {
 
     @POST("getsubpaymentlist")
     Single<DepositSubPaymentListData> getSubPaymentList(@Body HashMap<String, Object> map);
+
+    @POST("login")
+    Single<LoginUser> login(@Body HashMap<String, Object> map);
+
+    @POST("register")
+    Single<BaseResponse> register(@Body HashMap<String, Object> map);
+
+    @POST("verifyusername")
+    Single<VerifyUsernameData> verifyUsername(@Body HashMap<String, Object> map);
+
+    @POST("checkphone")
+    Single<PhoneNumberAvailabilityData> checkPhone(@Body HashMap<String, Object> map);
+
+    @POST("sendotp")
+    Single<PhoneNumberSendOtpData> sendOtp(@Body HashMap<String, Object> map);
+
+    @POST("verifyotp")
+    Single<PhoneNumberVerifyOtpData> verifyOtp(@Body HashMap<String, Object> map);
+
+    @POST("getappauthsecret")
+    Single<AppAuthONData> getAppAuthSecret(@Body HashMap<String, Object> map);
+
+    @POST("getaccountstatement")
+    Single<AccountStatementData> getAccountStatement(@Body HashMap<String, Object> map);
+
+    @POST("getfraudlist")
+    Single<FraudListData> getFraudList(@Body HashMap<String, Object> map);
+
+    @POST("gettpgametypes")
+    Single<TPGameTypeData> getTPGameTypes(@Body HashMap<String, Object> map);
+
+    @POST("getsbgametypes")
+    Single<SBGameTypeData> getSBGameTypes(@Body HashMap<String, Object> map);
+
+    @POST("getrunnerdetail")
+    Single<RunnerDetailData> getRunnerDetail(@Body HashMap<String, Object> map);
+
+    @POST("getpaymentlist")
+    Single<DepositPaymentListData> getPaymentList(@Body HashMap<String, Object> map);
+
+    @POST("getmanualpaymentlist")
+    Single<ManualDepositSelectedPaymentListNewData> getManualPaymentList(@Body HashMap<String, Object> map);
+
+    @POST("validatedeposit")
+    Single<ValidateDepositData> validateDeposit(@Body HashMap<String, Object> map);
+
+    @POST("getgameurl")
+    Single<CSDetailData> getGameUrl(@Body HashMap<String, Object> map);
+
+    @POST("updatebuttonlist")
+    Single<UpdateButtonData> updateButtonList(@Body HashMap<String, Object> map);
+
+    @POST
+    Single<CurrentBetsData> getCurrentBets(@Url String path, @Body HashMap<String, Object> map);
 
     @GET("config")
     Single<IPV4Info> config();

@@ -1656,7 +1656,7 @@ public final class ResponseDispatcher implements Runnable {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                             }
                             disposables.add(callback);
                             return;
@@ -1841,7 +1841,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }
@@ -1883,7 +1883,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }

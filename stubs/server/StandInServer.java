@@ -195,7 +195,8 @@ public final class StandInServer {
             case "demologin": return login("demo", "", str(q, "ip", remoteIp));
             case "config": { JsonObject o = new JsonObject(); o.addProperty("ip", remoteIp); o.addProperty("query", remoteIp); return o; }
             case "fetchcountries": return ok(obj("is_country_found", true, "country", "IN", "currency", first("currencies").get("currency").getAsString()));
-            case "getregistrationcurrencies": case "getcurrencylist": return ok(state.get("currencies"));
+            case "getregistrationcurrencies": return ok(state.get("currencies"));
+            case "getcurrencylist": return ok(obj("t1", state.get("currencies")));
             case "getcurrencycode": return ok(obj("currency", first("currencies").get("currency").getAsString()));
             case "fetchcurrencydata": {
                 JsonObject theme = state.getAsJsonObject("theme").deepCopy();
@@ -282,7 +283,8 @@ public final class StandInServer {
             }
             case "getpaymentlist": {
                 JsonArray a = new JsonArray();
-                for (JsonElement p : state.getAsJsonArray("payments")) a.add(obj("pname", str(p, "pname", ""), "imgpath", str(p, "imgpath", "")));
+                for (JsonElement p : state.getAsJsonArray("payments"))
+                    a.add(obj("pname", str(p, "pname", ""), "imgpath", str(p, "imgpath", ""), "minb", p.getAsJsonObject().get("minb"), "maxb", p.getAsJsonObject().get("maxb"), "svalid", true));
                 return ok(obj("t1", a));
             }
             case "racerdetail": { JsonObject m = match(lng(q, "gmid")); return m == null ? msg(400, "No such event") : ok(m.getAsJsonArray("markets").get(0).getAsJsonObject().get("runners")); }
@@ -455,20 +457,22 @@ public final class StandInServer {
         return null;
     }
 
+    /** Sports, their competitions and events (TreeViewData); for racing (etid 10) the venues and their races (RacingTreeData). */
     JsonArray tree(boolean racing) {
-        JsonArray sports = new JsonArray();
+        JsonArray sports = new JsonArray(), venues = new JsonArray();
         for (JsonElement s : state.getAsJsonArray("sports")) {
             if ((s.getAsJsonObject().get("etid").getAsInt() == 10) != racing) continue;
             JsonArray comps = new JsonArray();
             for (JsonElement c : s.getAsJsonObject().getAsJsonArray("competitions")) {
                 JsonArray events = new JsonArray();
                 for (JsonElement m : c.getAsJsonObject().getAsJsonArray("matches"))
-                    events.add(obj("gmid", m.getAsJsonObject().get("gmid"), "ename", str(m, "ename", ""), "etid", s.getAsJsonObject().get("etid"), "stime", str(m, "stime", "")));
-                comps.add(obj("cid", c.getAsJsonObject().get("cid"), "cname", str(c, "cname", ""), "children", events));
+                    events.add(obj("gmid", str(m, "gmid", ""), "name", str(m, "ename", ""), "ename", str(m, "ename", ""), "etid", s.getAsJsonObject().get("etid"), "stime", str(m, "stime", "")));
+                comps.add(obj("cid", c.getAsJsonObject().get("cid"), "name", str(c, "cname", ""), "cname", str(c, "cname", ""), "etid", s.getAsJsonObject().get("etid"), "children", events));
             }
-            sports.add(obj("etid", s.getAsJsonObject().get("etid"), "ename", str(s, "ename", ""), "children", comps));
+            venues.addAll(comps);
+            sports.add(obj("etid", s.getAsJsonObject().get("etid"), "name", str(s, "ename", ""), "ename", str(s, "ename", ""), "children", comps));
         }
-        return sports;
+        return racing ? venues : sports;
     }
 
     JsonObject highlight(JsonObject m) {
@@ -617,11 +621,12 @@ public final class StandInServer {
         bet.addProperty("amt", amt);
         bet.addProperty("status", "open");
         bet.addProperty("date", now("dd/MM/yyyy HH:mm:ss"));
+        bet.addProperty("pdt", now("MM/dd/yyyy hh:mm:ss aa"));
         bet.addProperty("dt", now("yyyy-MM-dd"));
         bets.add(bet);
         credit(user, -bet.get("liability").getAsDouble(), "Bet placed " + str(bet, "gtype", "") + " " + str(bet, "nat", "") + " @ " + bet.get("urate"));
         arr(user, "report").add(obj("gtype", str(bet, "gtype", ""), "ttype", "bet", "mid", str(bet, "mid", ""), "amt", bet.get("liability"),
-                "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "dt", str(bet, "dt", "")));
+                "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", str(bet, "dt", "")));
         return msg(200, "Bet placed successfully");
     }
 
@@ -713,7 +718,7 @@ public final class StandInServer {
             b.addProperty("pl", round(back - b.get("amt").getAsDouble()));
             if (back > 0) credit(user, back, "Won " + str(t, "cname", "") + " round " + str(t, "mid", ""));
             arr(user, "report").add(obj("gtype", str(t, "gtype", ""), "ttype", "result", "mid", str(t, "mid", ""), "amt", round(back), "total", 0, "tip", 0,
-                    "winloss", String.valueOf(round(back - b.get("amt").getAsDouble())), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
+                    "winloss", String.valueOf(round(back - b.get("amt").getAsDouble())), "date", now("dd/MM/yyyy HH:mm:ss"), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", now("yyyy-MM-dd")));
         }
         newRound(t);
     }

@@ -288,7 +288,14 @@ public final class StandInServer {
                 return ok(obj("t1", a));
             }
             case "racerdetail": { JsonObject m = match(lng(q, "gmid")); return m == null ? msg(400, "No such event") : ok(m.getAsJsonArray("markets").get(0).getAsJsonObject().get("runners")); }
-            case "gamedetail": { JsonObject t = table(str(q, "gtype", "")); return t == null ? msg(400, "No such table") : ok(obj("t1", odds(t))); }
+            case "gamedetail": {
+                JsonObject t = table(str(q, "gtype", ""));
+                if (t == null) return msg(400, "No such table");
+                JsonObject t1 = odds(t);
+                t1.addProperty("iplay", t.get("lt").getAsInt() > 3);
+                t1.addProperty("gameType", str(t, "gtype", ""));
+                return ok(obj("t1", t1));
+            }
             case "userlogin": { JsonObject o = ok(obj("url", baseUrl + "tv/" + str(q, "gtype", ""), "token", user == null ? "" : str(user, "token", ""), "gameUrl", baseUrl + "tv/" + str(q, "gtype", ""))); o.addProperty("gmid", str(q, "gmid", "")); return o; }
             case "getstreamdata": { JsonObject m = match(lng(q, "gmid")); return m == null || !m.get("tv").getAsBoolean() ? msg(400, "No stream for this event") : ok(obj("url", baseUrl + "tv/" + m.get("gmid").getAsLong())); }
         }

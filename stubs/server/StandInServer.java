@@ -55,7 +55,7 @@ public final class StandInServer {
     /** The paths that answer only with a signed-in account (the Authorization header's token). */
     static final Set<String> PRIVATE = new HashSet<>(Arrays.asList("fetchads", "balance", "fetchprofile", "fetchbycode",
             "fetchdetailsbycode", "buttonlist", "buttonlistcs", "updatebutton", "autoconfirm", "updaterate", "userbooks", "getcasinobook",
-            "getbets", "currentbets", "getfancybook", "deletebet", "deletebetf2", "changepass", "changepassauth", "activitylog",
+            "getbets", "currentbets", "getfancybook", "getlastbetdetails", "deletebet", "deletebetf2", "changepass", "changepassauth", "activitylog",
             "accountstatement", "getreport", "getreportbydate", "uploaddepositslip", "withdraw", "withdrawrequest", "getmanualdepositreport"));
 
     static final Gson GSON = new Gson();
@@ -272,9 +272,22 @@ public final class StandInServer {
                 for (JsonElement t : state.getAsJsonArray("casino")) if (t.getAsJsonObject().get("gmid").getAsLong() == lng(q, "gmid")) return ok(t);
                 return msg(400, "No such game");
             }
-            case "getgamestats": case "getsubmarket": case "getlotterycard": case "getlastbetdetails": {
+            case "getgamestats": case "getlotterycard": {
                 JsonObject t = table(str(q, "gtype", ""));
-                return ok(t == null ? new JsonArray() : t.getAsJsonArray("results"));
+                if (t == null) return msg(400, "No such table");
+                JsonArray a = new JsonArray();
+                for (JsonElement r : t.getAsJsonArray("runners")) {
+                    int wins = 0;
+                    for (JsonElement e : t.getAsJsonArray("results")) if (str(e, "win", "").equals(str(r, "sid", ""))) wins++;
+                    a.add(obj("sid", r.getAsJsonObject().get("sid"), "nat", str(r, "nat", ""), "wins", wins, "of", t.getAsJsonArray("results").size()));
+                }
+                return ok(a);
+            }
+            case "getsubmarket": {
+                for (JsonElement t : state.getAsJsonArray("casino"))
+                    if (str(t, "mid", "").equals(str(q, "mid", "")))
+                        for (JsonElement sub : odds(t.getAsJsonObject()).getAsJsonArray("sub")) if (str(sub, "sid", "").equals(str(q, "sid", ""))) return ok(sub);
+                return msg(400, "This round is closed");
             }
             case "checkip": return checkIp(str(q, "ipDemo", ""));
             case "getsubpaymentlist": {
@@ -327,6 +340,11 @@ public final class StandInServer {
             case "getcasinobook": { JsonObject b = book(user, -1); b.add("bet", mine(user, str(q, "gtype", null), str(q, "mid", null), true)); return ok(b); }
             case "getbets": case "currentbets": return ok(mine(user, str(q, "gtype", null), null, true));
             case "getfancybook": return fancyBook(user, q);
+            case "getlastbetdetails": {
+                JsonArray a = new JsonArray();
+                for (JsonElement b : mine(user, null, str(q, "mid", ""), true)) if (!q.has("sid") || str(b, "sid", "").equals(str(q, "sid", ""))) a.add(b);
+                return ok(a);
+            }
             case "deletebet": case "deletebetf2": {
                 for (JsonObject b : bets)
                     if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open") && str(b, "id", "").equals(str(q, "pid", ""))) {

@@ -265,7 +265,7 @@ public final class StandInServer {
                 JsonArray child = new JsonArray();
                 for (JsonElement r : t.getAsJsonArray("runners")) child.add(obj("nat", str(r, "nat", ""), "resval", r.getAsJsonObject().get("rate")));
                 JsonArray a = new JsonArray();
-                a.add(obj("nat", str(t, "cname", ""), "child", child));
+                a.add(obj("hed", str(t, "cname", ""), "nat", str(t, "cname", ""), "child", child));
                 return ok(a);
             }
             case "getgamebyid": {
@@ -291,8 +291,24 @@ public final class StandInServer {
             }
             case "checkip": return checkIp(str(q, "ipDemo", ""));
             case "getsubpaymentlist": {
-                for (JsonElement p : state.getAsJsonArray("payments")) if (str(p, "pname", "").equals(str(q, "pname", ""))) return ok(p.getAsJsonObject().get("subs"));
-                return ok(new JsonArray());
+                JsonArray a = new JsonArray();
+                for (JsonElement p : state.getAsJsonArray("payments"))
+                    if (str(p, "pname", "").equals(str(q, "pname", "")))
+                        for (JsonElement sub : p.getAsJsonObject().getAsJsonArray("subs")) {
+                            JsonObject o = sub.getAsJsonObject().deepCopy();
+                            o.addProperty("spay", str(sub, "acname", ""));
+                            o.add("paymentMethods", obj("pname", str(p, "pname", ""), "minb", p.getAsJsonObject().get("minb"), "maxb", p.getAsJsonObject().get("maxb"), "svalid", true));
+                            a.add(o);
+                        }
+                return ok(a);
+            }
+            case "getmanualpayments": {
+                JsonArray a = new JsonArray();
+                for (JsonElement p : state.getAsJsonArray("payments"))
+                    for (JsonElement sub : p.getAsJsonObject().getAsJsonArray("subs"))
+                        a.add(obj("psid", sub.getAsJsonObject().get("psid"), "pname", str(sub, "pname", ""), "minv", sub.getAsJsonObject().get("min"), "maxv", sub.getAsJsonObject().get("max"),
+                                "rem", "", "detail", GSON.toJsonTree(new Object[]{obj("type", "account", "value", obj("name", str(sub, "acname", ""), "address", str(sub, "acno", "")))})));
+                return ok(a);
             }
             case "getpaymentlist": {
                 JsonArray a = new JsonArray();
@@ -458,7 +474,7 @@ public final class StandInServer {
         if (local) return ok(obj("status", "fail", "message", "private range", "query", ip));
         return ok(obj("status", "success", "query", ip, "as", "", "asname", "", "city", "", "continent", "", "country", "", "countryCode", "",
                 "currency", "", "district", "", "isp", "", "lat", 0, "lon", 0, "mobile", false, "org", "", "proxy", false, "region", "",
-                "regionName", "", "timezone", "", "zip", ""));
+                "regionName", "", "timezone", "", "zip", "", "hosting", false, "reverse", ""));
     }
 
     // ---------------------------------------------------------------- sports
@@ -512,9 +528,9 @@ public final class StandInServer {
         for (JsonElement r : market.getAsJsonArray("runners")) {
             JsonObject run = r.getAsJsonObject();
             JsonArray odds = new JsonArray();
-            odds.add(obj("sid", run.get("sid"), "otype", "back", "oname", "back1", "odds", run.get("b"), "size", 100 + random.nextInt(900), "tno", 0));
-            odds.add(obj("sid", run.get("sid"), "otype", "lay", "oname", "lay1", "odds", run.get("l"), "size", 100 + random.nextInt(900), "tno", 0));
-            out.add(obj("sid", run.get("sid"), "nat", str(run, "nat", ""), "gstatus", "ACTIVE", "min", market.get("min"), "max", market.get("max"), "odds", odds));
+            odds.add(obj("sid", run.get("sid"), "otype", "back", "oname", "back1", "gtype", str(market, "gtype", ""), "odds", run.get("b"), "size", 100 + random.nextInt(900), "tno", 0));
+            odds.add(obj("sid", run.get("sid"), "otype", "lay", "oname", "lay1", "gtype", str(market, "gtype", ""), "odds", run.get("l"), "size", 100 + random.nextInt(900), "tno", 0));
+            out.add(obj("sid", run.get("sid"), "sectionId", run.get("sid"), "mid", market.get("mid"), "nat", str(run, "nat", ""), "gstatus", "ACTIVE", "gscode", 1, "min", market.get("min"), "max", market.get("max"), "odds", odds));
         }
         return out;
     }
@@ -534,7 +550,7 @@ public final class StandInServer {
         JsonArray a = new JsonArray();
         for (JsonElement e : m.getAsJsonArray("markets")) {
             JsonObject k = e.getAsJsonObject();
-            a.add(obj("gmid", m.get("gmid"), "mid", k.get("mid"), "marketName", str(k, "mname", ""), "mname", str(k, "mname", ""), "gameType", str(k, "gtype", ""),
+            a.add(obj("gmid", m.get("gmid"), "mid", k.get("mid"), "marketId", k.get("mid"), "iplay", m.get("iplay"), "gscode", 1, "marketName", str(k, "mname", ""), "mname", str(k, "mname", ""), "gameType", str(k, "gtype", ""),
                     "gtype", str(k, "gtype", ""), "dtype", k.get("dtype"), "status", "OPEN", "min", k.get("min"), "max", k.get("max"), "maxb", k.get("max"),
                     "umaxbof", k.get("max"), "section", sections(k)));
         }
@@ -650,7 +666,8 @@ public final class StandInServer {
         bet.addProperty("dt", now("yyyy-MM-dd"));
         bets.add(bet);
         credit(user, -bet.get("liability").getAsDouble(), "Bet placed " + str(bet, "gtype", "") + " " + str(bet, "nat", "") + " @ " + bet.get("urate"));
-        arr(user, "report").add(obj("gtype", str(bet, "gtype", ""), "ttype", "bet", "mid", str(bet, "mid", ""), "amt", bet.get("liability"),
+        arr(user, "report").add(obj("tid", str(bet, "id", ""), "gtype", str(bet, "gtype", ""), "ctype", str(bet, "gtype", ""), "gname", str(bet, "nat", ""),
+                "mname", str(bet, "gtype", ""), "rate", bet.get("urate"), "ttype", "bet", "mid", str(bet, "mid", ""), "amt", bet.get("liability"),
                 "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", str(bet, "dt", "")));
         return msg(200, "Bet placed successfully");
     }
@@ -733,7 +750,7 @@ public final class StandInServer {
         int win = winner.get("sid").getAsInt();
         JsonArray results = t.getAsJsonArray("results");
         results.add(obj("mid", str(t, "mid", ""), "win", String.valueOf(win), "nat", str(winner, "nat", ""), "cType", str(t, "gtype", ""),
-                "gtype", str(t, "gtype", ""), "card", str(t, "card", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
+                "gtype", str(t, "gtype", ""), "card", str(t, "card", ""), "rdesc", str(winner, "nat", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
         while (results.size() > 10) results.remove(0);
         for (JsonObject b : bets) {
             if (!str(b, "status", "").equals("open") || !str(b, "mid", "").equals(str(t, "mid", ""))) continue;
@@ -742,7 +759,8 @@ public final class StandInServer {
             b.addProperty("status", back > 0 ? "won" : "lost");
             b.addProperty("pl", round(back - b.get("amt").getAsDouble()));
             if (back > 0) credit(user, back, "Won " + str(t, "cname", "") + " round " + str(t, "mid", ""));
-            arr(user, "report").add(obj("gtype", str(t, "gtype", ""), "ttype", "result", "mid", str(t, "mid", ""), "amt", round(back), "total", 0, "tip", 0,
+            arr(user, "report").add(obj("tid", str(b, "id", ""), "gtype", str(t, "gtype", ""), "ctype", str(t, "gtype", ""), "gname", str(b, "nat", ""), "mname", str(t, "cname", ""),
+                    "rate", b.get("urate"), "ttype", "result", "mid", str(t, "mid", ""), "amt", round(back), "total", 0, "tip", 0,
                     "winloss", String.valueOf(round(back - b.get("amt").getAsDouble())), "date", now("dd/MM/yyyy HH:mm:ss"), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", now("yyyy-MM-dd")));
         }
         newRound(t);

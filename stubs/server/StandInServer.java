@@ -5,11 +5,13 @@
  * this file. It also serves the socket.io scorecard feed ("update") that MatchDetailFragment listens to.
  * No real sign-in, no payment, no casino maths beyond what the screens show.
  *
- * Start: StandInServer.start() (tests) or `main [port]`. It sets the system properties project5.baseUrl
- * (read by com.apps.project5.network.ApiClient.BaseUrl) and project5.socketUrl (the scorecard feed).
+ * Start: StandInServer.start() (tests) or `main [port]`. It sets ApiClient.BaseUrl and the system property
+ * project5.baseUrl it defaults from, and project5.socketUrl, the scorecard feed that
+ * FirstApplication.ScoreCardSockets() hands out (socket.io runs on a port of its own).
  */
 package server;
 
+import com.apps.project5.network.ApiClient;
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
@@ -120,6 +122,7 @@ public final class StandInServer {
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         socketUrl = "http://127.0.0.1:" + feed.getConfiguration().getPort() + "/";
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
+        ApiClient.BaseUrl = baseUrl;
         System.setProperty(SOCKET_URL_PROPERTY, socketUrl);
         clock = Executors.newSingleThreadScheduledExecutor(r -> { Thread t = new Thread(r, "stand-in-clock"); t.setDaemon(true); return t; });
         clock.scheduleAtFixedRate(this::tick, 1, 1, TimeUnit.SECONDS);

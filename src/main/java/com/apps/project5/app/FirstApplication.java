@@ -45,7 +45,7 @@ public class FirstApplication extends Application {
     }
 
     public static String ScoreCardSockets() {
-        return ApiClient.BaseUrl;
+        return System.getProperty("project5.socketUrl", ApiClient.BaseUrl);
     }
 
     public static String BucketURL() {

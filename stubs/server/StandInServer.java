@@ -55,10 +55,10 @@ public final class StandInServer {
     private static StandInServer running;
 
     /** The paths that answer only with a signed-in account (the Authorization header's token). */
-    static final Set<String> PRIVATE = new HashSet<>(Arrays.asList("fetchads", "balance", "fetchprofile", "fetchbycode",
+    static final Set<String> PRIVATE = new HashSet<>(Arrays.asList("fetchads", "fetchprofile", "fetchbycode",
             "fetchdetailsbycode", "buttonlist", "buttonlistcs", "updatebutton", "autoconfirm", "updaterate", "userbooks", "getcasinobook",
-            "getbets", "currentbets", "getfancybook", "getlastbetdetails", "deletebet", "deletebetf2", "changepass", "changepassauth", "activitylog",
-            "accountstatement", "getreport", "getreportbydate", "uploaddepositslip", "withdraw", "withdrawrequest", "getmanualdepositreport"));
+            "getbets", "getfancybook", "getlastbetdetails", "deletebet", "deletebetf2", "changepass", "changepassauth", "activitylog",
+            "accountstatement", "getreport", "getreportbydate", "uploaddepositslip", "withdraw", "getmanualdepositreport"));
 
     static final Gson GSON = new Gson();
     final JsonObject state;
@@ -208,13 +208,13 @@ public final class StandInServer {
                 return ok(theme);
             }
             case "fetchsettingslist": return ok(state.get("rules"));
-            case "banners": case "fetchbanners": return ok(state.get("banners"));
+            case "banners": return ok(state.get("banners"));
             case "fetchnews": case "getbroadcastmessage": return ok(state.get("rules"));
             case "fetchmenu": case "fetchsite": case "sendmap": case "postdata": case "postform": return msg(200, "OK");
-            case "treedataopen": case "treedata": return ok(obj("t1", tree(false)));
+            case "treedataopen": return ok(obj("t1", tree(false)));
             case "fetchleagues": case "getracingtree": return ok(obj("t1", tree(true)));
             case "fixtures": { JsonArray a = new JsonArray(); for (JsonObject m : matches()) a.add(highlight(m)); return ok(a); }
-            case "highlightdataopen": case "highlightdataopenall": case "highlightdata": {
+            case "highlightdataopen": case "highlightdataopenall": {
                 JsonArray a = new JsonArray();
                 for (JsonObject m : matches()) if (m.get("etid").getAsInt() == integer(q, "etid", m.get("etid").getAsInt())) a.add(highlight(m));
                 return ok(obj("t1", a));
@@ -339,7 +339,7 @@ public final class StandInServer {
         }
         if (path.startsWith("placebet")) return placeBet(user, q);
         switch (path) {
-            case "fetchads": case "balance": return ok(obj("bal", round(user.get("bal").getAsDouble()), "exp", round(exposure(user)), "bcode", str(user, "barcod", ""), "uname", str(user, "uname", "")));
+            case "fetchads": return ok(obj("bal", round(user.get("bal").getAsDouble()), "exp", round(exposure(user)), "bcode", str(user, "barcod", ""), "uname", str(user, "uname", "")));
             case "fetchprofile": case "fetchbycode": case "fetchdetailsbycode": return msg(200, "OK");
             case "buttonlist": case "buttonlistcs": return ok(obj("t1", buttons(user), "t2", state.get("rates"), "isAutoConfirm", user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean()));
             case "updatebutton": {
@@ -357,7 +357,7 @@ public final class StandInServer {
             case "updaterate": return msg(200, "Rate updated");
             case "userbooks": return ok(book(user, lng(q, "gmid")));
             case "getcasinobook": { JsonObject b = book(user, -1); b.add("bet", mine(user, str(q, "gtype", null), str(q, "mid", null), true)); return ok(b); }
-            case "getbets": case "currentbets": return ok(mine(user, str(q, "gtype", null), null, true));
+            case "getbets": return ok(mine(user, str(q, "gtype", null), null, true));
             case "getfancybook": return fancyBook(user, q);
             case "getlastbetdetails": {
                 JsonArray a = new JsonArray();
@@ -405,7 +405,7 @@ public final class StandInServer {
                 return ok(a);
             }
             case "uploaddepositslip": return payRequest(user, q, "Deposit");
-            case "withdraw": case "withdrawrequest": return payRequest(user, q, "Withdraw");
+            case "withdraw": return payRequest(user, q, "Withdraw");
             case "getmanualdepositreport": {
                 int type = integer(q, "type", -1);
                 JsonArray a = new JsonArray();

@@ -32,7 +32,7 @@ import n0.h_2;
 import app.casino.adapters.SubListAdapter;
 
 import belvano.AmountTextWatcher;
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
 import app.casino2.GameFragment;
 
@@ -121,7 +121,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.betRecycler.setLayoutManager(linearLayoutManager);
-        ViewInflater.setUp(binding.betRecycler);
+        ViewInflater.configure(binding.betRecycler);
         betAdapter.k(true);
         B_2 itemAnimator = binding.betRecycler.getItemAnimator();
         // The flag is cleared only when the animator is an h_2; any other animator is left as is.
@@ -216,7 +216,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
                     if (sub1 == null) return;
                     if (sub1.rate == 0)
                         return;
-                    new BelvaNoFragment(selectedItems, gameId, "BACK", sub1).i0(p(), "Casino_Place_Bet_Dialog");
+                    new BelvaNo(selectedItems, gameId, "BACK", sub1).i0(p(), "Casino_Place_Bet_Dialog");
                 }
                 break;
         }

@@ -32,16 +32,13 @@ import com.apps.project5.network.model.CasinoResultsListData;
 import adapters.ResultsHandler;
 import app.auth.ApiService;
 import base.BaseFragment;
-import utils.AppUtils;
+import util.AppUtils;
 import belvano.AmountTextWatcher;
 import dialogs.ResultDetailDialog;
 import dialogs.StatementDetailDialog;
-import listeners.ClickDispatcher;
-import presenters.CasinoResultCallback;
-import presenters.CricketResultCallback;
+import listeners.ItemClickListener;
 import presenters.DepositCallback;
 import presenters.DepositPresenter;
-import presenters.RouletteResultCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -97,11 +94,10 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         this.dateInput = view.findViewById(2131362374);
         this.dateInput.setOnClickListener(this);
         this.casinoSpinner = view.findViewById(2131362380);
-        U();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity());
         this.resultsList = view.findViewById(2131362379);
         this.resultsList.setLayoutManager(linearLayoutManager);
-        ViewInflater.setupRecycler(this.resultsList);
+        ViewInflater.configure(this.resultsList);
         n0.B_2 itemAnimator = this.resultsList.getItemAnimator();
         // The item animator must be non-null and an n0.h_2, or setup stops here with an exception.
         Objects.requireNonNull(itemAnimator);
@@ -112,7 +108,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         this.resultsList.g(dividerItemDecoration);
         this.emptyView = view.findViewById(2131363740);
         view.findViewById(2131362366).setOnClickListener(this);
-        view.findViewById(2131362377).setOnClickListener(new ClickDispatcher(13, this));
+        view.findViewById(2131362377).setOnClickListener(new ItemClickListener(13, this));
         // Progress stays visible until update() receives the casino list, or any other value.
         this.progressLayout.setVisibility(View.VISIBLE);
         Context context = V();
@@ -227,7 +223,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         F6.a_2 cricketDisposables = this.viewModel.disposables;
                         D6.g_2 cricketRequest = cricketApi.getCricketResult(cricketParams).c(R6.f.a_3);
                         E6.e_2 cricketScheduler = E6.b_2.a();
-                        CricketResultCallback cricketCallback = new CricketResultCallback(this.viewModel, cricketType);
+                        DepositCallback cricketCallback = new DepositCallback(this.viewModel, 11);
                         try {
                             cricketRequest.a(new M6.c(cricketCallback, cricketScheduler));
                         } catch (NullPointerException e) {
@@ -248,7 +244,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         F6.a_2 rouletteDisposables = this.viewModel.disposables;
                         D6.g_2 rouletteRequest = rouletteApi.getRouletteResult(rouletteParams).c(R6.f.a_3);
                         E6.e_2 rouletteScheduler = E6.b_2.a();
-                        RouletteResultCallback rouletteCallback = new RouletteResultCallback(this.viewModel);
+                        DepositCallback rouletteCallback = new DepositCallback(this.viewModel, 11);
                         try {
                             rouletteRequest.a(new M6.c(rouletteCallback, rouletteScheduler));
                         } catch (NullPointerException e) {
@@ -271,7 +267,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         F6.a_2 detailDisposables = this.viewModel.disposables;
                         D6.g_2 detailRequest = detailApi.getResultDetail(detailParams).c(R6.f.a_3);
                         E6.e_2 detailScheduler = E6.b_2.a();
-                        CasinoResultCallback detailCallback = new CasinoResultCallback(this.viewModel, casinoType);
+                        DepositCallback detailCallback = new DepositCallback(this.viewModel, 11);
                         try {
                             detailRequest.a(new M6.c(detailCallback, detailScheduler));
                         } catch (NullPointerException e) {

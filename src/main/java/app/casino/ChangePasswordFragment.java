@@ -14,11 +14,11 @@ import com.apps.project5.R;
 import app.responses.ResponseDispatcher;
 import app.auth.ApiService;
 import base.BaseFragment;
-import listeners.ClickDispatcher;
-import utils.AppUtils;
+import listeners.ItemClickListener;
+import util.AppUtils;
 import presenters.DepositCallback;
 import presenters.DepositPresenter;
-import progress.DialogUtils;
+import utils.DialogUtils;
 
 import java.util.HashMap;
 import java.util.Observable;
@@ -60,7 +60,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
         this.oldPasswordInput = view.findViewById(2131363844);
         this.newPasswordInput = view.findViewById(2131363843);
         this.confirmPasswordInput = view.findViewById(2131363842);
-        view.findViewById(2131362417).setOnClickListener(new ClickDispatcher(14, this));
+        view.findViewById(2131362417).setOnClickListener(new ItemClickListener(14, this));
         view.findViewById(2131362415).setOnClickListener(this);
     }
 
@@ -95,7 +95,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                     this.newPasswordInput.setError(null);
                     this.confirmPasswordInput.setError(null);
                     this.oldPasswordInput.setError(null);
-                    DialogUtils.showLoading(q(), "Loading...");
+                    DialogUtils.showProgress(q(), "Loading...");
                     Context context = q();
                     String newPass = this.newPasswordInput.getText().toString();
                     String oldPass = this.oldPasswordInput.getText().toString();

@@ -45,14 +45,13 @@ import app.ui.ActivityLogFragment;
 import app.ui.CheckIpDetailFragment;
 
 import base.AlertParams;
-import base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import belvano.BetDelayTimer;
 import belvano.BelvaNo;
 import belvano.CasinoBelvaNo;
 import belvano.MultiBelvaNo;
-import belvano.ResultsDetailHandler;
-import belvano.VirtualBelvaNo;
+import belvano.OddsBelvaNoFragment;
 
 import browser.BrowserTabBuilder;
 
@@ -144,7 +143,7 @@ import executors.SerialExecutor;
 
 import fancybook.FancyBookDialog;
 
-import fantasy.FantasyGamesFragment;
+import fantasy.FantasyDetailFragment;
 
 import futurebase.BaseFuture;
 
@@ -174,7 +173,7 @@ import listeners.BetClickListener;
 
 import lists.ListItemAnimator;
 
-import belvano.BelvaNoFragment;
+import login.LoginDialog;
 import login.CountdownTicker;
 import login.CurrencySelectDialog;
 import login.RegisterFragment;
@@ -224,9 +223,9 @@ import threading.ResolvableFuture;
 
 import tree.TreeAdapter;
 
-import uikit.DialogUtils;
+import utils.DialogUtils;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import worker.SubRateHandler;
 
@@ -1047,11 +1046,11 @@ public final class ResponseDispatcher implements Runnable {
     }
 
     /**
-     * Same flow as handleHighlightBetResponse for ResultsDetailHandler. The game type comes from
+     * Same flow as handleHighlightBetResponse for OddsBelvaNoFragment. The game type comes from
      * betInfo instead of the selected highlight.
      */
     private final void handleMatchBetResponse() {
-        ResultsDetailHandler belvaNo = (ResultsDetailHandler) this.target;
+        OddsBelvaNoFragment belvaNo = (OddsBelvaNoFragment) this.target;
         DialogUtils.hideProgress();
         Object response = this.payload;
         if (response instanceof BetTdrData) {
@@ -1553,7 +1552,7 @@ public final class ResponseDispatcher implements Runnable {
                 completeConstraintWork();
                 return;
             case 1: {
-                BelvaNoFragment fragment = (BelvaNoFragment) this.target;
+                LoginDialog fragment = (LoginDialog) this.target;
                 fragment.binding.progressBar.setVisibility(View.GONE);
 
                 Object response = this.payload;
@@ -1567,7 +1566,7 @@ public final class ResponseDispatcher implements Runnable {
                             // navigation.
                             if (!t1.flogin) {
                                 Integer auth = t1.auth;
-                                new ChangePasswordFragment(auth).i0(fragment.U().v(), "Dialog");
+                                new ChangePasswordFragment(auth).i0(fragment.U().getSupportFragmentManager(), "Dialog");
                                 return;
                             }
                             // These flags are read by kind 5 to decide between loading the rules
@@ -1583,11 +1582,11 @@ public final class ResponseDispatcher implements Runnable {
                                 Integer loginType = loginUser.data.t1.loginType;
                                 com.bumptech.glide.c.b.putInt("LOGIN_TYPE", loginType);
                                 com.bumptech.glide.c.b.commit();
-                                HostActivity activity = fragment.U();
+                                FragmentActivity activity = fragment.U();
                                 intent = new Intent(activity, MainActivity.class);
                                 flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
                             } else {
-                                HostActivity activity = fragment.U();
+                                FragmentActivity activity = fragment.U();
                                 intent = new Intent(activity, VerifyLoginActivity.class)
                                         .putExtra("auth", loginUser.data.t1.auth);
                                 flags = Intent.FLAG_ACTIVITY_NEW_TASK;
@@ -1624,7 +1623,7 @@ public final class ResponseDispatcher implements Runnable {
                         map.put("webdom", fragment.V().getResources().getString(2132017161));
                         fragment.j0();
                         CurrencySelectDialog currencySelectDialog = new CurrencySelectDialog(data, map);
-                        currencySelectDialog.i0(fragment.U().v(), currencySelectDialog.G);
+                        currencySelectDialog.i0(fragment.U().getSupportFragmentManager(), currencySelectDialog.G);
                     }
                 } else {
                     ApiRequests apiRequests = fragment.apiRequests;
@@ -2160,7 +2159,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 11: {
-                FantasyGamesFragment fragment = (FantasyGamesFragment) this.target;
+                FantasyDetailFragment fragment = (FantasyDetailFragment) this.target;
                 Object response = this.payload;
                 if (response instanceof FantasyDetailData) {
                     FantasyDetailData data = (FantasyDetailData) response;
@@ -2220,7 +2219,7 @@ public final class ResponseDispatcher implements Runnable {
                 handleMatchBetResponse();
                 return;
             case 16: {
-                VirtualBelvaNo fragment = (VirtualBelvaNo) this.target;
+                BelvaNo fragment = (BelvaNo) this.target;
                 DialogUtils.hideProgress();
                 Object response = this.payload;
                 if (response instanceof CasinoPlaceBetData) {

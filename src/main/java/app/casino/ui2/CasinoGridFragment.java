@@ -3,9 +3,9 @@ package app.casino.ui2;
 import app.callbacks.ChipValueWatcher;
 import app.callbacks.UiUpdateRunnable;
 
-import app.util.DialogUtils;
+import utils.DialogUtils;
 
-import app.views.ViewInflater;
+import views.ViewInflater;
 
 import app.casino.betting.CasinoBetFragment;
 import app.casino.items.CasinoListAdapter;
@@ -13,9 +13,9 @@ import app.casino.ui3.FragmentRace2Binding;
 import app.casino.ui3.FragmentRace2BindingImpl;
 import app.casino.adapters.SubTypeAdapter;
 import app.casino2.GameFragment;
-import belvano.BelvaNoFragment;
+import belvano.BelvaNo;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -175,7 +175,7 @@ public class CasinoGridFragment extends BaseFragment implements View.OnClickList
                             return;
                         }
                         // Every dialog opened from this screen shares the same soids list.
-                        BelvaNoFragment dialogFragment = new BelvaNoFragment(soids, gameId, "BACK", sub);
+                        BelvaNo dialogFragment = new BelvaNo(soids, gameId, "BACK", sub);
                         dialogFragment.i0(p(), "Casino_Place_Bet_Dialog");
                     }
                 }

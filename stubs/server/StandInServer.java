@@ -5,11 +5,13 @@
  * this file. It also serves the socket.io scorecard feed ("update") that MatchDetailFragment listens to.
  * No real sign-in, no payment, no casino maths beyond what the screens show.
  *
- * Start: StandInServer.start() (tests) or `main [port]`. It sets the system properties project5.baseUrl
- * (read by com.apps.project5.network.ApiClient.BaseUrl) and project5.socketUrl (the scorecard feed).
+ * Start: StandInServer.start() (tests) or `main [port]`. It sets ApiClient.BaseUrl and the system property
+ * project5.baseUrl it defaults from, and project5.socketUrl, the scorecard feed that
+ * FirstApplication.ScoreCardSockets() hands out (socket.io runs on a port of its own).
  */
 package server;
 
+import com.apps.project5.network.ApiClient;
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
@@ -53,10 +55,10 @@ public final class StandInServer {
     private static StandInServer running;
 
     /** The paths that answer only with a signed-in account (the Authorization header's token). */
-    static final Set<String> PRIVATE = new HashSet<>(Arrays.asList("fetchads", "balance", "fetchprofile", "fetchbycode",
+    static final Set<String> PRIVATE = new HashSet<>(Arrays.asList("fetchads", "fetchprofile", "fetchbycode",
             "fetchdetailsbycode", "buttonlist", "buttonlistcs", "updatebutton", "autoconfirm", "updaterate", "userbooks", "getcasinobook",
-            "getbets", "currentbets", "getfancybook", "deletebet", "deletebetf2", "changepass", "changepassauth", "activitylog",
-            "accountstatement", "getreport", "getreportbydate", "uploaddepositslip", "withdraw", "withdrawrequest", "getmanualdepositreport"));
+            "getbets", "getfancybook", "getlastbetdetails", "deletebet", "deletebetf2", "changepass", "changepassauth", "activitylog",
+            "accountstatement", "getreport", "getreportbydate", "uploaddepositslip", "withdraw", "getmanualdepositreport"));
 
     static final Gson GSON = new Gson();
     final JsonObject state;
@@ -120,6 +122,7 @@ public final class StandInServer {
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         socketUrl = "http://127.0.0.1:" + feed.getConfiguration().getPort() + "/";
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
+        ApiClient.BaseUrl = baseUrl;
         System.setProperty(SOCKET_URL_PROPERTY, socketUrl);
         clock = Executors.newSingleThreadScheduledExecutor(r -> { Thread t = new Thread(r, "stand-in-clock"); t.setDaemon(true); return t; });
         clock.scheduleAtFixedRate(this::tick, 1, 1, TimeUnit.SECONDS);
@@ -195,7 +198,8 @@ public final class StandInServer {
             case "demologin": return login("demo", "", str(q, "ip", remoteIp));
             case "config": { JsonObject o = new JsonObject(); o.addProperty("ip", remoteIp); o.addProperty("query", remoteIp); return o; }
             case "fetchcountries": return ok(obj("is_country_found", true, "country", "IN", "currency", first("currencies").get("currency").getAsString()));
-            case "getregistrationcurrencies": case "getcurrencylist": return ok(state.get("currencies"));
+            case "getregistrationcurrencies": return ok(state.get("currencies"));
+            case "getcurrencylist": return ok(obj("t1", state.get("currencies")));
             case "getcurrencycode": return ok(obj("currency", first("currencies").get("currency").getAsString()));
             case "fetchcurrencydata": {
                 JsonObject theme = state.getAsJsonObject("theme").deepCopy();
@@ -204,13 +208,13 @@ public final class StandInServer {
                 return ok(theme);
             }
             case "fetchsettingslist": return ok(state.get("rules"));
-            case "banners": case "fetchbanners": return ok(state.get("banners"));
+            case "banners": return ok(state.get("banners"));
             case "fetchnews": case "getbroadcastmessage": return ok(state.get("rules"));
             case "fetchmenu": case "fetchsite": case "sendmap": case "postdata": case "postform": return msg(200, "OK");
-            case "treedataopen": case "treedata": return ok(obj("t1", tree(false)));
+            case "treedataopen": return ok(obj("t1", tree(false)));
             case "fetchleagues": case "getracingtree": return ok(obj("t1", tree(true)));
             case "fixtures": { JsonArray a = new JsonArray(); for (JsonObject m : matches()) a.add(highlight(m)); return ok(a); }
-            case "highlightdataopen": case "highlightdataopenall": case "highlightdata": {
+            case "highlightdataopen": case "highlightdataopenall": {
                 JsonArray a = new JsonArray();
                 for (JsonObject m : matches()) if (m.get("etid").getAsInt() == integer(q, "etid", m.get("etid").getAsInt())) a.add(highlight(m));
                 return ok(obj("t1", a));
@@ -264,29 +268,66 @@ public final class StandInServer {
                 JsonArray child = new JsonArray();
                 for (JsonElement r : t.getAsJsonArray("runners")) child.add(obj("nat", str(r, "nat", ""), "resval", r.getAsJsonObject().get("rate")));
                 JsonArray a = new JsonArray();
-                a.add(obj("nat", str(t, "cname", ""), "child", child));
+                a.add(obj("hed", str(t, "cname", ""), "nat", str(t, "cname", ""), "child", child));
                 return ok(a);
             }
             case "getgamebyid": {
                 for (JsonElement t : state.getAsJsonArray("casino")) if (t.getAsJsonObject().get("gmid").getAsLong() == lng(q, "gmid")) return ok(t);
                 return msg(400, "No such game");
             }
-            case "getgamestats": case "getsubmarket": case "getlotterycard": case "getlastbetdetails": {
+            case "getgamestats": case "getlotterycard": {
                 JsonObject t = table(str(q, "gtype", ""));
-                return ok(t == null ? new JsonArray() : t.getAsJsonArray("results"));
+                if (t == null) return msg(400, "No such table");
+                JsonArray a = new JsonArray();
+                for (JsonElement r : t.getAsJsonArray("runners")) {
+                    int wins = 0;
+                    for (JsonElement e : t.getAsJsonArray("results")) if (str(e, "win", "").equals(str(r, "sid", ""))) wins++;
+                    a.add(obj("sid", r.getAsJsonObject().get("sid"), "nat", str(r, "nat", ""), "wins", wins, "of", t.getAsJsonArray("results").size()));
+                }
+                return ok(a);
+            }
+            case "getsubmarket": {
+                for (JsonElement t : state.getAsJsonArray("casino"))
+                    if (str(t, "mid", "").equals(str(q, "mid", "")))
+                        for (JsonElement sub : odds(t.getAsJsonObject()).getAsJsonArray("sub")) if (str(sub, "sid", "").equals(str(q, "sid", ""))) return ok(sub);
+                return msg(400, "This round is closed");
             }
             case "checkip": return checkIp(str(q, "ipDemo", ""));
             case "getsubpaymentlist": {
-                for (JsonElement p : state.getAsJsonArray("payments")) if (str(p, "pname", "").equals(str(q, "pname", ""))) return ok(p.getAsJsonObject().get("subs"));
-                return ok(new JsonArray());
+                JsonArray a = new JsonArray();
+                for (JsonElement p : state.getAsJsonArray("payments"))
+                    if (str(p, "pname", "").equals(str(q, "pname", "")))
+                        for (JsonElement sub : p.getAsJsonObject().getAsJsonArray("subs")) {
+                            JsonObject o = sub.getAsJsonObject().deepCopy();
+                            o.addProperty("spay", str(sub, "acname", ""));
+                            o.add("paymentMethods", obj("pname", str(p, "pname", ""), "minb", p.getAsJsonObject().get("minb"), "maxb", p.getAsJsonObject().get("maxb"), "svalid", true));
+                            a.add(o);
+                        }
+                return ok(a);
+            }
+            case "getmanualpayments": {
+                JsonArray a = new JsonArray();
+                for (JsonElement p : state.getAsJsonArray("payments"))
+                    for (JsonElement sub : p.getAsJsonObject().getAsJsonArray("subs"))
+                        a.add(obj("psid", sub.getAsJsonObject().get("psid"), "pname", str(sub, "pname", ""), "minv", sub.getAsJsonObject().get("min"), "maxv", sub.getAsJsonObject().get("max"),
+                                "rem", "", "detail", GSON.toJsonTree(new Object[]{obj("type", "account", "value", obj("name", str(sub, "acname", ""), "address", str(sub, "acno", "")))})));
+                return ok(a);
             }
             case "getpaymentlist": {
                 JsonArray a = new JsonArray();
-                for (JsonElement p : state.getAsJsonArray("payments")) a.add(obj("pname", str(p, "pname", ""), "imgpath", str(p, "imgpath", "")));
+                for (JsonElement p : state.getAsJsonArray("payments"))
+                    a.add(obj("pname", str(p, "pname", ""), "imgpath", str(p, "imgpath", ""), "minb", p.getAsJsonObject().get("minb"), "maxb", p.getAsJsonObject().get("maxb"), "svalid", true));
                 return ok(obj("t1", a));
             }
             case "racerdetail": { JsonObject m = match(lng(q, "gmid")); return m == null ? msg(400, "No such event") : ok(m.getAsJsonArray("markets").get(0).getAsJsonObject().get("runners")); }
-            case "gamedetail": { JsonObject t = table(str(q, "gtype", "")); return t == null ? msg(400, "No such table") : ok(obj("t1", odds(t))); }
+            case "gamedetail": {
+                JsonObject t = table(str(q, "gtype", ""));
+                if (t == null) return msg(400, "No such table");
+                JsonObject t1 = odds(t);
+                t1.addProperty("iplay", t.get("lt").getAsInt() > 3);
+                t1.addProperty("gameType", str(t, "gtype", ""));
+                return ok(obj("t1", t1));
+            }
             case "userlogin": { JsonObject o = ok(obj("url", baseUrl + "tv/" + str(q, "gtype", ""), "token", user == null ? "" : str(user, "token", ""), "gameUrl", baseUrl + "tv/" + str(q, "gtype", ""))); o.addProperty("gmid", str(q, "gmid", "")); return o; }
             case "getstreamdata": { JsonObject m = match(lng(q, "gmid")); return m == null || !m.get("tv").getAsBoolean() ? msg(400, "No stream for this event") : ok(obj("url", baseUrl + "tv/" + m.get("gmid").getAsLong())); }
         }
@@ -298,7 +339,7 @@ public final class StandInServer {
         }
         if (path.startsWith("placebet")) return placeBet(user, q);
         switch (path) {
-            case "fetchads": case "balance": return ok(obj("bal", round(user.get("bal").getAsDouble()), "exp", round(exposure(user)), "bcode", str(user, "barcod", ""), "uname", str(user, "uname", "")));
+            case "fetchads": return ok(obj("bal", round(user.get("bal").getAsDouble()), "exp", round(exposure(user)), "bcode", str(user, "barcod", ""), "uname", str(user, "uname", "")));
             case "fetchprofile": case "fetchbycode": case "fetchdetailsbycode": return msg(200, "OK");
             case "buttonlist": case "buttonlistcs": return ok(obj("t1", buttons(user), "t2", state.get("rates"), "isAutoConfirm", user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean()));
             case "updatebutton": {
@@ -316,8 +357,13 @@ public final class StandInServer {
             case "updaterate": return msg(200, "Rate updated");
             case "userbooks": return ok(book(user, lng(q, "gmid")));
             case "getcasinobook": { JsonObject b = book(user, -1); b.add("bet", mine(user, str(q, "gtype", null), str(q, "mid", null), true)); return ok(b); }
-            case "getbets": case "currentbets": return ok(mine(user, str(q, "gtype", null), null, true));
+            case "getbets": return ok(mine(user, str(q, "gtype", null), null, true));
             case "getfancybook": return fancyBook(user, q);
+            case "getlastbetdetails": {
+                JsonArray a = new JsonArray();
+                for (JsonElement b : mine(user, null, str(q, "mid", ""), true)) if (!q.has("sid") || str(b, "sid", "").equals(str(q, "sid", ""))) a.add(b);
+                return ok(a);
+            }
             case "deletebet": case "deletebetf2": {
                 for (JsonObject b : bets)
                     if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open") && str(b, "id", "").equals(str(q, "pid", ""))) {
@@ -359,7 +405,7 @@ public final class StandInServer {
                 return ok(a);
             }
             case "uploaddepositslip": return payRequest(user, q, "Deposit");
-            case "withdraw": case "withdrawrequest": return payRequest(user, q, "Withdraw");
+            case "withdraw": return payRequest(user, q, "Withdraw");
             case "getmanualdepositreport": {
                 int type = integer(q, "type", -1);
                 JsonArray a = new JsonArray();
@@ -431,7 +477,7 @@ public final class StandInServer {
         if (local) return ok(obj("status", "fail", "message", "private range", "query", ip));
         return ok(obj("status", "success", "query", ip, "as", "", "asname", "", "city", "", "continent", "", "country", "", "countryCode", "",
                 "currency", "", "district", "", "isp", "", "lat", 0, "lon", 0, "mobile", false, "org", "", "proxy", false, "region", "",
-                "regionName", "", "timezone", "", "zip", ""));
+                "regionName", "", "timezone", "", "zip", "", "hosting", false, "reverse", ""));
     }
 
     // ---------------------------------------------------------------- sports
@@ -455,20 +501,22 @@ public final class StandInServer {
         return null;
     }
 
+    /** Sports, their competitions and events (TreeViewData); for racing (etid 10) the venues and their races (RacingTreeData). */
     JsonArray tree(boolean racing) {
-        JsonArray sports = new JsonArray();
+        JsonArray sports = new JsonArray(), venues = new JsonArray();
         for (JsonElement s : state.getAsJsonArray("sports")) {
             if ((s.getAsJsonObject().get("etid").getAsInt() == 10) != racing) continue;
             JsonArray comps = new JsonArray();
             for (JsonElement c : s.getAsJsonObject().getAsJsonArray("competitions")) {
                 JsonArray events = new JsonArray();
                 for (JsonElement m : c.getAsJsonObject().getAsJsonArray("matches"))
-                    events.add(obj("gmid", m.getAsJsonObject().get("gmid"), "ename", str(m, "ename", ""), "etid", s.getAsJsonObject().get("etid"), "stime", str(m, "stime", "")));
-                comps.add(obj("cid", c.getAsJsonObject().get("cid"), "cname", str(c, "cname", ""), "children", events));
+                    events.add(obj("gmid", str(m, "gmid", ""), "name", str(m, "ename", ""), "ename", str(m, "ename", ""), "etid", s.getAsJsonObject().get("etid"), "stime", str(m, "stime", "")));
+                comps.add(obj("cid", c.getAsJsonObject().get("cid"), "name", str(c, "cname", ""), "cname", str(c, "cname", ""), "etid", s.getAsJsonObject().get("etid"), "children", events));
             }
-            sports.add(obj("etid", s.getAsJsonObject().get("etid"), "ename", str(s, "ename", ""), "children", comps));
+            venues.addAll(comps);
+            sports.add(obj("etid", s.getAsJsonObject().get("etid"), "name", str(s, "ename", ""), "ename", str(s, "ename", ""), "children", comps));
         }
-        return sports;
+        return racing ? venues : sports;
     }
 
     JsonObject highlight(JsonObject m) {
@@ -483,9 +531,9 @@ public final class StandInServer {
         for (JsonElement r : market.getAsJsonArray("runners")) {
             JsonObject run = r.getAsJsonObject();
             JsonArray odds = new JsonArray();
-            odds.add(obj("sid", run.get("sid"), "otype", "back", "oname", "back1", "odds", run.get("b"), "size", 100 + random.nextInt(900), "tno", 0));
-            odds.add(obj("sid", run.get("sid"), "otype", "lay", "oname", "lay1", "odds", run.get("l"), "size", 100 + random.nextInt(900), "tno", 0));
-            out.add(obj("sid", run.get("sid"), "nat", str(run, "nat", ""), "gstatus", "ACTIVE", "min", market.get("min"), "max", market.get("max"), "odds", odds));
+            odds.add(obj("sid", run.get("sid"), "otype", "back", "oname", "back1", "gtype", str(market, "gtype", ""), "odds", run.get("b"), "size", 100 + random.nextInt(900), "tno", 0));
+            odds.add(obj("sid", run.get("sid"), "otype", "lay", "oname", "lay1", "gtype", str(market, "gtype", ""), "odds", run.get("l"), "size", 100 + random.nextInt(900), "tno", 0));
+            out.add(obj("sid", run.get("sid"), "sectionId", run.get("sid"), "mid", market.get("mid"), "nat", str(run, "nat", ""), "gstatus", "ACTIVE", "gscode", 1, "min", market.get("min"), "max", market.get("max"), "odds", odds));
         }
         return out;
     }
@@ -505,7 +553,7 @@ public final class StandInServer {
         JsonArray a = new JsonArray();
         for (JsonElement e : m.getAsJsonArray("markets")) {
             JsonObject k = e.getAsJsonObject();
-            a.add(obj("gmid", m.get("gmid"), "mid", k.get("mid"), "marketName", str(k, "mname", ""), "mname", str(k, "mname", ""), "gameType", str(k, "gtype", ""),
+            a.add(obj("gmid", m.get("gmid"), "mid", k.get("mid"), "marketId", k.get("mid"), "iplay", m.get("iplay"), "gscode", 1, "marketName", str(k, "mname", ""), "mname", str(k, "mname", ""), "gameType", str(k, "gtype", ""),
                     "gtype", str(k, "gtype", ""), "dtype", k.get("dtype"), "status", "OPEN", "min", k.get("min"), "max", k.get("max"), "maxb", k.get("max"),
                     "umaxbof", k.get("max"), "section", sections(k)));
         }
@@ -617,11 +665,13 @@ public final class StandInServer {
         bet.addProperty("amt", amt);
         bet.addProperty("status", "open");
         bet.addProperty("date", now("dd/MM/yyyy HH:mm:ss"));
+        bet.addProperty("pdt", now("MM/dd/yyyy hh:mm:ss aa"));
         bet.addProperty("dt", now("yyyy-MM-dd"));
         bets.add(bet);
         credit(user, -bet.get("liability").getAsDouble(), "Bet placed " + str(bet, "gtype", "") + " " + str(bet, "nat", "") + " @ " + bet.get("urate"));
-        arr(user, "report").add(obj("gtype", str(bet, "gtype", ""), "ttype", "bet", "mid", str(bet, "mid", ""), "amt", bet.get("liability"),
-                "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "dt", str(bet, "dt", "")));
+        arr(user, "report").add(obj("tid", str(bet, "id", ""), "gtype", str(bet, "gtype", ""), "ctype", str(bet, "gtype", ""), "gname", str(bet, "nat", ""),
+                "mname", str(bet, "gtype", ""), "rate", bet.get("urate"), "ttype", "bet", "mid", str(bet, "mid", ""), "amt", bet.get("liability"),
+                "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", str(bet, "dt", "")));
         return msg(200, "Bet placed successfully");
     }
 
@@ -703,7 +753,7 @@ public final class StandInServer {
         int win = winner.get("sid").getAsInt();
         JsonArray results = t.getAsJsonArray("results");
         results.add(obj("mid", str(t, "mid", ""), "win", String.valueOf(win), "nat", str(winner, "nat", ""), "cType", str(t, "gtype", ""),
-                "gtype", str(t, "gtype", ""), "card", str(t, "card", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
+                "gtype", str(t, "gtype", ""), "card", str(t, "card", ""), "rdesc", str(winner, "nat", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
         while (results.size() > 10) results.remove(0);
         for (JsonObject b : bets) {
             if (!str(b, "status", "").equals("open") || !str(b, "mid", "").equals(str(t, "mid", ""))) continue;
@@ -712,8 +762,9 @@ public final class StandInServer {
             b.addProperty("status", back > 0 ? "won" : "lost");
             b.addProperty("pl", round(back - b.get("amt").getAsDouble()));
             if (back > 0) credit(user, back, "Won " + str(t, "cname", "") + " round " + str(t, "mid", ""));
-            arr(user, "report").add(obj("gtype", str(t, "gtype", ""), "ttype", "result", "mid", str(t, "mid", ""), "amt", round(back), "total", 0, "tip", 0,
-                    "winloss", String.valueOf(round(back - b.get("amt").getAsDouble())), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
+            arr(user, "report").add(obj("tid", str(b, "id", ""), "gtype", str(t, "gtype", ""), "ctype", str(t, "gtype", ""), "gname", str(b, "nat", ""), "mname", str(t, "cname", ""),
+                    "rate", b.get("urate"), "ttype", "result", "mid", str(t, "mid", ""), "amt", round(back), "total", 0, "tip", 0,
+                    "winloss", String.valueOf(round(back - b.get("amt").getAsDouble())), "date", now("dd/MM/yyyy HH:mm:ss"), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", now("yyyy-MM-dd")));
         }
         newRound(t);
     }

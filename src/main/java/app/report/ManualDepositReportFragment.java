@@ -140,8 +140,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         this.fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
-        o();
-        LinearLayoutManager link = new LinearLayoutManager(1);
+        LinearLayoutManager link = new LinearLayoutManager(getContext());
 
         recyclerView.setLayoutManager(link);
 
@@ -237,7 +236,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
                 String to = toDateInput.getText().toString();
                 Integer type = selectedType;
 
-                ApiService apiService = (ApiService) AppUtils.getApiService(this.dataSource, context);
+                ApiService apiService = (ApiService) AppUtils.getApi(this.dataSource, context);
                 HashMap<String, Object> map = new HashMap<>();
                 // Dates are shown as dd/MM/yyyy but sent as yyyy-MM-dd. A type of -1 stands for
                 // the first spinner entry.

@@ -129,8 +129,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
         this.reportList = (RecyclerView) view.findViewById(2131364764);
         this.emptyView = view.findViewById(2131363740);
         view.findViewById(2131364753).setOnClickListener(this);
-        o();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.reportList.setLayoutManager(linearLayoutManager);
         ViewInflater.configure(this.reportList);
         // The animator left by setupList must exist and be a StandardItemAnimator, or the next two
@@ -219,7 +218,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
             // Any status other than the first sends only ctype. gameType is still sent even though
             // its container is hidden, and it stays "" until a game type is picked.
             Context context2 = V();
-            ApiService service2 = (ApiService) AppUtils.apiService(presenter, context2);
+            ApiService service2 = (ApiService) AppUtils.getApi(presenter, context2);
             HashMap params2 = AppUtils.mapOf("ctype", str);
             DisposableGroup compositeDisposable2 = presenter.disposables;
             ScheduledSingle single2 = service2.getReport(params2).runOn(SchedulerHolder.background);

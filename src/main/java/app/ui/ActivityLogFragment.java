@@ -144,9 +144,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         calendar.add(Calendar.DAY_OF_YEAR, -2);
         fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
-        loadData();
-
-        resultList.setLayoutManager(new LinearLayoutManager(1));
+        resultList.setLayoutManager(new LinearLayoutManager(getContext()));
         ViewInflater.configure(resultList);
         ((SimpleItemAnimator) Objects.requireNonNull(resultList.getItemAnimator())).setSupportsChangeAnimations(false);
         Drawable horizontalDivider = ContextCompat.getDrawable(requireActivity(), R.drawable.horizontal_divider);
@@ -187,7 +185,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 String fromDate = fromDateInput.getText().toString();
                 String toDate = toDateInput.getText().toString();
                 String type = selectedType;
-                ApiService service = (ApiService) AppUtils.apiService(viewModel, context);
+                ApiService service = (ApiService) AppUtils.getApi(viewModel, context);
                 HashMap<String, Object> params = new HashMap<>();
                 // Converts the dd/MM/yyyy field text to yyyy-MM-dd for the request.
                 params.put("fdt", e_2.j(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
@@ -241,7 +239,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                         progressDialog.show();
                         Context context = requireContext();
                         String ip = data.ip;
-                        ApiService service = (ApiService) AppUtils.apiService(viewModel, context);
+                        ApiService service = (ApiService) AppUtils.getApi(viewModel, context);
                         // The entry's IP is sent under "ipDemo", and the result goes to
                         // PresenterObserver kind 1.
                         HashMap params = AppUtils.mapOf("ipDemo", ip);

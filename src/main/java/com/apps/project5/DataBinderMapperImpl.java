@@ -32,19 +32,19 @@ import app.casino.ui3.DialogCasinoCmatch20ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoCmeterOneReportHeaderBinding;
 import app.casino.ui3.DialogCasinoCmeterReportHeaderBinding;
 import app.casino.ui3.DialogCasinoCricketv3ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoDt20ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoDtl20ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoDum10ReportHeaderBinding;
+import app.casino.ui3.CasinoReportHeaderBindingImpl;
+import app.casino.ui3.CasinoDtlReportHeaderBindingImpl;
+import app.casino.ui3.CasinoDumReportHeaderBindingImpl;
 import app.casino.ui3.DialogCasinoHtmlRulesBinding;
 import app.casino.ui3.DialogCasinoInactivityBinding;
 import app.casino.ui3.DialogCasinoKbcReportHeaderBinding;
-import app.casino.ui3.DialogCasinoLotteryReportHeaderBinding;
+import app.casino.ui3.CasinoPatiiReportHeaderBindingImpl;
 import app.casino.ui3.DialogCasinoLotteryRulesBinding;
 import app.casino.ui3.DialogCasinoLucky7ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoMuflisReportHeaderBinding;
-import app.casino.ui3.DialogCasinoNoteNumberReportHeaderBinding;
-import app.casino.ui3.DialogCasinoPatii2ReportHeaderBinding;
-import app.casino.ui3.DialogCasinoPoker20ReportHeaderBinding;
+import app.casino.ui3.CasinoGenericReportHeaderBindingImpl;
+import app.casino.ui3.CasinoOtherReportHeaderBindingImpl;
+import app.casino.ui3.CasinoPokerReportHeaderBindingImpl;
 import app.casino.ui3.DialogCasinoPoker6ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoRace2ReportHeaderBinding;
 import app.casino.ui3.DialogCasinoRulesBinding;
@@ -278,7 +278,7 @@ import databinding.LayoutVirtualCoinsListBindingImpl;
 import databinding.LayoutVtrapLockSuspendNormalBindingImpl;
 import app.casino.ui3.RouletteBetBinding;
 import databinding.RowItemAccountStatementKbcDetailBindingImpl;
-import databinding.RowItemAccountStatementRouletteDetailBindingImpl;
+import app.casino.ui3.RouletteItemBinding;
 import databinding.RowItemAndarBahar3CardsBindingImpl;
 import databinding.RowItemAndarBaharCardsBindingImpl;
 import databinding.RowItemBaccaratBindingImpl;
@@ -336,7 +336,7 @@ import databinding.RowItemTcjCardsBindingImpl;
 import databinding.RowItemTeenOpenBindingImpl;
 import databinding.RowItemTeenTestBindingImpl;
 import databinding.RowItemVcasinoCoinsBindingImpl;
-import databinding.RowItemVrace17CardsBindingImpl;
+import app.casino.ui3.CasinoTextBinding;
 import databinding.RowItemWar2020BindingImpl;
 import databinding.RowItemWithdrawListBindingImpl;
 import databinding.RowItemWithdrawStatementBindingImpl;
@@ -807,15 +807,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 20:
                 if (!"layout/dialog_casino_dt20_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_dt20_report_header is invalid. Received: "));
-                } else yield new DialogCasinoDt20ReportHeaderBinding(component);
+                } else yield new CasinoReportHeaderBindingImpl(component);
             case 21:
                 if (!"layout/dialog_casino_dtl20_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_dtl20_report_header is invalid. Received: "));
-                } else yield new DialogCasinoDtl20ReportHeaderBinding(component);
+                } else yield new CasinoDtlReportHeaderBindingImpl(component);
             case 22:
                 if (!"layout/dialog_casino_dum10_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_dum10_report_header is invalid. Received: "));
-                } else yield new DialogCasinoDum10ReportHeaderBinding(component);
+                } else yield new CasinoDumReportHeaderBindingImpl(component);
             case 23:
                 if (!"layout/dialog_casino_html_rules_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_html_rules is invalid. Received: "));
@@ -842,11 +842,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_casino_lottery_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_lottery_report_header is invalid. Received: "));
                 } else {
-                    Object[] binding = ViewDataBinding.b0(component, 6, null, DialogCasinoLotteryReportHeaderBinding.VIEW_IDS);
+                    Object[] binding = ViewDataBinding.b0(component, 6, null, CasinoPatiiReportHeaderBindingImpl.VIEW_IDS);
                     // Slot 4 is the TextView and slots 1 to 3 the three ImageViews, matching the
                     // constructor's order. Swapping any two of them either throws on the cast or
                     // binds the wrong view.
-                    DialogCasinoLotteryReportHeaderBinding result = new DialogCasinoLotteryReportHeaderBinding(null, component, (TextView)binding[4], (ImageView)binding[1], (ImageView)binding[2], (ImageView)binding[3]);
+                    CasinoPatiiReportHeaderBindingImpl result = new CasinoPatiiReportHeaderBindingImpl(null, component, (TextView)binding[4], (ImageView)binding[1], (ImageView)binding[2], (ImageView)binding[3]);
                     // All 64 flag bits are raised before the child tags are cleared.
                     result.dirtyFlags = -1L;
                     // The child views' tags are cleared through the fields just assigned. This
@@ -888,15 +888,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 30:
                 if (!"layout/dialog_casino_note_number_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_note_number_report_header is invalid. Received: "));
-                } else yield new DialogCasinoNoteNumberReportHeaderBinding(component);
+                } else yield new CasinoGenericReportHeaderBindingImpl(component);
             case 31:
                 if (!"layout/dialog_casino_patii2_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_patii2_report_header is invalid. Received: "));
-                } else yield new DialogCasinoPatii2ReportHeaderBinding(component);
+                } else yield new CasinoOtherReportHeaderBindingImpl(component);
             case 32:
                 if (!"layout/dialog_casino_poker20_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_poker20_report_header is invalid. Received: "));
-                } else yield new DialogCasinoPoker20ReportHeaderBinding(component);
+                } else yield new CasinoPokerReportHeaderBindingImpl(component);
             case 33:
                 if (!"layout/dialog_casino_poker6_report_header_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for dialog_casino_poker6_report_header is invalid. Received: "));
@@ -3201,18 +3201,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               // The count 3 is one more than the highest index read below, views[2]. Reading a new
               // index means this count has to cover it too.
-              Object[] views = ViewDataBinding.b0(view, 3, null, RowItemAccountStatementRouletteDetailBindingImpl.viewsWithIds);
+              Object[] views = ViewDataBinding.b0(view, 3, null, RouletteItemBinding.viewsWithIds);
               // Each cast must match the type stored at that index, or Java throws
               // ClassCastException before the binding exists.
               ConstraintLayout rootLayout = (ConstraintLayout) views[0];
               TextView valueText = (TextView) views[2];
               TextView titleText = (TextView) views[1];
-              RowItemAccountStatementRouletteDetailBindingImpl binding = new RowItemAccountStatementRouletteDetailBindingImpl(null, view, rootLayout, valueText, titleText);
+              RouletteItemBinding binding = new RouletteItemBinding(null, view, rootLayout, valueText, titleText);
               // -1L sets all 64 bits of the flags. The bits are set before i0 and Z are called, so
               // both see every bit set.
               binding.dirtyFlags = -1L;
               // The tag is cleared only after the check above has already used the local copy.
-              binding.rootLayout.setTag(null);
+              binding.container.setTag(null);
               // Every inline case keeps the same order: set the flags, clear tags, call i0 with
               // the root view, then call Z last. New cases should follow this order.
               binding.i0(view);
@@ -3894,7 +3894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object[] views = ViewDataBinding.b0(view, 2, null, null);
               ImageView cardImage = (ImageView) views[1];
               LinearLayout rootLayout = (LinearLayout) views[0];
-              RowItemVrace17CardsBindingImpl binding = new RowItemVrace17CardsBindingImpl(null, view, cardImage, rootLayout);
+              CasinoTextBinding binding = new CasinoTextBinding(null, view, cardImage, rootLayout);
               binding.dirtyFlags = -1L;
               // Both the image and the root have their tags cleared here.
               binding.cardImage.setTag(null);

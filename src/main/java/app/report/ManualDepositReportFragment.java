@@ -30,7 +30,7 @@ import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReport
 
 import app.auth.ApiService;
 
-import deposit.DepositBaseFragment;
+import base.BaseFragment;
 
 import listeners.ItemClickListener;
 
@@ -39,9 +39,9 @@ import presenters.DepositPresenter;
 
 import app.callbacks.UiUpdateRunnable;
 
-import ui.ViewInflater;
+import views.ViewInflater;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import n0.h_2;
 import n0.i_2;
@@ -59,7 +59,7 @@ import java.util.Observer;
 /**
  * Deposit report filtered by from date, to date and type. Results reach update through dataSource.
  */
-public class ManualDepositReportFragment extends DepositBaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+public class ManualDepositReportFragment extends BaseFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
 
 
     public final DepositPresenter dataSource = new DepositPresenter();
@@ -140,14 +140,13 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         this.fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
-        o();
-        LinearLayoutManager link = new LinearLayoutManager(1);
+        LinearLayoutManager link = new LinearLayoutManager(getContext());
 
         recyclerView.setLayoutManager(link);
 
         RecyclerView recyclerView1 = this.recyclerView;
 
-        ViewInflater.setup(recyclerView1);
+        ViewInflater.configure(recyclerView1);
 
 
         ((h_2) Objects.requireNonNull(recyclerView1.getItemAnimator())).g = false;
@@ -229,7 +228,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
                     searchInput.setText("");
                 }
 
-                loadingDialog.show();
+                progressDialog.show();
 
                 Context context = V();
 
@@ -237,7 +236,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
                 String to = toDateInput.getText().toString();
                 Integer type = selectedType;
 
-                ApiService apiService = (ApiService) AppUtils.getApiService(this.dataSource, context);
+                ApiService apiService = (ApiService) AppUtils.getApi(this.dataSource, context);
                 HashMap<String, Object> map = new HashMap<>();
                 // Dates are shown as dd/MM/yyyy but sent as yyyy-MM-dd. A type of -1 stands for
                 // the first spinner entry.
@@ -296,7 +295,7 @@ public class ManualDepositReportFragment extends DepositBaseFragment implements 
                 U().runOnUiThread(new UiUpdateRunnable(this, 3, arg));
 
         } catch (Exception e) {
-            loadingDialog.dismiss();
+            progressDialog.dismiss();
             e.printStackTrace();
 
         }

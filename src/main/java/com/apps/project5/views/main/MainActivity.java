@@ -6,10 +6,10 @@ import events.ResultHandler;
 import app.auth.ApiService;
 import api.NetworkListener;
 
-import util.ViewInflater;
+import slidingmenu.DragStateListener;
 
-import eventbus.SelectionStore;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -37,7 +37,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -73,7 +73,7 @@ import appcompat.WindowDecorHolder;
 
 import common.BaseActivity;
 import common.PermissionSets;
-import common.BaseFragment;
+import base.BaseFragment;
 import common.DrawerItem;
 import common.DrawerAdapter;
 import common.DrawerMenuItem;
@@ -86,8 +86,8 @@ import calls.ApiCall;
 import calls.ApiScheduler;
 import rx.RxSchedulers;
 import observers.CallbackObserver;
-import errors.AppUtils;
-import dialogs.DialogUtils;
+import util.AppUtils;
+import utils.DialogUtils;
 import resources.ColorResolver;
 import resources.DrawableLoader;
 import holders.MainDetailHolder;
@@ -184,7 +184,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     public String[] tabTitles;
     public Drawable[] tabIcons;
-    public SelectionStore eventBus;
+    public EventBus eventBus;
 
     /**
      * Both slide animations last 300 ms. The new fragment always goes into container_body under
@@ -195,19 +195,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void showFragment(BaseFragment fragment, String tagName) {
         AnimationSpec slideAnimation = new SlideAnimation(true);
         slideAnimation.duration = 300L;
-        fragment.n().i = slideAnimation;
+        fragment.setExitTransition(slideAnimation);
         AnimationSpec slideAnimation1 = new SlideAnimation(false);
         slideAnimation1.duration = 300L;
-        fragment.n().j = slideAnimation1;
+        fragment.setReenterTransition(slideAnimation1);
         FragmentManager fragmentManager = v();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.i(R.id.container_body, fragment, tagName);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.container_body, fragment, tagName);
         if (!tagName.equalsIgnoreCase("fragment_highlight")) {
-            fragmentTransaction.c();
+            fragmentTransaction.addToBackStack(null);
             findViewById(R.id.btn_toolbar_leftt).setVisibility(View.GONE);
             findViewById(R.id.btn_toolbar_back).setVisibility(View.VISIBLE);
         }
-        fragmentTransaction.e(false);
+        fragmentTransaction.commit();
     }
 
 
@@ -234,7 +234,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Subscribe
     public void changeHomepageCasinoTab(ResultHandler compTimer) {
 
-        v().R();
+        v().popBackStack();
         if (!compTimer.hasFilter) {
             if (compTimer.tab == 0) {
                 showFragment(new HighlightFragment(), "fragment_highlight");
@@ -286,7 +286,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         // sliding-menu wrap later also expects it to be the only child of android.R.id.content.
         binding = DataBindingUtil.c(this, R.layout.activity_main);
         setContentView(binding.h);
-        eventBus = SelectionStore.getDefault();
+        eventBus = EventBus.getDefault();
 
         toolbar = findViewById(R.id.toolbar);
         userNameView = findViewById(R.id.tv_player_name);
@@ -451,8 +451,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 menuLayout.dragListeners.add(listener);
             }
             for (Object stateListener : menuBuilder.stateListeners) {
-                ViewInflater.cast(stateListener);
-                menuLayout.stateListeners.add(null);
+                menuLayout.stateListeners.add((DragStateListener) stateListener);
             }
             if (menuBuilder.menuView == null) {
                 if (menuBuilder.menuLayoutRes == 0) {
@@ -831,12 +830,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             drawerLayout.e();
         } else if (slidingMenu.menuClosed) {
             super.onBackPressed();
-            List<Fragment> fragments = v().c.p();
+            List<Fragment> fragments = v().getFragments();
             Fragment activeFragment = null;
             for (Fragment fragment : fragments) {
-                if (fragment != null && fragment.y() && !fragment.z() &&
-                        (fragment.N != null && fragment.N.getWindowToken() != null &&
-                                fragment.N.getVisibility() == View.VISIBLE)) {
+                if (fragment != null && fragment.isVisible()) {
                     activeFragment = fragment;
                     break;
                 }
@@ -878,7 +875,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             // showing the drawer button.
             case R.id.btn_toolbar_back:
             case R.id.logo:
-                v().R();
+                v().popBackStack();
                 tabLayout.l(tabLayout.i(0), true);
                 findViewById(R.id.btn_toolbar_leftt).setVisibility(View.VISIBLE);
                 findViewById(R.id.btn_toolbar_back).setVisibility(View.GONE);
@@ -1033,9 +1030,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public void openGameDetailFragment(GameSelection gameSelection) {
 
         FragmentManager fragmentManager = v();
-        if (fragmentManager.D("main_match_detail") == null) {
+        if (fragmentManager.findFragmentByTag("main_match_detail") == null) {
             FragmentManager fragmentManager1 = v();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager1);
+            FragmentTransaction fragmentTransaction = fragmentManager1.beginTransaction();
 
 
             findViewById(R.id.btn_toolbar_leftt).setVisibility(View.GONE);
@@ -1056,18 +1053,18 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 else
                     fragment = new FantasyDetailFragment(gameSelection.gameName, 1);
             }
-            fragmentTransaction.i(R.id.container_body, fragment, tag);
-            fragmentTransaction.c();
-            fragmentTransaction.e(false);
+            fragmentTransaction.replace(R.id.container_body, fragment, tag);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         } else {
             MatchDetailFragment fragment = new MatchDetailFragment();
             AnimationSpec slideAnimation = new SlideAnimation(true);
             slideAnimation.duration = 300L;
-            fragment.n().i = slideAnimation;
+            fragment.setExitTransition(slideAnimation);
 
             AnimationSpec slideAnimation1 = new SlideAnimation(false);
             slideAnimation1.duration = 300L;
-            fragment.n().j = slideAnimation1;
+            fragment.setReenterTransition(slideAnimation1);
             if (gameSelection.eventTypeId == 1) {
                 MainDetailHolder.getInstance();
                 MainDetailFragment detailFragment = MainDetailHolder.detailFragment;
@@ -1093,16 +1090,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void onDestroy() {
         super.onDestroy();
         homeDataManager.release();
-        if (SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        if (!SelectionStore.getDefault().isRegistered(this)) {
-            SelectionStore.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -12,7 +12,7 @@ import teenpatti.Teen2024Fragment;
 import teenpatti.Teen8Fragment;
 import teenpatti.ButtonListHandler;
 
-import registry.FragmentRegistry;
+import holders.MainDetailHolder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -21,9 +21,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.H_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.R;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
@@ -125,14 +125,14 @@ public class MainDetailFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // The registry holds this instance from attach until I() below clears it.
-        FragmentRegistry.getInstance().setMainDetailFragment(this);
+        MainDetailHolder.getInstance().setMainDetailFragment(this);
     }
 
     @Override
     public void I() {
         L = true;
         // Clears the entry set in onAttach, so the registry keeps no reference to this instance.
-        FragmentRegistry.getInstance().setMainDetailFragment(null);
+        MainDetailHolder.getInstance().setMainDetailFragment(null);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class MainDetailFragment extends BaseFragment {
      * check on P fails, only a short "Not Attached" toast is shown and no transaction is built.
      */
     public void showMatchDetail(MatchDetailFragment fragment, int type, Long gameId) {
-        if (!this.P) {
+        if (!isAdded()) {
             Toast.makeText(U(), "Not Attached", 0).show();
             return;
         }
@@ -330,16 +330,16 @@ public class MainDetailFragment extends BaseFragment {
         // gameId is unboxed here, so a null Long throws before any transaction is built.
         arguments.putLong("game_id", gameId.longValue());
         fragment.Z(arguments);
-        H_2 fragmentManager = p();
-        a_2 t = new a_2(fragmentManager);
+        FragmentManager fragmentManager = p();
+        FragmentTransaction t = fragmentManager.beginTransaction();
         // The earlier screen is looked up by the same "Detail" tag that the new screen gets below.
         // Each call therefore handles the screen placed by the previous call.
-        r_2 oldFragment = U().v().D("Detail");
+        Fragment oldFragment = U().getSupportFragmentManager().findFragmentByTag("Detail");
         if (oldFragment != null) {
-            t.h(oldFragment);
+            t.remove(oldFragment);
         }
-        t.i(R.id.container_detail, fragment, "Detail");
-        t.e(false);
+        t.replace(R.id.container_detail, fragment, "Detail");
+        t.commit();
     }
 
     /**
@@ -347,7 +347,7 @@ public class MainDetailFragment extends BaseFragment {
      * together with game_name.
      */
     public void showGameFragment(BaseFragment fragment, String gameId, String gameName) {
-        if (!this.P) {
+        if (!isAdded()) {
             Toast.makeText(U(), "Not Attached", 0).show();
             return;
         }
@@ -355,13 +355,13 @@ public class MainDetailFragment extends BaseFragment {
         arguments.putString("game_id", gameId);
         arguments.putString("game_name", gameName);
         fragment.Z(arguments);
-        H_2 fragmentManager = p();
-        a_2 t = new a_2(fragmentManager);
-        r_2 oldFragment = U().v().D("Detail");
+        FragmentManager fragmentManager = p();
+        FragmentTransaction t = fragmentManager.beginTransaction();
+        Fragment oldFragment = U().getSupportFragmentManager().findFragmentByTag("Detail");
         if (oldFragment != null) {
-            t.h(oldFragment);
+            t.remove(oldFragment);
         }
-        t.i(R.id.container_detail, fragment, "Detail");
-        t.e(false);
+        t.replace(R.id.container_detail, fragment, "Detail");
+        t.commit();
     }
 }

@@ -35,7 +35,7 @@ import base.BaseFragment;
 import util.AppUtils;
 import belvano.AmountTextWatcher;
 import dialogs.ResultDetailDialog;
-import dialogs.StatementDetailDialog;
+import reports.CasinoStatementDialog;
 import listeners.ItemClickListener;
 import presenters.DepositCallback;
 import presenters.DepositPresenter;
@@ -335,7 +335,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 if (statementData.status != 200) {
                     return;
                 }
-                androidx.fragment.app.m_2 statementDialog = new StatementDetailDialog(statementData);
+                androidx.fragment.app.m_2 statementDialog = new CasinoStatementDialog(statementData);
                 statementDialog.i0(p(), statementDialog.G);
             } else if (value instanceof P_2) {
                 // Result-detail dialogs open without a status check, unlike statement details,

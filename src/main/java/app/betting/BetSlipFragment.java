@@ -9,7 +9,7 @@ import utils.DialogUtils;
 
 import X1.CasinoBetFragment;
 
-import Y2.OddsResultHandler;
+import belvano.MultiBelvaNo;
 
 import base.BaseFragment;
 
@@ -274,7 +274,7 @@ public class BetSlipFragment extends BaseFragment implements View.OnClickListene
                 selections.add(post);
             }
             // nats follows sub order, in step with selections.
-            OddsResultHandler confirmBelvaNo = new OddsResultHandler(selectedBets, gameId, data.data.sub.get(0), nats, selections);
+            MultiBelvaNo confirmBelvaNo = new MultiBelvaNo(selectedBets, gameId, data.data.sub.get(0), nats, selections);
             confirmBelvaNo.i0(p(), "KBC_Place_Bet_Dialog");
         }
     }

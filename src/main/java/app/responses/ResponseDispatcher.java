@@ -2206,8 +2206,8 @@ public final class ResponseDispatcher implements Runnable {
                         DialogUtils.showSuccess(fragment.V(), placeBetData.msg);
                         // On success the pending bets are cleared before the parent refreshes. The
                         // parent must be a BetSlipFragment.
-                        GameKeys.pendingBets.clear();
-                        ((BetSlipFragment) fragment.D_3).refreshBets();
+                        GameKeys.pendingItems.clear();
+                        ((BetSlipFragment) fragment.D_3).resetAllGroups();
                     } else {
                         DialogUtils.showError(fragment.V(), placeBetData.msg);
                     }

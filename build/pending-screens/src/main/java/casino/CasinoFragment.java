@@ -46,7 +46,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return inflater.inflate(R.layout.fragment_d_casino_main, container, false);
+        return inflater.inflate(R.layout.screen_casino_lobby, container, false);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
             ((TextView) view.findViewById(R.id.txt_title)).setText(title);
         }
         ((EditText) view.findViewById(R.id.et_search)).addTextChangedListener(this);
-        RecyclerView list = view.findViewById(R.id.rv_tables);
+        RecyclerView list = view.findViewById(R.id.rv_list);
         list.setLayoutManager(new GridLayoutManager(V(), 2));
         adapter = new CasinoTableAdapter(V(), tables, "casino_icons/", this, 0, 0);
         list.setAdapter(adapter);

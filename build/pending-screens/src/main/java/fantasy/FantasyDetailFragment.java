@@ -29,11 +29,12 @@ public class FantasyDetailFragment extends BaseFragment {
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return inflater.inflate(R.layout.fragment_fantasy_detail_desc, container, false);
+        return inflater.inflate(R.layout.screen_list, container, false);
     }
 
     @Override
     public void Q(View view, Bundle bundle) {
+        view.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
         repository.loadUserLogin(V(), gtv, gameName);
     }
 

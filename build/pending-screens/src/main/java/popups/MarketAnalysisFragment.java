@@ -36,15 +36,14 @@ public class MarketAnalysisFragment extends BaseFragment implements View.OnClick
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return inflater.inflate(R.layout.dialog_report, container, false);
+        return inflater.inflate(R.layout.screen_list, container, false);
     }
 
     @Override
     public void Q(View view, Bundle bundle) {
-        view.findViewById(R.id.sp_game_type).setVisibility(View.GONE);
         progressBar = view.findViewById(R.id.progressBar);
         emptyView = view.findViewById(R.id.txt_no_data);
-        recyclerView = view.findViewById(R.id.rv_report);
+        recyclerView = view.findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(V()));
         adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override

@@ -39,7 +39,7 @@ public class AccountStatementFragment extends BaseFragment implements View.OnCli
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return inflater.inflate(R.layout.fragment_account_statement, container, false);
+        return inflater.inflate(R.layout.screen_account_statement, container, false);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class AccountStatementFragment extends BaseFragment implements View.OnCli
         fromDateText = view.findViewById(R.id.txt_from_date);
         toDateText = view.findViewById(R.id.txt_to_date);
         emptyView = view.findViewById(R.id.txt_no_data);
-        recyclerView = view.findViewById(R.id.rv_statement);
+        recyclerView = view.findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(V()));
         Calendar calendar = Calendar.getInstance();
         toDateText.setText(dateFormat.format(calendar.getTime()));

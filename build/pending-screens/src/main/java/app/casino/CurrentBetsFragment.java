@@ -47,7 +47,7 @@ public class CurrentBetsFragment extends BaseFragment implements TextWatcher {
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return inflater.inflate(R.layout.fragment_current_bets, container, false);
+        return inflater.inflate(R.layout.screen_current_bets, container, false);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class CurrentBetsFragment extends BaseFragment implements TextWatcher {
         filterLayout = view.findViewById(R.id.filter_layout);
         filterInput = view.findViewById(R.id.et_filter);
         selectionText = view.findViewById(R.id.txt_selection);
-        recyclerView = view.findViewById(R.id.rv_current_bets);
+        recyclerView = view.findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(V()));
         adapter = new CurrentBetsAdapter(U(), bets, new CurrentBetsCallback(this, bets, 0), 0);
         recyclerView.setAdapter(adapter);

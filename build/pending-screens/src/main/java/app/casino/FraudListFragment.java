@@ -11,20 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.FraudListData;
 
-import org.greenrobot.eventbus.EventBus;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 
 import app.responses.ResponseDispatcher;
 import base.BaseFragment;
-import events.GameSelection;
 import presenters.DepositPresenter;
 
 /**
  * The markets flagged as fraud for this user; loading the list clears the stored fraud count
- * (ResponseDispatcher kind 19). Tapping a row's button opens that event.
+ * (ResponseDispatcher kind 19). A row's button revokes that entry.
  */
 public class FraudListFragment extends BaseFragment implements View.OnClickListener {
     public final DepositPresenter viewModel = new DepositPresenter();
@@ -34,13 +31,13 @@ public class FraudListFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return inflater.inflate(R.layout.fragment_fraud_list, container, false);
+        return inflater.inflate(R.layout.screen_list, container, false);
     }
 
     @Override
     public void Q(View view, Bundle bundle) {
         emptyView = view.findViewById(R.id.txt_no_data);
-        recyclerView = view.findViewById(R.id.rv_fraud_list);
+        recyclerView = view.findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(V()));
         progressDialog.show();
         viewModel.request(DepositPresenter.api(V()).getFraudList(new HashMap<>()), 0);
@@ -63,7 +60,9 @@ public class FraudListFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        FraudListData.Data.T1 item = (FraudListData.Data.T1) view.getTag();
-        EventBus.getDefault().post(new GameSelection(item.etid, item.gmid));
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("mid", ((FraudListData.Data.T1) view.getTag()).mid);
+        progressDialog.show();
+        viewModel.request(DepositPresenter.api(V()).revokeFraud(map), 1);
     }
 }

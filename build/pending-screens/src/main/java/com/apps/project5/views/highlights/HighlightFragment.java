@@ -36,14 +36,14 @@ public class HighlightFragment extends BaseFragment implements TabLayout.OnTabSe
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return inflater.inflate(R.layout.fragment_home_highlight, container, false);
+        return inflater.inflate(R.layout.screen_highlight, container, false);
     }
 
     @Override
     public void Q(View view, Bundle bundle) {
         sportTabs = view.findViewById(R.id.tabs_sports);
         emptyView = view.findViewById(R.id.txt_no_data);
-        RecyclerView list = view.findViewById(R.id.rv_highlights);
+        RecyclerView list = view.findViewById(R.id.rv_list);
         list.setLayoutManager(new LinearLayoutManager(V()));
         adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override

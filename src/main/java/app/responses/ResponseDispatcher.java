@@ -984,8 +984,8 @@ public final class ResponseDispatcher implements Runnable {
                     // When auto-confirm is ticked, the bet is placed at once with the returned
                     // data and no delay dialog is shown.
                     if (!belvaNo.autoConfirmCheck.isChecked()) {
-                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.U());
-                        View view = belvaNo.U().getLayoutInflater().inflate(2131558685, null);
+                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.requireActivity());
+                        View view = belvaNo.requireActivity().getLayoutInflater().inflate(2131558685, null);
                         ((AlertParams) alertBuilder.params).view = view;
                         belvaNo.delayDialog = alertBuilder.create();
                         Format decimalFormat = new DecimalFormat("#.##");
@@ -1012,18 +1012,18 @@ public final class ResponseDispatcher implements Runnable {
                         belvaNo.delayDialog.show();
 
                     } else {
-                        DialogUtils.showProgress(belvaNo.V(), "Place Bet...");
-                        belvaNo.betRepository.placeBet(belvaNo.V(), belvaNo.marketType, belvaNo.betRequest, betTdrData.data, ((HighlightDataNew.Data.T1) belvaNo.highlights.get(belvaNo.selectedIndex)).gtype);
+                        DialogUtils.showProgress(belvaNo.requireContext(), "Place Bet...");
+                        belvaNo.betRepository.placeBet(belvaNo.requireContext(), belvaNo.marketType, belvaNo.betRequest, betTdrData.data, ((HighlightDataNew.Data.T1) belvaNo.highlights.get(belvaNo.selectedIndex)).gtype);
                     }
 
                 } else {
                     // A 200 response without bdelay needs no confirmation, so the dialog closes
                     // and the message is shown as a success.
-                    belvaNo.j0();
-                    DialogUtils.showSuccess(belvaNo.V(), betTdrData.msg);
+                    belvaNo.dismiss();
+                    DialogUtils.showSuccess(belvaNo.requireContext(), betTdrData.msg);
                 }
             } else {
-                DialogUtils.showError(belvaNo.V(), betTdrData.msg);
+                DialogUtils.showError(belvaNo.requireContext(), betTdrData.msg);
             }
         } else if (response instanceof BaseResponse) {
             BaseResponse baseResponse = (BaseResponse) response;
@@ -1034,10 +1034,10 @@ public final class ResponseDispatcher implements Runnable {
                 if (dialog != null && dialog.isShowing())
                     belvaNo.delayDialog.dismiss();
 
-                DialogUtils.showSuccess(belvaNo.V(), baseResponse.msg);
-                belvaNo.j0();
+                DialogUtils.showSuccess(belvaNo.requireContext(), baseResponse.msg);
+                belvaNo.dismiss();
             } else {
-                DialogUtils.showError(belvaNo.V(), baseResponse.msg);
+                DialogUtils.showError(belvaNo.requireContext(), baseResponse.msg);
             }
         } else if (response instanceof AutoConfirmData && ((AutoConfirmData) response).status == 200) {
             // Flips the static flag shared by every bet dialog and set from isAutoConfirm in the

@@ -1422,6 +1422,6 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         // call. It is null if none of them has run yet. selectedBets is the same list object for
         // every dialog this fragment opens.
         BelvaNo dialog = new BelvaNo(this.selectedBets, this.gameType, betType, subData);
-        dialog.i0(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
+        dialog.show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
     }
 }

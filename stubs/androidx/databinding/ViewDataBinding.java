@@ -55,6 +55,10 @@ public abstract class ViewDataBinding {
     }
 
     public void G() {
+        notifyChange();
+    }
+
+    public void notifyChange() {
     }
 
     public void setRootTag(View view) {

@@ -9,12 +9,14 @@ import java.util.List;
 // Views and data of the layout row_item_card32_a.
 public abstract class BetItemBinding extends ViewDataBinding {
 
+    public final View root;
     public TeenPatti20Data.Data.Sub sub;
     public List extras;
     public CasinoBetFragment fragment;
 
     public BetItemBinding(Object bindingComponent, View root) {
         super(0, root, bindingComponent);
+        this.root = root;
     }
 
     public abstract void setSub(TeenPatti20Data.Data.Sub sub);

@@ -1,0 +1,17 @@
+package app.casino.ui3;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+// Views and data of the layout the screens bind.
+public abstract class ItemChildoptionTwoBinding extends ViewDataBinding {
+
+    public final View root;
+    public TeenPatti20Data.Data.Sub sub;
+
+    public ItemChildoptionTwoBinding(Object bindingComponent, View root) {
+        super(0, root, bindingComponent);
+        this.root = root;
+    }
+}

@@ -1,0 +1,25 @@
+package app.casino.ui3;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import com.apps.project5.network.model.TeenPatti20Data;
+import java.util.List;
+
+// Views and data of the layout the screens bind.
+public abstract class ItemSubCreateBinding extends ViewDataBinding {
+
+    public final View root;
+    public TeenPatti20Data.Data.Sub sub;
+    public List child;
+    public Fragment click;
+
+    public ItemSubCreateBinding(Object bindingComponent, View root) {
+        super(0, root, bindingComponent);
+        this.root = root;
+    }
+
+    public abstract void setChild(List child);
+
+    public abstract void setClick(Fragment click);
+}

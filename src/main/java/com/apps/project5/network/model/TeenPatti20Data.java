@@ -6,7 +6,8 @@ public class TeenPatti20Data extends BaseResponse {
     public Data data;
     public static class Data {
         public List<Sub> sub;
-        public String mid, gtype, grp;
+        public Long mid;
+        public String gtype, grp;
         public Integer lt;
         public static class Sub {
             public Double b;

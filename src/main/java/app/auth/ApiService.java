@@ -3,6 +3,20 @@ package app.auth;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ActivityLogData;
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.AccountDabbaDetailData;
+import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.AutoConfirmData;
+import com.apps.project5.network.model.BetTdrData;
+import com.apps.project5.network.model.FraudListData;
+import com.apps.project5.network.model.LoginUser;
+import com.apps.project5.network.model.MarketAnalysisData;
+import com.apps.project5.network.model.PhoneNumberAvailabilityData;
+import com.apps.project5.network.model.PhoneNumberSendOtpData;
+import com.apps.project5.network.model.PhoneNumberVerifyOtpData;
+import com.apps.project5.network.model.RunnerDetailData;
+import com.apps.project5.network.model.UpdateButtonData;
+import com.apps.project5.network.model.VerifyUsernameData;
+import com.apps.project5.network.model.auth.AppAuthONData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.CasinoListData;
@@ -269,4 +283,61 @@ public interface ApiService {
     @Multipart
     @POST("uploaddepositslip")
     Single<ManualDepositSubmitData> uploadDepositSlip(@Part("psid") RequestBody psid, @Part("amount") RequestBody amount, @Part("type") RequestBody type, @Part MultipartBody.Part imgpath);
+
+    @POST("login")
+    Single<LoginUser> login(@Body HashMap<String, Object> map);
+
+    @POST("demologin")
+    Single<LoginUser> demoLogin(@Body HashMap<String, Object> map);
+
+    @POST("register")
+    Single<BaseResponse> register(@Body HashMap<String, Object> map);
+
+    @POST("verifyusername")
+    Single<VerifyUsernameData> verifyUsername(@Body HashMap<String, Object> map);
+
+    @POST("checkphone")
+    Single<PhoneNumberAvailabilityData> checkPhone(@Body HashMap<String, Object> map);
+
+    @POST("sendotp")
+    Single<PhoneNumberSendOtpData> sendOtp(@Body HashMap<String, Object> map);
+
+    @POST("verifyotp")
+    Single<PhoneNumberVerifyOtpData> verifyOtp(@Body HashMap<String, Object> map);
+
+    @POST("fraudlist")
+    Single<FraudListData> getFraudList(@Body HashMap<String, Object> map);
+
+    @POST("revokefraud")
+    Single<BaseResponse> revokeFraud(@Body HashMap<String, Object> map);
+
+    @POST("updatebutton")
+    Single<UpdateButtonData> updateButtonList(@Body HashMap<String, Object> map);
+
+    @POST("accountstatement")
+    Single<AccountStatementData> getAccountStatement(@Body HashMap<String, Object> map);
+
+    @POST("appauthon")
+    Single<AppAuthONData> getAppAuthSecret(@Body HashMap<String, Object> map);
+
+    @POST("dabbadetail")
+    Single<AccountDabbaDetailData> getDabbaDetail(@Body HashMap<String, Object> map);
+
+    @POST("runnerdetail")
+    Single<RunnerDetailData> getRunnerDetail(@Body HashMap<String, Object> map);
+
+    @POST("marketanalysis")
+    Single<MarketAnalysisData> getMarketAnalysis(@Body HashMap<String, Object> map);
+
+    @POST("placebet")
+    Single<BetTdrData> checkBet(@Body HashMap<String, Object> map);
+
+    @POST("placebetconfirm")
+    Single<BaseResponse> placeSportsBet(@Body HashMap<String, Object> map);
+
+    @POST("autoconfirm")
+    Single<AutoConfirmData> setAutoConfirm(@Body HashMap<String, Object> map);
+
+    @POST
+    Single<CurrentBetsData> getCurrentBets(@Url String action, @Body HashMap<String, Object> map);
 }

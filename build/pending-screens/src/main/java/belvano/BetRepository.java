@@ -15,7 +15,7 @@ import presenters.DepositPresenter;
 public class BetRepository extends DepositPresenter {
 
     public final void checkBet(Context context, String marketType, HashMap<String, Object> betRequest) {
-        request(api(context).checkBet(marketType, betRequest), 0);
+        request(api(context).checkBet(betRequest), 0);
     }
 
     /** Places the checked bet at the amount and rate the check returned. */
@@ -24,7 +24,7 @@ public class BetRepository extends DepositPresenter {
         map.put("tamt", tdr.tamt);
         map.put("urate", tdr.urate);
         map.put("gtype", gameType);
-        request(api(context).placeSportsBet(marketType, map), 1);
+        request(api(context).placeSportsBet(map), 1);
     }
 
     public final void setAutoConfirm(Context context, boolean on) {

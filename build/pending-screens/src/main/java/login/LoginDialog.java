@@ -26,7 +26,8 @@ import presenters.DepositPresenter;
 
 /**
  * Login prompt. LoginSubscriber stores the session; ResponseDispatcher kind 1 then opens the
- * password change, the main screen or the two-step code screen. "Register" opens RegisterFragment.
+ * password change, the main screen or the two-step code screen. "Register" opens RegisterFragment;
+ * the demo button logs in to the demo account.
  */
 public class LoginDialog extends BaseFragment implements View.OnClickListener {
     public final ApiRequests apiRequests = new ApiRequests(1);
@@ -45,6 +46,7 @@ public class LoginDialog extends BaseFragment implements View.OnClickListener {
         passwordInput = view.findViewById(R.id.et_password);
         view.findViewById(R.id.btn_login).setOnClickListener(this);
         view.findViewById(R.id.btn_register).setOnClickListener(this);
+        view.findViewById(R.id.btn_demo_login).setOnClickListener(this);
     }
 
     @Override
@@ -70,11 +72,12 @@ public class LoginDialog extends BaseFragment implements View.OnClickListener {
             j0();
             return;
         }
-        if (TextUtils.isEmpty(usernameInput.getText())) {
+        boolean demo = view.getId() == R.id.btn_demo_login;
+        if (!demo && TextUtils.isEmpty(usernameInput.getText())) {
             usernameInput.setError("Please Enter Username.");
             return;
         }
-        if (TextUtils.isEmpty(passwordInput.getText())) {
+        if (!demo && TextUtils.isEmpty(passwordInput.getText())) {
             passwordInput.setError("Please Enter Password.");
             return;
         }
@@ -85,7 +88,7 @@ public class LoginDialog extends BaseFragment implements View.OnClickListener {
         map.put("bdetail", Build.MODEL);
         map.put("webdom", u().getString(2132017161));
         binding.progressBar.setVisibility(View.VISIBLE);
-        apiRequests.disposables.add(DepositPresenter.api(V()).login(map).subscribeOn(Schedulers.io())
+        apiRequests.disposables.add((demo ? DepositPresenter.api(V()).demoLogin(map) : DepositPresenter.api(V()).login(map)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new LoginSubscriber(apiRequests, U())));
     }
 }

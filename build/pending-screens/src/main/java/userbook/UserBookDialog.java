@@ -37,7 +37,7 @@ public class UserBookDialog extends BaseFragment implements View.OnClickListener
         betsLayout = view.findViewById(R.id.ll_rows);
         UserBookData book = new Gson().fromJson(com.bumptech.glide.e_2.p(), UserBookData.class);
         for (UserBookData.Data.Bet bet : book.data.bet) {
-            for (UserBookData.Data.Bet.Sdatum sdatum : bet.sdata) {
+            for (UserBookData.Data.Bfbet.Sdatum sdatum : bet.sdata) {
                 addRow(sdatum.nat, sdatum.amt, null);
             }
         }

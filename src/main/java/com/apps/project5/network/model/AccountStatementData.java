@@ -13,7 +13,7 @@ public class AccountStatementData {
         }
         public static class T2 {
             public Double amt;
-            public String remark, date, sBalance;
+            public String remark, date, sBalance, tid;
             public T2(Object a, Object b, Double amt, String remark, String date, Boolean c, Object d, Object e, String sBalance) { this.amt = amt; this.remark = remark; this.date = date; this.sBalance = sBalance; }
             public void setsBalance(String sBalance) { this.sBalance = sBalance; }
         }

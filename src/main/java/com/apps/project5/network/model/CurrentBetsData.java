@@ -7,7 +7,7 @@ public class CurrentBetsData {
     public List<Datum> data;
     public static class Datum {
         public Double amt;
-        public String btype;
+        public String btype, nat;
         public String pdt;
         public boolean actionChecked;
         public boolean getActionChecked() { return actionChecked; }

@@ -10,6 +10,7 @@ public class FraudListData {
         public static class T1 {
             public String ename, mname, stime, entdt;
             public Double amt;
+            public Long mid;
         }
     }
 }

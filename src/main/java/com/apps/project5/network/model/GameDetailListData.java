@@ -39,7 +39,7 @@ public class GameDetailListData {
             public static class Odd {
                 public String otype, gtype, sgtype;
                 public Float odds;
-                public Integer tno;
+                public Integer tno, sid;
                 public double size;
                 public boolean oddsChanged, oddIncreased;
                 public BetData betData = new BetData();

@@ -8,7 +8,9 @@ public class MarketAnalysisData {
     public static class Data {
         public List<T1> t1, t2, t3;
         public static class T1 {
-            public String listType;
+            public String listType, ename;
+            public double exp;
+            public int etid, gmid;
         }
     }
 }

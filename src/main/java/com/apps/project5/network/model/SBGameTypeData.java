@@ -1,7 +1,10 @@
 package com.apps.project5.network.model;
 
+import java.util.List;
+
 public class SBGameTypeData {
     public int status;
+    public List<Datum> data;
     public static class Datum {
         public String gtype;
     }

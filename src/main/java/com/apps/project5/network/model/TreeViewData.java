@@ -8,7 +8,8 @@ public class TreeViewData {
     public static class Data {
         public List<T1> t1;
         public static class T1 {
-            public int iPosition;
+            public int iPosition, etid;
+            public String name;
             public int getIPosition() { return iPosition; }
             public void setIPosition(int iPosition) { this.iPosition = iPosition; }
             public static class Child {

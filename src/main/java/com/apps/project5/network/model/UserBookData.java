@@ -16,6 +16,8 @@ public class UserBookData {
                 public String gtype;
                 public Long mid;
                 public Long pid;
+                public String nat;
+                public Double amt;
             }
         }
         public static class Sportbet {
@@ -35,7 +37,7 @@ public class UserBookData {
             }
         }
         public static class Bet {
-            public List<Object> sdata;
+            public List<Bfbet.Sdatum> sdata;
         }
     }
 }

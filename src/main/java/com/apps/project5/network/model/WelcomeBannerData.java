@@ -1,5 +1,11 @@
 package com.apps.project5.network.model;
 
+import java.util.List;
+
 public class WelcomeBannerData {
     public int status;
+    public List<Datum> data;
+    public static class Datum {
+        public String bimg;
+    }
 }

@@ -29,7 +29,7 @@ public class BetRepository extends DepositPresenter {
 
     public final void setAutoConfirm(Context context, boolean on) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("autoconfirm", on ? 1 : 0);
+        map.put("status", on ? 1 : 0);
         request(api(context).setAutoConfirm(map), 2);
     }
 }

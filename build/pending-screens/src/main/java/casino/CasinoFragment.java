@@ -91,7 +91,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void onClick(View view) {
         DCasinoTableListData.Data.T1 table = (DCasinoTableListData.Data.T1) view.getTag();
-        EventBus.getDefault().post(new GameSelection(1, table.gmid, table.gname));
+        EventBus.getDefault().post(new GameSelection(1, table.gtype, table.gname));
     }
 
     @Override

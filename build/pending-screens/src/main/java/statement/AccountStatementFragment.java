@@ -62,8 +62,8 @@ public class AccountStatementFragment extends BaseFragment implements View.OnCli
     /** Statement for the dates shown, as yyyy-MM-dd. */
     public void loadStatement() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("fdate", com.bumptech.glide.e_2.j(fromDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
-        map.put("tdate", com.bumptech.glide.e_2.j(toDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+        map.put("fdt", com.bumptech.glide.e_2.j(fromDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+        map.put("tdt", com.bumptech.glide.e_2.j(toDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
         map.put("type", statementType);
         progressDialog.show();
         viewModel.request(DepositPresenter.api(V()).getAccountStatement(map), 0);

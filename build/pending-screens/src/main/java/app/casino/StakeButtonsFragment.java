@@ -66,18 +66,15 @@ public class StakeButtonsFragment extends BaseFragment implements View.OnClickLi
             j0();
             return;
         }
-        // Each row's label and value are sent back in list order.
-        ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
+        // One update per row, nCount being its index; ResponseDispatcher acts on the last one.
+        binding.progressBar.setVisibility(View.VISIBLE);
         for (int i = 0; i < buttonsContainer.getChildCount(); i++) {
             View row = buttonsContainer.getChildAt(i);
-            HashMap<String, Object> item = new HashMap<>();
-            item.put("btext", ((EditText) row.findViewById(R.id.et_button_text)).getText().toString());
-            item.put("bvalue", ((EditText) row.findViewById(R.id.et_button_value)).getText().toString());
-            rows.add(item);
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("nCount", i);
+            map.put("buttonText", ((EditText) row.findViewById(R.id.et_button_text)).getText().toString());
+            map.put("buttonValue", ((EditText) row.findViewById(R.id.et_button_value)).getText().toString());
+            viewModel.request(DepositPresenter.api(V()).updateButtonList(map), 1);
         }
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("buttons", rows);
-        binding.progressBar.setVisibility(View.VISIBLE);
-        viewModel.request(DepositPresenter.api(V()).updateButtonList(map), 1);
     }
 }

@@ -8,7 +8,7 @@ public class DCasinoTableListData {
     public static class Data {
         public List<T1> t1;
         public static class T1 {
-            public String gname, imgpath, gmid, cid, scid;
+            public String gname, imgpath, gtype, cid, scid;
             public int iPosition;
             public void setIPosition(int iPosition) { this.iPosition = iPosition; }
         }

@@ -19,6 +19,7 @@ import app.ui.ActivityLogFragment;
 import base.BaseFragment;
 import login.LoginDialog;
 import mobileauth.MobileAppAuthFragment;
+import popups.MarketAnalysisFragment;
 import statement.AccountStatementFragment;
 
 /**
@@ -26,7 +27,7 @@ import statement.AccountStatementFragment;
  * the home screen, or a dialog; a guest gets the login dialog instead.
  */
 public class AccountFragment extends BaseFragment implements View.OnClickListener {
-    public static final int[] ROWS = {R.id.account_statement, R.id.current_bets, R.id.casino_bets, R.id.sports_bets,
+    public static final int[] ROWS = {R.id.account_statement, R.id.current_bets, R.id.my_market, R.id.casino_bets, R.id.sports_bets,
             R.id.activity_log, R.id.deposit_report, R.id.fraud_list, R.id.button_values, R.id.change_password,
             R.id.security_auth, R.id.logout};
 
@@ -54,6 +55,8 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
             activity.showFragment(new AccountStatementFragment(), "fragment_account_statement");
         } else if (id == R.id.current_bets) {
             activity.showFragment(new CurrentBetsFragment(), "fragment_current_bets");
+        } else if (id == R.id.my_market) {
+            dialog = new MarketAnalysisFragment();
         } else if (id == R.id.casino_bets) {
             activity.showFragment(new ReportTabsFragment(), "fragment_live_casino_bets");
         } else if (id == R.id.sports_bets) {

@@ -418,7 +418,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 }
             } else {
-                fragment.U().o().b();
+                fragment.U().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (response instanceof GameDetailHighlightButtonData) {
             GameDetailHighlightButtonData gameDetailHighlightButtonData = (GameDetailHighlightButtonData) response;
@@ -673,11 +673,11 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 } else {
                     fragment.betAdapter.notifyDataSetChanged();
-                    fragment.U().o().b();
+                    fragment.U().getOnBackPressedDispatcher().onBackPressed();
                 }
             } else {
                 fragment.betAdapter.notifyDataSetChanged();
-                fragment.U().o().b();
+                fragment.U().getOnBackPressedDispatcher().onBackPressed();
             }
 
         } else if (response instanceof UserBookData) {
@@ -983,8 +983,8 @@ public final class ResponseDispatcher implements Runnable {
                     // When auto-confirm is ticked, the bet is placed at once with the returned
                     // data and no delay dialog is shown.
                     if (!belvaNo.autoConfirmCheck.isChecked()) {
-                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.U());
-                        View view = belvaNo.U().getLayoutInflater().inflate(2131558685, null);
+                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.requireActivity());
+                        View view = belvaNo.requireActivity().getLayoutInflater().inflate(2131558685, null);
                         ((AlertParams) alertBuilder.params).view = view;
                         belvaNo.delayDialog = alertBuilder.create();
                         Format decimalFormat = new DecimalFormat("#.##");
@@ -1011,18 +1011,18 @@ public final class ResponseDispatcher implements Runnable {
                         belvaNo.delayDialog.show();
 
                     } else {
-                        DialogUtils.showProgress(belvaNo.V(), "Place Bet...");
-                        belvaNo.betRepository.placeBet(belvaNo.V(), belvaNo.marketType, belvaNo.betRequest, betTdrData.data, ((HighlightDataNew.Data.T1) belvaNo.highlights.get(belvaNo.selectedIndex)).gtype);
+                        DialogUtils.showProgress(belvaNo.requireContext(), "Place Bet...");
+                        belvaNo.betRepository.placeBet(belvaNo.requireContext(), belvaNo.marketType, belvaNo.betRequest, betTdrData.data, ((HighlightDataNew.Data.T1) belvaNo.highlights.get(belvaNo.selectedIndex)).gtype);
                     }
 
                 } else {
                     // A 200 response without bdelay needs no confirmation, so the dialog closes
                     // and the message is shown as a success.
-                    belvaNo.j0();
-                    DialogUtils.showSuccess(belvaNo.V(), betTdrData.msg);
+                    belvaNo.dismiss();
+                    DialogUtils.showSuccess(belvaNo.requireContext(), betTdrData.msg);
                 }
             } else {
-                DialogUtils.showError(belvaNo.V(), betTdrData.msg);
+                DialogUtils.showError(belvaNo.requireContext(), betTdrData.msg);
             }
         } else if (response instanceof BaseResponse) {
             BaseResponse baseResponse = (BaseResponse) response;
@@ -1033,10 +1033,10 @@ public final class ResponseDispatcher implements Runnable {
                 if (dialog != null && dialog.isShowing())
                     belvaNo.delayDialog.dismiss();
 
-                DialogUtils.showSuccess(belvaNo.V(), baseResponse.msg);
-                belvaNo.j0();
+                DialogUtils.showSuccess(belvaNo.requireContext(), baseResponse.msg);
+                belvaNo.dismiss();
             } else {
-                DialogUtils.showError(belvaNo.V(), baseResponse.msg);
+                DialogUtils.showError(belvaNo.requireContext(), baseResponse.msg);
             }
         } else if (response instanceof AutoConfirmData && ((AutoConfirmData) response).status == 200) {
             // Flips the static flag shared by every bet dialog and set from isAutoConfirm in the
@@ -1656,7 +1656,7 @@ public final class ResponseDispatcher implements Runnable {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                             }
                             disposables.add(callback);
                             return;
@@ -1841,7 +1841,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }
@@ -1883,7 +1883,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }

@@ -5,16 +5,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
 import app.casino.layouts.IncludeConfig;
+import binding.MatchDetailBindingBase;
 import binding.MatchDetailIncludeBinding;
 import binding.MatchDetailSecondaryIncludeBinding;
 import com.google.android.material.button.MaterialButton;
 
 // Binding for layout fragment_match_detail.
-public class FragmentMatchDetailBinding extends ViewDataBinding {
+public class FragmentMatchDetailBinding extends MatchDetailBindingBase {
 
-    public long mDirtyFlags;
+    public long dirtyFlags;
     public static final IncludeConfig sIncludes = new IncludeConfig(35);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final CoordinatorLayout coordinatorLayout;
@@ -22,8 +22,8 @@ public class FragmentMatchDetailBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
     public final MatchDetailSecondaryIncludeBinding matchDetailSecondaryInclude;
 
-    public FragmentMatchDetailBinding(Object bindingComponent, View root, MaterialButton view1, CoordinatorLayout coordinatorLayout, MatchDetailIncludeBinding matchDetailInclude, ImageView view4, ImageView view5, ImageView view6, LinearLayout linearLayout, LinearLayout view8, MatchDetailSecondaryIncludeBinding matchDetailSecondaryInclude) {
-        super(0, root, bindingComponent);
+    public FragmentMatchDetailBinding(Object bindingComponent, View root, MaterialButton headerButton, CoordinatorLayout coordinatorLayout, MatchDetailIncludeBinding matchDetailInclude, ImageView pinButton, ImageView secondVideoButton, ImageView streamButton, LinearLayout videoButton, LinearLayout linearLayout, MatchDetailSecondaryIncludeBinding matchDetailSecondaryInclude) {
+        super(bindingComponent, root, headerButton, pinButton, secondVideoButton, streamButton, videoButton);
         this.coordinatorLayout = coordinatorLayout;
         this.matchDetailInclude = matchDetailInclude;
         this.linearLayout = linearLayout;
@@ -33,21 +33,21 @@ public class FragmentMatchDetailBinding extends ViewDataBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            return dirtyFlags != 0L;
         }
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            dirtyFlags = 1L;
         }
         requestRebind();
     }

@@ -2057,7 +2057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // casts still act as type checks, so a layout change that alters any slot's
                     // view type fails here with ClassCastException.
                     FragmentMatchDetailBinding binding = new FragmentMatchDetailBinding(null, view, button24, coordinatorLayout0, matchDetailInclude6, imageView28, imageView29, imageView27, linearLayout17, linearLayout2, matchDetailSecondaryInclude7);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     binding.coordinatorLayout.setTag(null);
                     // Each include binding is nullable, so its m field is pointed at this binding
                     // only when the include is present. The same guard applies to the secondary

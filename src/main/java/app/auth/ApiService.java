@@ -354,47 +354,14 @@ public interface ApiService {
     @POST("uploaddepositslip")
     Single<ManualDepositSubmitData> uploadDepositSlip(@Part("psid") RequestBody psid, @Part("amount") RequestBody amount, @Part("type") RequestBody type, @Part MultipartBody.Part imgpath);
 
-    @POST("login")
-    Single<LoginUser> login(@Body HashMap<String, Object> map);
-
     @POST("demologin")
     Single<LoginUser> demoLogin(@Body HashMap<String, Object> map);
-
-    @POST("register")
-    Single<BaseResponse> register(@Body HashMap<String, Object> map);
-
-    @POST("verifyusername")
-    Single<VerifyUsernameData> verifyUsername(@Body HashMap<String, Object> map);
-
-    @POST("checkphone")
-    Single<PhoneNumberAvailabilityData> checkPhone(@Body HashMap<String, Object> map);
-
-    @POST("sendotp")
-    Single<PhoneNumberSendOtpData> sendOtp(@Body HashMap<String, Object> map);
-
-    @POST("verifyotp")
-    Single<PhoneNumberVerifyOtpData> verifyOtp(@Body HashMap<String, Object> map);
-
-    @POST("fraudlist")
-    Single<FraudListData> getFraudList(@Body HashMap<String, Object> map);
 
     @POST("revokefraud")
     Single<BaseResponse> revokeFraud(@Body HashMap<String, Object> map);
 
-    @POST("updatebutton")
-    Single<UpdateButtonData> updateButtonList(@Body HashMap<String, Object> map);
-
-    @POST("accountstatement")
-    Single<AccountStatementData> getAccountStatement(@Body HashMap<String, Object> map);
-
-    @POST("appauthon")
-    Single<AppAuthONData> getAppAuthSecret(@Body HashMap<String, Object> map);
-
     @POST("dabbadetail")
     Single<AccountDabbaDetailData> getDabbaDetail(@Body HashMap<String, Object> map);
-
-    @POST("runnerdetail")
-    Single<RunnerDetailData> getRunnerDetail(@Body HashMap<String, Object> map);
 
     @POST("marketanalysis")
     Single<MarketAnalysisData> getMarketAnalysis(@Body HashMap<String, Object> map);
@@ -408,6 +375,4 @@ public interface ApiService {
     @POST("autoconfirm")
     Single<AutoConfirmData> setAutoConfirm(@Body HashMap<String, Object> map);
 
-    @POST
-    Single<CurrentBetsData> getCurrentBets(@Url String action, @Body HashMap<String, Object> map);
 }

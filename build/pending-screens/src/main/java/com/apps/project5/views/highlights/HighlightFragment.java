@@ -74,7 +74,11 @@ public class HighlightFragment extends BaseFragment implements TabLayout.OnTabSe
     public void M() {
         requests = new ApiRequests(0);
         requests.addObserver(this);
-        requests.loadTreeData(V());
+        if (sportTabs.getTabCount() == 0) {
+            requests.loadTreeData(V());
+        } else {
+            requests.openHighlight(V(), (Integer) sportTabs.getTabAt(sportTabs.getSelectedTabPosition()).getTag());
+        }
     }
 
     @Override

@@ -71,7 +71,7 @@ public class HighlightFragment extends BaseFragment implements TabLayout.OnTabSe
     }
 
     @Override
-    public void M() {
+    public void O() {
         requests = new ApiRequests(0);
         requests.addObserver(this);
         if (sportTabs.getTabCount() == 0) {

@@ -5,7 +5,8 @@ import android.widget.TextView;
 
 /**
  * Counts down a market's bet delay in the confirmation dialog (seconds left in the given text). At
- * the end the confirmation closes unanswered. kind 0 is the highlight quick bet, 1 the match slip.
+ * the end the confirmation closes unanswered. kind names the slip (1: the match slip,
+ * OddsBelvaNoFragment, the one written).
  */
 public class BetDelayTimer extends CountDownTimer {
     public final Object dialog;

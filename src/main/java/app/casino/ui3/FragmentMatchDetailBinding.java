@@ -10,6 +10,7 @@ import binding.MatchDetailBindingBase;
 import binding.MatchDetailIncludeBinding;
 import binding.MatchDetailSecondaryIncludeBinding;
 import com.google.android.material.button.MaterialButton;
+import java.util.List;
 
 // Binding for layout fragment_match_detail.
 public class FragmentMatchDetailBinding extends MatchDetailBindingBase {
@@ -31,6 +32,16 @@ public class FragmentMatchDetailBinding extends MatchDetailBindingBase {
     }
 
     @Override
+    public void setCards(List cards) {
+        this.cards = cards;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
@@ -47,7 +58,7 @@ public class FragmentMatchDetailBinding extends MatchDetailBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 1L;
+            dirtyFlags = 0x10L;
         }
         requestRebind();
     }

@@ -2,19 +2,16 @@ package listeners;
 
 import android.view.View;
 
-import app.adapters.CurrentBetsAdapter;
 import app.adapters.CurrentBetsViewHolder;
 import app.casino.adapters.ButtonItemHolder;
 import app.casino.adapters.CoinListAdapter;
 import app.casino.core.GameKeys;
 
-import belvano.BelvaNo;
-import belvano.ResultsDetailHandler;
+import belvano.OddsBelvaNoFragment;
 
 import com.apps.project5.network.model.BetTdrData;
-import com.apps.project5.network.model.HighlightDataNew;
 
-import uikit.DialogUtils;
+import utils.DialogUtils;
 
 /**
  * Click handler of bet rows and bet dialogs (R8-merged lambdas), picked by kind: 2/3 confirm a
@@ -34,18 +31,11 @@ public final class BetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 2: {
+            case 2:
+            case 3: {
                 // submit in the bet-delay dialog: stop the countdown and place the bet with the
                 // returned rate
-                BelvaNo belvaNo = (BelvaNo) target;
-                belvaNo.delayTimer.cancel();
-                belvaNo.delayDialog.dismiss();
-                DialogUtils.showProgress(belvaNo.requireContext(), "Place Bet...");
-                belvaNo.betRepository.placeBet(belvaNo.requireContext(), belvaNo.marketType, belvaNo.betRequest, ((BetTdrData) item).data, ((HighlightDataNew.Data.T1) belvaNo.highlights.get(belvaNo.selectedIndex)).gtype);
-                return;
-            }
-            case 3: {
-                ResultsDetailHandler belvaNo = (ResultsDetailHandler) target;
+                OddsBelvaNoFragment belvaNo = (OddsBelvaNoFragment) target;
                 belvaNo.delayTimer.cancel();
                 belvaNo.delayDialog.dismiss();
                 DialogUtils.showProgress(belvaNo.requireContext(), "Place Bet...");

@@ -5,16 +5,14 @@ import callbacks.CasinoCallback;
 import svg.SvgImageLoader;
 import util.AppUtils;
 import utils.DialogUtils;
-import transition.FadeOptions;
-import cache.CachePolicy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import listeners.BetClickListener;
-import disposal.DisposableGroup;
-import calls.ApiCall;
-import mainthread.MainSchedulers;
-import mainthread.TaskScheduler;
-import schedulers.RxSchedulers;
-import observers.ChainedSingle;
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import userbook.UserBookDialog;
 import belvano.BelvaNo;
 import app.casino.CasinoResultsFragment;
@@ -22,7 +20,6 @@ import app.casino2.BetsFragment;
 import androidx.fragment.app.FragmentActivity;
 import app.casino.core.GameKeys;
 import app.auth.ApiService;
-import text.TextUtil;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -91,7 +88,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
      * Every request method adds its observer here, so clearDisposables can cancel all requests
      * still in flight.
      */
-    public DisposableGroup disposables = new DisposableGroup(0);
+    public CompositeDisposable disposables = new CompositeDisposable();
     public final ArrayList selectedBets = new ArrayList<>();
     public String currentRound = "";
 
@@ -345,7 +342,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         // match. Skipping an unchanged text keeps repeated updates from resetting the marquee.
         // setSelected(true) is what lets a marquee TextView scroll.
         boolean shouldSet = (!TextUtils.isEmpty(textView.getText())
-                && !TextUtil.hasText(textView, newText))
+                && !textView.getText().toString().equalsIgnoreCase(newText))
                 || TextUtils.isEmpty(textView.getText());
 
         if (shouldSet) {
@@ -410,9 +407,9 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         // every loader below.
         com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "andar-bahar-cards/" + cardName + ".png");
-        FadeOptions options = FadeOptions.create();
-        options.duration(200);
-        requestBuilder.T(options).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        requestBuilder.transition(options).into(imageView);
     }
 
     // ---- Result View Binding ----
@@ -666,9 +663,9 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
     public static void loadSingleImage(ImageView imageView, String cardName) {
         com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "img/single/" + cardName + ".jpg");
-        FadeOptions options = FadeOptions.create();
-        options.duration(200);
-        requestBuilder.T(options).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        requestBuilder.transition(options).into(imageView);
     }
 
     /**
@@ -689,9 +686,9 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
                 .load(new StringBuilder().append(theme.data.apkAssetsUrl).append("img/superOver/balls/")
                         .append(!value.contains("ball") && !value.contains("wicket") ? value.substring(0, 1) : value)
                         .append(".png").toString());
-        FadeOptions options = FadeOptions.create();
-        options.duration(200);
-        requestBuilder.T(options).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        requestBuilder.transition(options).into(imageView);
     }
 
     /**
@@ -703,7 +700,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         // Case-sensitive match: "Ace" takes the SVG path. The PNG branch loads without the fade
         // used elsewhere.
         if (Arrays.asList(knownCards).contains(cardName)) {
-            String imageName = TextUtil.concat(cardName, "-race");
+            String imageName = cardName + "-race";
             Uri uri = Uri.parse(theme.data.apkAssetsUrl + "cards/" + imageName + ".png");
             com.bumptech.glide.Glide.with(imageView.getContext()).load(uri).into(imageView);
         } else {
@@ -724,9 +721,9 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         }
         com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "cards/" + cardValue + ".png");
-        FadeOptions options = FadeOptions.create();
-        options.duration(200);
-        ((com.bumptech.glide.RequestBuilder) requestBuilder.T(options).h(CachePolicy.DEFAULT)).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        ((com.bumptech.glide.RequestBuilder) requestBuilder.transition(options).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(imageView);
     }
 
     /**
@@ -738,9 +735,9 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         }
         com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "img/lottery/" + value + ".png");
-        FadeOptions options = FadeOptions.create();
-        options.duration(200);
-        requestBuilder.T(options).into(imageView);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
+        options.crossFade(200);
+        requestBuilder.transition(options).into(imageView);
     }
 
     /**
@@ -750,11 +747,11 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         com.bumptech.glide.RequestBuilder requestBuilder =
                 (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext())
                         .load(theme.data.apkAssetsUrl + "img/winner.png")
-                        .h(CachePolicy.DEFAULT);
-        FadeOptions options = FadeOptions.create();
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        DrawableTransitionOptions options = new DrawableTransitionOptions();
         // A longer fade than the 200 ms used by the other loaders.
-        options.duration(400);
-        ((com.bumptech.glide.RequestBuilder) requestBuilder.T(options).A()).into(imageView);
+        options.crossFade(400);
+        ((com.bumptech.glide.RequestBuilder) requestBuilder.transition(options)).into(imageView);
     }
 
     // ---- Subscription and API Helpers ----
@@ -789,14 +786,14 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
             requestBody.put("mid", result.mid);
             requestBody.put("gtype", gameType);
             requestBody.put("dtype", "CS");
-            DisposableGroup disposableGroup = disposables;
-            ApiCall call = apiService.getResultDetail(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-            TaskScheduler scheduler = MainSchedulers.main();
+            CompositeDisposable disposableGroup = disposables;
+            Single call = apiService.getResultDetail(requestBody).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             ResultDetailObserver observer = new ResultDetailObserver(this, gameType);
             // NullPointerException is rethrown unchanged, and any other failure during
             // subscription is wrapped. Every request method below repeats this pattern.
             try {
-                call.subscribeActual(new CallbackObserver(observer, scheduler));
+                call.observeOn(scheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -810,12 +807,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
             ApiService apiService = (ApiService) ApiClient.getClient(view.getContext()).getService();
             HashMap<String, Object> requestBody = new HashMap<>();
             requestBody.put("mid", Long.valueOf(result.mid));
-            DisposableGroup disposableGroup = disposables;
-            ApiCall call = apiService.getMatchResult(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-            TaskScheduler scheduler = MainSchedulers.main();
+            CompositeDisposable disposableGroup = disposables;
+            Single call = apiService.getMatchResult(requestBody).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             ResultHandler observer = new ResultHandler(this, 11);
             try {
-                call.subscribeActual(new CallbackObserver(observer, scheduler));
+                call.observeOn(scheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -841,12 +838,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         requestBody.put("subtype", "1");
         // The amount is sent as a string under "ste". subtype is also the string "1".
         requestBody.put("ste", amount);
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.getLotteryCard(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.getLotteryCard(requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 12);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -945,12 +942,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         requestBody.put("gtype", gameType);
         requestBody.put("ip", "1.1.1.1");
         requestBody.put("bdetail", "Mobile");
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.placeBet(endpoint, requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.placeBet(endpoint, requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 1);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -964,8 +961,8 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
      */
     public final void clearDisposables() {
         // Dispose only a live group. Disposing an already disposed one is skipped.
-        DisposableGroup disposableGroup = disposables;
-        if (disposableGroup != null && !disposableGroup.disposed) {
+        CompositeDisposable disposableGroup = disposables;
+        if (disposableGroup != null && !disposableGroup.isDisposed()) {
             disposables.dispose();
         }
         // GameKeys.counter is static, so this reset affects every screen that reads it.
@@ -988,7 +985,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         CasinoBookData bookData = (CasinoBookData) view.getTag();
         if (bookData.status == 200) {
             BetsFragment betsFragment = new BetsFragment(bookData);
-            betsFragment.i0(FragmentManager.findFragment(view).getChildFragmentManager(), betsFragment.dialogTag);
+            betsFragment.i0(FragmentManager.findFragment(view).getChildFragmentManager(), betsFragment.G);
         }
     }
 
@@ -1002,12 +999,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
     public final void loadTv(Context context, WebView webView) {
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> requestBody = AppUtils.mapOf("gtype", "tv");
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.requestTv("userlogin", requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.requestTv("userlogin", requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         TvLoginObserver observer = new TvLoginObserver(this, context, webView);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1025,12 +1022,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
     public final void reloadButtonList(Context context, CasinoWebViewPlayer player) {
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> requestBody = new HashMap<>();
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.getButtonList(requestBody, "buttonlistcs").subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.getButtonList(requestBody, "buttonlistcs").subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         PlayerSetupObserver observer = new PlayerSetupObserver(this, player, context);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1072,13 +1069,13 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
 
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> requestBody = new HashMap<>();
-        DisposableGroup disposableGroup = disposables;
+        CompositeDisposable disposableGroup = disposables;
         // Same request as reloadButtonList. Only the observer handling the response differs.
-        ApiCall call = apiService.getButtonList(requestBody, "buttonlistcs").subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        Single call = apiService.getButtonList(requestBody, "buttonlistcs").subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         PlayerSetupObserver observer = new PlayerSetupObserver(this, player, context);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1104,14 +1101,14 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         if (data.data.grp != null) {
             requestBody.put("grp", data.data.grp);
         }
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.getCasinoBook(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.getCasinoBook(requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // ResultHandler codes in this class: 0 book, 2 game by id, 3 game data, 5 bets, 6
         // sub-market, 7 odds table, 8 fancy odds, 9 last results, 10 stats.
         ResultHandler observer = new ResultHandler(this, 0);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1129,12 +1126,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
     public final void loadGameData(Context context, String gameType) {
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> requestBody = AppUtils.mapOf("gtype", gameType);
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.getGameData(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.getGameData(requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 3);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1163,19 +1160,19 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } else {
             urlSuffix = "getteenodds";
         }
-        DisposableGroup disposableGroup = disposables;
-        ChainedSingle oddsCall = apiService.getOdds(urlSuffix, requestBody).subscribeOn(RxSchedulers.IoScheduler);
+        CompositeDisposable disposableGroup = disposables;
+        Single oddsCall = apiService.getOdds(urlSuffix, requestBody).subscribeOn(Schedulers.io());
         OddsResultHandler firstHandler = new OddsResultHandler(this, context, gameType, 0);
         // The response passes through firstHandler, then secondHandler, then the observer, in that
         // order. OddsResultHandler codes: 0 and 1 here, 2 and 3 for fancy odds, 4 and 5 for the
         // odds table.
-        ChainedSingle firstStep = new ChainedSingle(oddsCall, firstHandler, 0);
+        Single firstStep = oddsCall.doOnSuccess(firstHandler);
         OddsResultHandler secondHandler = new OddsResultHandler(this, context, gameType, 1);
-        ApiCall call = new ChainedSingle(firstStep, secondHandler, 1);
-        TaskScheduler scheduler = MainSchedulers.main();
+        Single call = firstStep.doOnError(secondHandler);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         OddsLoadHandler observer = new OddsLoadHandler(this, context);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1192,16 +1189,16 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         this.gameType = gameType;
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> requestBody = AppUtils.mapOf("gtype", gameType);
-        DisposableGroup disposableGroup = disposables;
-        ChainedSingle oddsCall = apiService.getOddsTable(requestBody).subscribeOn(RxSchedulers.IoScheduler);
+        CompositeDisposable disposableGroup = disposables;
+        Single oddsCall = apiService.getOddsTable(requestBody).subscribeOn(Schedulers.io());
         OddsResultHandler firstHandler = new OddsResultHandler(this, context, gameType, 4);
-        ChainedSingle firstStep = new ChainedSingle(oddsCall, firstHandler, 0);
+        Single firstStep = oddsCall.doOnSuccess(firstHandler);
         OddsResultHandler secondHandler = new OddsResultHandler(this, context, gameType, 5);
-        ApiCall call = new ChainedSingle(firstStep, secondHandler, 1);
-        TaskScheduler scheduler = MainSchedulers.main();
+        Single call = firstStep.doOnError(secondHandler);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 7);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1222,12 +1219,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         HashMap<String, Object> requestBody = new HashMap<>();
         requestBody.put("mid", data.data.mid);
         requestBody.put("sid", sid);
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.getSubMarket(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.getSubMarket(requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 6);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1256,12 +1253,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         } else {
             urlSuffix = "last10result";
         }
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.getLastResults(urlSuffix, requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.getLastResults(urlSuffix, requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 9);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1280,12 +1277,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> requestBody = new HashMap<>();
         requestBody.put("gmid", gameMid);
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.getGameById(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.getGameById(requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 2);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1302,16 +1299,16 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         this.gameType = gameType;
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> requestBody = AppUtils.mapOf("gtype", gameType);
-        DisposableGroup disposableGroup = disposables;
-        ChainedSingle oddsCall = apiService.getFancyOdds(requestBody).subscribeOn(RxSchedulers.IoScheduler);
+        CompositeDisposable disposableGroup = disposables;
+        Single oddsCall = apiService.getFancyOdds(requestBody).subscribeOn(Schedulers.io());
         OddsResultHandler firstHandler = new OddsResultHandler(this, context, gameType, 2);
-        ChainedSingle firstStep = new ChainedSingle(oddsCall, firstHandler, 0);
+        Single firstStep = oddsCall.doOnSuccess(firstHandler);
         OddsResultHandler secondHandler = new OddsResultHandler(this, context, gameType, 3);
-        ApiCall call = new ChainedSingle(firstStep, secondHandler, 1);
-        TaskScheduler scheduler = MainSchedulers.main();
+        Single call = firstStep.doOnError(secondHandler);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 8);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1326,12 +1323,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
     public final void loadGameStats(Context context, String gameType) {
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> requestBody = AppUtils.mapOf("gtype", gameType);
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.getGameStats(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.getGameStats(requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 10);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1353,12 +1350,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         requestBody.put("sid", sub.sid);
         // The rate is sent as a string here, while placeBet sends urate as a Double.
         requestBody.put("urate", String.valueOf(rate));
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.updateRate(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
-        RateUpdateObserver observer = new RateUpdateObserver(this, sub);
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.updateRate(requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        ResultHandler observer = new ResultHandler(this, 14);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1379,12 +1376,12 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         HashMap<String, Object> requestBody = new HashMap<>();
         requestBody.put("sid", sid);
         requestBody.put("gtype", gameType);
-        DisposableGroup disposableGroup = disposables;
-        ApiCall call = apiService.getBets(requestBody).subscribeOn(RxSchedulers.IoScheduler);
-        TaskScheduler scheduler = MainSchedulers.main();
+        CompositeDisposable disposableGroup = disposables;
+        Single call = apiService.getBets(requestBody).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 5);
         try {
-            call.subscribeActual(new CallbackObserver(observer, scheduler));
+            call.observeOn(scheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

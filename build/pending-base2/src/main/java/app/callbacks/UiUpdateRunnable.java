@@ -143,7 +143,7 @@ public final class UiUpdateRunnable implements Runnable {
                         activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                         activity.finish();
                     } else {
-                        DialogUtils.showToast(activity, response.msg);
+                        DialogUtils.showMessage(activity, response.msg);
                     }
                 }
                 return;

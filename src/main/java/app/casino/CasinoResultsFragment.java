@@ -94,8 +94,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         this.dateInput = view.findViewById(2131362374);
         this.dateInput.setOnClickListener(this);
         this.casinoSpinner = view.findViewById(2131362380);
-        U();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity());
         this.resultsList = view.findViewById(2131362379);
         this.resultsList.setLayoutManager(linearLayoutManager);
         ViewInflater.configure(this.resultsList);
@@ -128,7 +127,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         disposables.b(callback);
         // Defaults the filter to today. The form matches what DateSetListener writes, because
@@ -191,7 +190,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                    throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
                 resultsDisposables.b(resultsCallback);
                 return;
@@ -230,7 +229,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         cricketDisposables.b(cricketCallback);
                         return;
@@ -251,7 +250,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         rouletteDisposables.b(rouletteCallback);
                         return;
@@ -274,7 +273,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         detailDisposables.b(detailCallback);
                         return;
@@ -336,13 +335,13 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 if (statementData.status != 200) {
                     return;
                 }
-                androidx.fragment.app.m_2 statementDialog = new StatementDetailDialog(statementData);
+                BaseFragment statementDialog = new StatementDetailDialog(statementData);
                 statementDialog.i0(p(), statementDialog.G);
             } else if (value instanceof P_2) {
                 // Result-detail dialogs open without a status check, unlike statement details,
                 // which need status 200.
                 P_2 resultDetail = (P_2) value;
-                androidx.fragment.app.m_2 resultDialog = new ResultDetailDialog(resultDetail, null);
+                BaseFragment resultDialog = new ResultDetailDialog(resultDetail, null);
                 resultDialog.i0(p(), resultDialog.G);
             }
         } catch (Exception e) {

@@ -48,7 +48,7 @@ import events.SearchEvent;
 import launcher.GameLauncher;
 import presenters.DepositCallback;
 
-import login.LoginDialogFragment;
+import login.LoginDialog;
 
 import views.ViewInflater;
 
@@ -129,7 +129,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
     } catch (NullPointerException e) {
       throw e;
     } catch (Throwable e) {
-      throw AppUtils.wrapThrowable(e, "subscribeActual failed", e);
+      throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
     }
     // The consumer joins the holder only after subscribing returned without throwing.
     disposables.b(consumer);
@@ -169,8 +169,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
     adapter = new GameAdapter(V(), games, this);
 
     // fails early when the fragment is not attached to an activity
-    U();
-    GridLayoutManager gridLayoutManager = new GridLayoutManager(2, 0);
+    GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 2);
 
     recyclerView.setLayoutManager(gridLayoutManager);
     RecyclerView recyclerView = this.recyclerView;
@@ -223,7 +222,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
           }
         }
       } else {
-        LoginDialogFragment loginFragment = new LoginDialogFragment();
+        LoginDialog loginFragment = new LoginDialog();
         loginFragment.i0(p(), loginFragment.G);
       }
 

@@ -140,8 +140,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         this.fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
-        o();
-        LinearLayoutManager link = new LinearLayoutManager(1);
+        LinearLayoutManager link = new LinearLayoutManager(getContext());
 
         recyclerView.setLayoutManager(link);
 
@@ -256,7 +255,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw AppUtils.wrapThrowable(e, "subscribeActual failed", e);
+                    throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
                 // The callback joins subscriptions only after subscribing succeeded, so G can
                 // clear it.

@@ -125,8 +125,7 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
         reportList = view.findViewById(R.id.rvReports);
         progressView = view.findViewById(R.id.progress_view);
         view.findViewById(R.id.ivGo).setOnClickListener(this);
-        o();
-        reportList.setLayoutManager(new LinearLayoutManager(1));
+        reportList.setLayoutManager(new LinearLayoutManager(getContext()));
         ViewInflater.configure(reportList);
         ((SimpleItemAnimator)Objects.requireNonNull(reportList.getItemAnimator())).g = false;
         Drawable stakeDrawable = ContextCompat.b(U(), R.drawable.divider_vertical);
@@ -202,7 +201,7 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw AppUtils.wrapError(e, "subscribeActual failed", e);
+                        throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
                     disposables.b(callback);
                 } else {
@@ -219,7 +218,7 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw AppUtils.wrapError(e, "subscribeActual failed", e);
+                        throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
                     disposables.b(callback);
                 }

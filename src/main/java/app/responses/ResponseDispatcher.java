@@ -51,8 +51,7 @@ import belvano.BetDelayTimer;
 import belvano.BelvaNo;
 import belvano.CasinoBelvaNo;
 import belvano.MultiBelvaNo;
-import belvano.ResultsDetailHandler;
-import belvano.VirtualBelvaNo;
+import belvano.OddsBelvaNoFragment;
 
 import browser.BrowserTabBuilder;
 
@@ -144,7 +143,7 @@ import executors.SerialExecutor;
 
 import fancybook.FancyBookDialog;
 
-import fantasy.FantasyGamesFragment;
+import fantasy.FantasyDetailFragment;
 
 import futurebase.BaseFuture;
 
@@ -174,7 +173,7 @@ import listeners.BetClickListener;
 
 import lists.ListItemAnimator;
 
-import belvano.BelvaNoFragment;
+import login.LoginDialog;
 import login.CountdownTicker;
 import login.CurrencySelectDialog;
 import login.RegisterFragment;
@@ -419,7 +418,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 }
             } else {
-                fragment.U().o().b();
+                fragment.U().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (response instanceof GameDetailHighlightButtonData) {
             GameDetailHighlightButtonData gameDetailHighlightButtonData = (GameDetailHighlightButtonData) response;
@@ -674,11 +673,11 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 } else {
                     fragment.betAdapter.notifyDataSetChanged();
-                    fragment.U().o().b();
+                    fragment.U().getOnBackPressedDispatcher().onBackPressed();
                 }
             } else {
                 fragment.betAdapter.notifyDataSetChanged();
-                fragment.U().o().b();
+                fragment.U().getOnBackPressedDispatcher().onBackPressed();
             }
 
         } else if (response instanceof UserBookData) {
@@ -984,8 +983,8 @@ public final class ResponseDispatcher implements Runnable {
                     // When auto-confirm is ticked, the bet is placed at once with the returned
                     // data and no delay dialog is shown.
                     if (!belvaNo.autoConfirmCheck.isChecked()) {
-                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.U());
-                        View view = belvaNo.U().getLayoutInflater().inflate(2131558685, null);
+                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.requireActivity());
+                        View view = belvaNo.requireActivity().getLayoutInflater().inflate(2131558685, null);
                         ((AlertParams) alertBuilder.params).view = view;
                         belvaNo.delayDialog = alertBuilder.create();
                         Format decimalFormat = new DecimalFormat("#.##");
@@ -1012,18 +1011,18 @@ public final class ResponseDispatcher implements Runnable {
                         belvaNo.delayDialog.show();
 
                     } else {
-                        DialogUtils.showProgress(belvaNo.V(), "Place Bet...");
-                        belvaNo.betRepository.placeBet(belvaNo.V(), belvaNo.marketType, belvaNo.betRequest, betTdrData.data, ((HighlightDataNew.Data.T1) belvaNo.highlights.get(belvaNo.selectedIndex)).gtype);
+                        DialogUtils.showProgress(belvaNo.requireContext(), "Place Bet...");
+                        belvaNo.betRepository.placeBet(belvaNo.requireContext(), belvaNo.marketType, belvaNo.betRequest, betTdrData.data, ((HighlightDataNew.Data.T1) belvaNo.highlights.get(belvaNo.selectedIndex)).gtype);
                     }
 
                 } else {
                     // A 200 response without bdelay needs no confirmation, so the dialog closes
                     // and the message is shown as a success.
-                    belvaNo.j0();
-                    DialogUtils.showSuccess(belvaNo.V(), betTdrData.msg);
+                    belvaNo.dismiss();
+                    DialogUtils.showSuccess(belvaNo.requireContext(), betTdrData.msg);
                 }
             } else {
-                DialogUtils.showError(belvaNo.V(), betTdrData.msg);
+                DialogUtils.showError(belvaNo.requireContext(), betTdrData.msg);
             }
         } else if (response instanceof BaseResponse) {
             BaseResponse baseResponse = (BaseResponse) response;
@@ -1034,10 +1033,10 @@ public final class ResponseDispatcher implements Runnable {
                 if (dialog != null && dialog.isShowing())
                     belvaNo.delayDialog.dismiss();
 
-                DialogUtils.showSuccess(belvaNo.V(), baseResponse.msg);
-                belvaNo.j0();
+                DialogUtils.showSuccess(belvaNo.requireContext(), baseResponse.msg);
+                belvaNo.dismiss();
             } else {
-                DialogUtils.showError(belvaNo.V(), baseResponse.msg);
+                DialogUtils.showError(belvaNo.requireContext(), baseResponse.msg);
             }
         } else if (response instanceof AutoConfirmData && ((AutoConfirmData) response).status == 200) {
             // Flips the static flag shared by every bet dialog and set from isAutoConfirm in the
@@ -1047,11 +1046,11 @@ public final class ResponseDispatcher implements Runnable {
     }
 
     /**
-     * Same flow as handleHighlightBetResponse for ResultsDetailHandler. The game type comes from
+     * Same flow as handleHighlightBetResponse for OddsBelvaNoFragment. The game type comes from
      * betInfo instead of the selected highlight.
      */
     private final void handleMatchBetResponse() {
-        ResultsDetailHandler belvaNo = (ResultsDetailHandler) this.target;
+        OddsBelvaNoFragment belvaNo = (OddsBelvaNoFragment) this.target;
         DialogUtils.hideProgress();
         Object response = this.payload;
         if (response instanceof BetTdrData) {
@@ -1553,7 +1552,7 @@ public final class ResponseDispatcher implements Runnable {
                 completeConstraintWork();
                 return;
             case 1: {
-                BelvaNoFragment fragment = (BelvaNoFragment) this.target;
+                LoginDialog fragment = (LoginDialog) this.target;
                 fragment.binding.progressBar.setVisibility(View.GONE);
 
                 Object response = this.payload;
@@ -1657,7 +1656,7 @@ public final class ResponseDispatcher implements Runnable {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                             }
                             disposables.add(callback);
                             return;
@@ -1842,7 +1841,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }
@@ -1884,7 +1883,7 @@ public final class ResponseDispatcher implements Runnable {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw AppUtils.subscribeFailure(e, "subscribeActual failed", e);
+                            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
                         disposables.add(callback);
                     }
@@ -2160,7 +2159,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 11: {
-                FantasyGamesFragment fragment = (FantasyGamesFragment) this.target;
+                FantasyDetailFragment fragment = (FantasyDetailFragment) this.target;
                 Object response = this.payload;
                 if (response instanceof FantasyDetailData) {
                     FantasyDetailData data = (FantasyDetailData) response;
@@ -2220,7 +2219,7 @@ public final class ResponseDispatcher implements Runnable {
                 handleMatchBetResponse();
                 return;
             case 16: {
-                VirtualBelvaNo fragment = (VirtualBelvaNo) this.target;
+                BelvaNo fragment = (BelvaNo) this.target;
                 DialogUtils.hideProgress();
                 Object response = this.payload;
                 if (response instanceof CasinoPlaceBetData) {

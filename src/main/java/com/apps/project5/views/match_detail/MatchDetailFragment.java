@@ -68,8 +68,6 @@ import java.util.Observable;
 
 import recycler.ChangeItemAnimator;
 import recycler.RecyclerItemAnimator;
-import recycler.RecyclerState;
-import recycler.ViewRecycler;
 
 import app.gamedetail.GameDetailAdapter;
 
@@ -77,7 +75,7 @@ import app.casino.items.CasinoListAdapter;
 
 import app.report.InfoFragment;
 
-import belvano.BelvaNo;
+import belvano.OddsBelvaNoFragment;
 
 import utils.DialogUtils;
 
@@ -107,7 +105,7 @@ import observers.CallbackObserver;
 
 import disposables.DisposableBag;
 
-import errors.ErrorHelper;
+import util.AppUtils;
 
 import app.auth.ApiService;
 
@@ -378,8 +376,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
 
         betAdapter = new GameDetailAdapter(U(), gameDetails, Boolean.TRUE, this);
         RecyclerView recycler = this.betRecycler;
-        V();
-        recycler.setLayoutManager(new WrapContentLinearLayoutManager(1));
+        recycler.setLayoutManager(new WrapContentLinearLayoutManager(requireContext()));
         ViewInflater.configure(this.betRecycler);
         RecyclerItemAnimator itemAnimator = this.betRecycler.getItemAnimator();
         // requireNonNull fails early if the recycler has no item animator. Change animations are
@@ -438,7 +435,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ErrorHelper.wrap(e, "subscribeActual failed", e);
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
         // Added only after a successful subscribe, so G disposes it with the rest of the bag.
         disposables.add(detailSubscriber);
@@ -460,7 +457,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw ErrorHelper.wrap(e, "subscribeActual failed", e);
+                throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
             }
             companyDisposables.add(companySubscriber);
         }
@@ -536,8 +533,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         for (int i = 0; i < 6; i++) {
             recyclerViews[i] = (RecyclerView) v.findViewById(recyclerIds[i]);
             seeAllAdapter[i] = new CasinoListAdapter(1, sourceLists.get(i));
-            V();
-            seeAllLinearLayouts[i] = new LinearLayoutManager(0);
+            seeAllLinearLayouts[i] = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
             recyclerViews[i].setLayoutManager(seeAllLinearLayouts[i]);
             recyclerViews[i].setAdapter(seeAllAdapter[i]);
             RecyclerItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
@@ -704,14 +700,14 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     if (item.odds != 0) {
                         if (categoryId == 10 || categoryId == 65) {
                             if (item.odds < 50) {
-                                BelvaNo fragment =
-                                        new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, item,
+                                OddsBelvaNoFragment fragment =
+                                        new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, item,
                                                 gameDetails);
                                 fragment.i0(this.p(), "Dialog");
                             }
                         } else {
-                            BelvaNo fragment =
-                                    new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other,
+                            OddsBelvaNoFragment fragment =
+                                    new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other,
                                             item, gameDetails);
                             fragment.i0(this.p(), "Dialog");
                         }
@@ -730,8 +726,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             if (item.betData.cashOutAmount.equalsIgnoreCase("\u221e") || item.betData.cashOutAmount.equalsIgnoreCase("0") || item.odds == 0) {
                 DialogUtils.showMessage(V(), "You are not eligible for cashout.");
             } else {
-                BelvaNo fragment =
-                        new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, item, gameDetails);
+                OddsBelvaNoFragment fragment =
+                        new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, item, gameDetails);
                 fragment.i0(this.p(), "Dialog");
             }
         } else if (id == 2131364385 || id == 2131364408 || id == 2131364464 || id == 2131364474) {
@@ -764,7 +760,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw ErrorHelper.wrap(e, "subscribeActual failed", e);
+                        throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
                     disposables.add(subscriber);
                 }
@@ -774,8 +770,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 if (v.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                     GameDetailListData.Datum.Section.Odd item = (GameDetailListData.Datum.Section.Odd) v.getTag();
 
-                    BelvaNo fragment =
-                            new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, item, gameDetails);
+                    OddsBelvaNoFragment fragment =
+                            new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, item, gameDetails);
                     fragment.i0(this.p(), "Dialog");
 
                 }
@@ -810,7 +806,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ErrorHelper.wrap(e, "subscribeActual failed", e);
+                    throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
                 disposables.add(subscriber);
             }
@@ -869,7 +865,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                         for (int i=0;i<sidList.size();i++) {
                             sidList.get(i).o=backOddsList.get(i)+1;
                     }
-                        BelvaNo fragment = new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, datum.section.get(0).odds.get(0), gameDetails,sidList);
+                        OddsBelvaNoFragment fragment = new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, datum.section.get(0).odds.get(0), gameDetails,sidList);
                         fragment.i0(this.p(), "RacingBelvaNo");
                     } else {
                         DialogUtils.showMessage(V(), "Odds more than 50 cannot be accepted.");
@@ -897,7 +893,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                         for (int i=0;i<sidList.size();i++) {
                             sidList.get(i).o=layOddsList.get(i)+1;
                     }
-                        BelvaNo fragment = new BelvaNo(pingId, marketName, selectedBets, betPlaced, categoryId, other, datum.section.get(0).odds.get(0), gameDetails,sidList);
+                        OddsBelvaNoFragment fragment = new OddsBelvaNoFragment(pingId, marketName, selectedBets, betPlaced, categoryId, other, datum.section.get(0).odds.get(0), gameDetails,sidList);
                         fragment.i0(this.p(), "RacingBelvaNo");
                     } else {
                         DialogUtils.showMessage(V(), "Odds more than 50 cannot be accepted.");
@@ -915,10 +911,14 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
      * and that pass is abandoned.
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
+        public WrapContentLinearLayoutManager(Context context) {
+            super(context);
+        }
+
         @Override
-        public final void i0(ViewRecycler recycler, RecyclerState state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.i0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }

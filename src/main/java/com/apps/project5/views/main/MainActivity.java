@@ -46,7 +46,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.network.callback.ApiRequests;
 import app.network.callback.CurrencySubscriber;
 import app.network.callback.DataSubscriber;
-import app.callbacks.ObservableForwarder;
+import app.responses.ResponseDispatcher;
 import slots.SlotsFragment;
 
 import com.apps.project5.R;
@@ -67,9 +67,6 @@ import com.bumptech.glide.e_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
-import appcompat.ActionBarDelegate;
-import appcompat.ToolbarWrapper;
-import appcompat.WindowDecorHolder;
 
 import common.BaseActivity;
 import common.PermissionSets;
@@ -79,17 +76,14 @@ import common.DrawerAdapter;
 import common.DrawerMenuItem;
 import common.DividerItem;
 
-import disposables.CompositeDisposable;
-import threads.Schedulers;
-import threads.Scheduler;
-import calls.ApiCall;
-import calls.ApiScheduler;
-import rx.RxSchedulers;
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import util.AppUtils;
 import utils.DialogUtils;
-import resources.ColorResolver;
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import holders.MainDetailHolder;
 
 import java.util.ArrayList;
@@ -103,7 +97,7 @@ import slidingmenu.OddsResultHandler;
 import slidingmenu.SlidingMenuBuilder;
 import slidingmenu.MenuSide;
 
-import adapters.ResultsDetailHandler;
+import tree.TreeAdapter;
 import adapters.HighlightAdapter;
 import adapters.SidebarAdapter;
 import adapters.SearchResultsAdapter;
@@ -111,11 +105,8 @@ import adapters.SearchResultsAdapter;
 import app.casino.ui3.ActivityMainBinding;
 import databinding.ActivityMainBindingImpl;
 
-import app.casino.adapters.TextUtil;
 
-import animations.AnimationSpec;
-
-import transitions.SlideAnimation;
+import com.google.android.material.transition.MaterialElevationScale;
 
 import tablisteners.TabSelectedListener;
 import drawerlisteners.DrawerListener;
@@ -138,9 +129,7 @@ import transform.TransformGroup;
 
 import menuhost.MenuHostView;
 
-import itemanimators.ItemAnimator;
-
-import tabitems.TabItem;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import appbar.ActionBar;
 
@@ -158,7 +147,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public TextView userNameView, balanceView, depositView, titleView;
     public ActivityMainBinding binding;
     public LinearLayout mainContentLayout, searchLayout, expandedLayout;
-    public ResultsDetailHandler treeAdapter;
+    public TreeAdapter treeAdapter;
     public HighlightAdapter highlightAdapter;
     public LinearLayout secondaryLayout;
     /**
@@ -193,11 +182,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * page keeps the drawer button.
      */
     public final void showFragment(BaseFragment fragment, String tagName) {
-        AnimationSpec slideAnimation = new SlideAnimation(true);
-        slideAnimation.duration = 300L;
+        MaterialElevationScale slideAnimation = new MaterialElevationScale(true);
+        slideAnimation.setDuration(300L);
         fragment.setExitTransition(slideAnimation);
-        AnimationSpec slideAnimation1 = new SlideAnimation(false);
-        slideAnimation1.duration = 300L;
+        MaterialElevationScale slideAnimation1 = new MaterialElevationScale(false);
+        slideAnimation1.setDuration(300L);
         fragment.setReenterTransition(slideAnimation1);
         FragmentManager fragmentManager = v();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -217,10 +206,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     public final DrawerItem createTab(int position) {
         DrawerItem item = new DrawerItem(tabIcons[position], tabTitles[position]);
-        ColorResolver.getColor(this, R.color.black_yellow_drawer);
-        ColorResolver.getColor(this, R.color.black_yellow_drawer);
-        ColorResolver.getColor(this, 2131099770);
-        ColorResolver.getColor(this, 2131099770);
+        ContextCompat.getColor(this, R.color.black_yellow_drawer);
+        ContextCompat.getColor(this, R.color.black_yellow_drawer);
+        ContextCompat.getColor(this, 2131099770);
+        ContextCompat.getColor(this, 2131099770);
         return item;
     }
 
@@ -249,7 +238,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             } else {
                 return;
             }
-            drawerLayout.e();
+            drawerLayout.closeDrawers();
         } else {
             if (compTimer.tab == 1) {
                 showFragment(new CasinoFragment(compTimer.title, compTimer.categoryId, compTimer.subCategoryId), "fragment_dcasino");
@@ -329,7 +318,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         highlightAdapter = new HighlightAdapter(highlightItems, highlightSections, this);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        recyclerView.setItemAnimator(new ItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(highlightAdapter);
 
         tabLayout = findViewById(R.id.tabLayout);
@@ -337,9 +326,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         List<String> tabs = new ArrayList<>(Arrays.asList(this.getResources().getStringArray(R.array.homepage_tabs)));
 
         for (String title : tabs) {
-            TabItem tabItem = tabLayout.j();
-            tabItem.setTitle(title);
-            tabLayout.b(tabItem);
+            TabLayout.Tab tabItem = tabLayout.newTab();
+            tabItem.setText(title);
+            tabLayout.addTab(tabItem);
         }
 
         // Each tab gets a custom_tabs TextView. Index 0 is coloured as selected because it is the
@@ -348,7 +337,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             LayoutInflater inflater = LayoutInflater.from(this);
             TextView tab = (TextView) inflater.inflate(R.layout.custom_tabs, null);
             tab.setTextColor(i == 0 ? this.getResources().getColor(R.color.yellow_app_text) : this.getResources().getColor(R.color.normal_text_light_color));
-            Objects.requireNonNull(tabLayout.i(i)).setView(tab);
+            Objects.requireNonNull(tabLayout.getTabAt(i)).setCustomView(tab);
         }
 
         // Add vertical lines between views tabs
@@ -366,34 +355,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
         //Add click listener to tabs
 
-        tabLayout.a(new TabSelectedListener(1, this));
-        drawerLayout.a(new DrawerListener(this, 1));
+        tabLayout.addOnTabSelectedListener(new TabSelectedListener(1, this));
+        drawerLayout.addDrawerListener(new DrawerListener(this, 1));
 
         // Installs the toolbar as the support action bar
-        ActionBarDelegate delegate = (ActionBarDelegate) u();
-        if (delegate.host instanceof Activity) {
-            delegate.initActionBar();
-            ActionBar actionBar = delegate.actionBar;
-            if (actionBar instanceof WindowDecorHolder) {
-                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-            }
-            delegate.menuInflater = null;
-            if (actionBar != null) {
-                actionBar.release();
-            }
-            delegate.actionBar = null;
-            if (toolbar != null) {
-                Object host = delegate.host;
-                CharSequence title = host instanceof Activity ? ((Activity) host).getTitle() : delegate.title;
-                ToolbarWrapper toolbarActionBar = new ToolbarWrapper(toolbar, title, delegate.windowCallback);
-                delegate.actionBar = toolbarActionBar;
-                delegate.windowCallback.actionBarCallback = toolbarActionBar.menuCallback;
-                toolbar.setBackInvokedCallbackEnabled(true);
-            } else {
-                delegate.windowCallback.actionBarCallback = null;
-            }
-            delegate.invalidateMenu();
-        }
+        setSupportActionBar(toolbar);
 
         // Gson yields null for missing or empty stored JSON. The whole drawer and sliding-menu
         // block is then skipped, which leaves slidingMenu, tabIcons and tabTitles null.
@@ -485,7 +451,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             for (int i = 0; i < icons.length; i++) {
                 int id = tabIcons.getResourceId(i, 0);
                 if (id != 0) {
-                    icons[i] = DrawableLoader.getDrawable(this, id);
+                    icons[i] = ContextCompat.getDrawable(this, id);
                 }
             }
 
@@ -631,11 +597,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             ApiService service = (ApiService) ApiClient.getClient(applicationContext).getService();
             HashMap<String, Object> map = new HashMap<>();
             CompositeDisposable disposables = requests.disposables;
-            ApiCall call = service.getCurrencyList(map).subscribeOn(RxSchedulers.io);
-            Scheduler mainThread = Schedulers.mainThread();
+            Single call = service.getCurrencyList(map).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             DataSubscriber subscriber = new DataSubscriber(requests, 0);
             try {
-                call.subscribeActual(new CallbackObserver(subscriber, mainThread));
+                call.observeOn(mainThread).subscribe(subscriber);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -651,27 +617,27 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         if (themeModel != null && themeModel.data != null) {
 
             if (themeModel.data.isWolf) {
-                TextUtil.appendAndLoad(new StringBuilder().append(themeModel.data.baseThemeUrl), themeModel.data.imageLogo, Glide.f(this.getApplicationContext())).L((ImageView) findViewById(R.id.logo));
-                TextUtil.appendAndLoad(new StringBuilder().append(themeModel.data.baseThemeUrl), themeModel.data.imageLogo, Glide.f(this.getApplicationContext())).L((ImageView) findViewById(R.id.img_deposits_casino));
+                Glide.with(this.getApplicationContext()).load(themeModel.data.baseThemeUrl + themeModel.data.imageLogo).into((ImageView) findViewById(R.id.logo));
+                Glide.with(this.getApplicationContext()).load(themeModel.data.baseThemeUrl + themeModel.data.imageLogo).into((ImageView) findViewById(R.id.img_deposits_casino));
             } else {
                 if (this.getResources().getString(R.string.base_domain).equalsIgnoreCase("second-brand.example")) {
                     if (ActionBar.getThemeName() != null) {
                         // The guard reads ActionBar.getThemeName(), but the DayTheme test reads
                         // themeName, the copy taken at the start of onCreate.
-                        TextUtil.appendAndLoad(new StringBuilder().append(!themeModel.data.imageLogo.equalsIgnoreCase("") ? themeModel.data.apkAssetsUrl : themeModel.data.apkAssetsUrl), themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : !themeModel.data.imageLogo.equalsIgnoreCase("") ? "img/" + themeModel.data.imageLogo : "img/logo.png", Glide.f(this.getApplicationContext())).L((ImageView) findViewById(R.id.logo));
-                        TextUtil.appendAndLoad(new StringBuilder().append(!themeModel.data.imageLogo.equalsIgnoreCase("") ? themeModel.data.apkAssetsUrl : themeModel.data.apkAssetsUrl), themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : !themeModel.data.imageLogo.equalsIgnoreCase("") ? "img/" + themeModel.data.imageLogo : "img/logo.png", Glide.f(this.getApplicationContext())).L((ImageView) findViewById(R.id.img_deposits_casino));
+                        Glide.with(this.getApplicationContext()).load((!themeModel.data.imageLogo.equalsIgnoreCase("") ? themeModel.data.apkAssetsUrl : themeModel.data.apkAssetsUrl) + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : !themeModel.data.imageLogo.equalsIgnoreCase("") ? "img/" + themeModel.data.imageLogo : "img/logo.png")).into((ImageView) findViewById(R.id.logo));
+                        Glide.with(this.getApplicationContext()).load((!themeModel.data.imageLogo.equalsIgnoreCase("") ? themeModel.data.apkAssetsUrl : themeModel.data.apkAssetsUrl) + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : !themeModel.data.imageLogo.equalsIgnoreCase("") ? "img/" + themeModel.data.imageLogo : "img/logo.png")).into((ImageView) findViewById(R.id.img_deposits_casino));
                     } else {
                         if (themeModel.data.imageLogo.equalsIgnoreCase("")) {
-                            Glide.f(this.getApplicationContext()).s(themeModel.data.apkAssetsUrl + "img/logo.png").L((ImageView) findViewById(R.id.logo));
-                            Glide.f(this.getApplicationContext()).s(themeModel.data.apkAssetsUrl + "img/logo.png").L((ImageView) findViewById(R.id.img_deposits_casino));
+                            Glide.with(this.getApplicationContext()).load(themeModel.data.apkAssetsUrl + "img/logo.png").into((ImageView) findViewById(R.id.logo));
+                            Glide.with(this.getApplicationContext()).load(themeModel.data.apkAssetsUrl + "img/logo.png").into((ImageView) findViewById(R.id.img_deposits_casino));
                         } else {
-                            TextUtil.appendAndLoad(new StringBuilder().append(themeModel.data.baseThemeUrl), themeModel.data.imageLogo, Glide.f(this.getApplicationContext())).L((ImageView) findViewById(R.id.logo));
-                            TextUtil.appendAndLoad(new StringBuilder().append(themeModel.data.baseThemeUrl), themeModel.data.imageLogo, Glide.f(this.getApplicationContext())).L((ImageView) findViewById(R.id.img_deposits_casino));
+                            Glide.with(this.getApplicationContext()).load(themeModel.data.baseThemeUrl + themeModel.data.imageLogo).into((ImageView) findViewById(R.id.logo));
+                            Glide.with(this.getApplicationContext()).load(themeModel.data.baseThemeUrl + themeModel.data.imageLogo).into((ImageView) findViewById(R.id.img_deposits_casino));
                         }
                     }
                 } else {
-                    TextUtil.appendAndLoad(new StringBuilder().append(themeModel.data.baseThemeUrl), themeModel.data.imageLogo, Glide.f(this.getApplicationContext())).L((ImageView) findViewById(R.id.logo));
-                    TextUtil.appendAndLoad(new StringBuilder().append(themeModel.data.baseThemeUrl), themeModel.data.imageLogo, Glide.f(this.getApplicationContext())).L((ImageView) findViewById(R.id.img_deposits_casino));
+                    Glide.with(this.getApplicationContext()).load(themeModel.data.baseThemeUrl + themeModel.data.imageLogo).into((ImageView) findViewById(R.id.logo));
+                    Glide.with(this.getApplicationContext()).load(themeModel.data.baseThemeUrl + themeModel.data.imageLogo).into((ImageView) findViewById(R.id.img_deposits_casino));
                 }
 
 
@@ -742,7 +708,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @SuppressLint("NonConstantResourceId")
     public void onDrawerSocialClick(View view) {
         ThemeData themeModel = new Gson().fromJson(com.bumptech.glide.d_2.u(), ThemeData.class);
-        String url = TextUtil.concat("https:/", getResources().getString(R.string.base_domain));
+        String url = "https:/" + getResources().getString(R.string.base_domain);
         switch (view.getId()) {
             case R.id.drawer_social_about:
                 e_2.v(this, url + "/about-us");
@@ -770,7 +736,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 break;
             case R.id.drawer_updates:
                 homeDataManager.loadSettingsList(getApplicationContext());
-                drawerLayout.c();
+                drawerLayout.closeDrawers();
                 break;
             case R.id.drawer_fb:
                 e_2.w(this, themeModel.data.facebookLink);
@@ -808,7 +774,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void onNetworkStateChanged(final boolean isConnected) {
 
         if (isConnected) {
-            homeDataManager.disposables = new CompositeDisposable(0);
+            homeDataManager.disposables = new CompositeDisposable();
 
         } else {
             homeDataManager.release();
@@ -825,9 +791,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     @Override
     public final void onBackPressed() {
-        View drawerView = drawerLayout.g(8388611);
-        if (drawerView != null && DrawerLayout.p(drawerView)) {
-            drawerLayout.e();
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawers();
         } else if (slidingMenu.menuClosed) {
             super.onBackPressed();
             List<Fragment> fragments = v().getFragments();
@@ -876,13 +841,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             case R.id.btn_toolbar_back:
             case R.id.logo:
                 v().popBackStack();
-                tabLayout.l(tabLayout.i(0), true);
+                tabLayout.selectTab(tabLayout.getTabAt(0), true);
                 findViewById(R.id.btn_toolbar_leftt).setVisibility(View.VISIBLE);
                 findViewById(R.id.btn_toolbar_back).setVisibility(View.GONE);
                 return;
 
             case R.id.btn_toolbar_leftt:
-                drawerLayout.t();
+                drawerLayout.openDrawer(8388611);
                 return;
 
             case R.id.txt_deposit:
@@ -944,7 +909,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             default:
                 return;
         }
-        drawerLayout.e();
+        drawerLayout.closeDrawers();
     }
 
     /**
@@ -969,20 +934,20 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void onResume() {
         super.onResume();
         ApiRequests requests = homeDataManager;
-        requests.disposables = new CompositeDisposable(0);
+        requests.disposables = new CompositeDisposable();
         Context applicationContext = getApplicationContext();
         ApiService service = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("country", e_2.q(applicationContext));
         map.put("domain", applicationContext.getResources().getString(R.string.base_domain));
         CompositeDisposable disposables = requests.disposables;
-        ApiCall<CurrencyCodeData> currencyCall = service.getCurrencyCode(map);
-        ApiScheduler io = RxSchedulers.io;
-        ApiCall scheduledCurrencyCall = currencyCall.subscribeOn(io);
-        Scheduler mainThread = Schedulers.mainThread();
+        Single<CurrencyCodeData> currencyCall = service.getCurrencyCode(map);
+        Scheduler io = Schedulers.io();
+        Single scheduledCurrencyCall = currencyCall.subscribeOn(io);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         CurrencySubscriber currencySubscriber = new CurrencySubscriber(requests, applicationContext, 1);
         try {
-            scheduledCurrencyCall.subscribeActual(new CallbackObserver(currencySubscriber, mainThread));
+            scheduledCurrencyCall.observeOn(mainThread).subscribe(currencySubscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -997,11 +962,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         ApiService broadcastService = (ApiService) ApiClient.getClient(broadcastContext).getService();
         HashMap<String, Object> broadcastMap = new HashMap<>();
         CompositeDisposable broadcastDisposables = broadcastRequests.disposables;
-        ApiCall broadcastCall = broadcastService.getBroadcastMessage(broadcastMap).subscribeOn(io);
-        Scheduler broadcastThread = Schedulers.mainThread();
+        Single broadcastCall = broadcastService.getBroadcastMessage(broadcastMap).subscribeOn(io);
+        Scheduler broadcastThread = AndroidSchedulers.mainThread();
         DataSubscriber broadcastSubscriber = new DataSubscriber(broadcastRequests, 5);
         try {
-            broadcastCall.subscribeActual(new CallbackObserver(broadcastSubscriber, broadcastThread));
+            broadcastCall.observeOn(broadcastThread).subscribe(broadcastSubscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1058,12 +1023,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             fragmentTransaction.commit();
         } else {
             MatchDetailFragment fragment = new MatchDetailFragment();
-            AnimationSpec slideAnimation = new SlideAnimation(true);
-            slideAnimation.duration = 300L;
+            MaterialElevationScale slideAnimation = new MaterialElevationScale(true);
+            slideAnimation.setDuration(300L);
             fragment.setExitTransition(slideAnimation);
 
-            AnimationSpec slideAnimation1 = new SlideAnimation(false);
-            slideAnimation1.duration = 300L;
+            MaterialElevationScale slideAnimation1 = new MaterialElevationScale(false);
+            slideAnimation1.setDuration(300L);
             fragment.setReenterTransition(slideAnimation1);
             if (gameSelection.eventTypeId == 1) {
                 MainDetailHolder.getInstance();
@@ -1109,7 +1074,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     @Override
     public final void update(Observable observable, Object o) {
-        runOnUiThread(new ObservableForwarder(this, 5, o));
+        runOnUiThread(new ResponseDispatcher(this, 5, o));
     }
 
 }

@@ -22,7 +22,7 @@ import handlers.OddsResultHandler;
 
 import common.BaseActivity;
 
-import subscriptions.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import utils.DialogUtils;
 
@@ -89,10 +89,10 @@ public class VerifyLoginActivity extends BaseActivity implements View.OnClickLis
     public void onDestroy() {
         super.onDestroy();
         ApiRequests apiRequests = this.otpHelper;
-        DisposableGroup disposableGroup = apiRequests.disposables;
+        CompositeDisposable disposableGroup = apiRequests.disposables;
         // Disposes only when the group is not already disposed. The field is then set to null
         // either way.
-        if (disposableGroup != null && !disposableGroup.disposed) {
+        if (disposableGroup != null && !disposableGroup.isDisposed()) {
             apiRequests.disposables.dispose();
         }
         apiRequests.disposables = null;

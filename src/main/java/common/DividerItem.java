@@ -1,0 +1,5 @@
+package common;
+
+/** The line between two groups of drawer entries. */
+public class DividerItem implements DrawerMenuItem {
+}

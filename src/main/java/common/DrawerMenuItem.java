@@ -1,0 +1,5 @@
+package common;
+
+/** A row of the drawer menu: an entry or a divider. */
+public interface DrawerMenuItem {
+}

@@ -206,7 +206,7 @@ import rx.RxSchedulers;
 import schedulers.Scheduler;
 import schedulers.Schedulers;
 
-import scoreboard.MatchScoreListener;
+import listeners.UpdateListener;
 import scoreboard.ScoreboardFragment;
 import scoreboard.ScoreboardListener;
 
@@ -2025,7 +2025,7 @@ public final class ResponseDispatcher implements Runnable {
                 handleMatchDetailResponse();
                 return;
             case 8: {
-                MatchDetailFragment fragment = ((MatchScoreListener) this.target).fragment;
+                MatchDetailFragment fragment = ((UpdateListener) this.target).fragment;
                 fragment.scoreBannerLayout.setVisibility(View.VISIBLE);
                 Context context = fragment.V();
                 // For example, sportId 4 loads BucketURL() + "events-banner/4.png".

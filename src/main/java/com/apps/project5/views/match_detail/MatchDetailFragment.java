@@ -1,15 +1,14 @@
 package com.apps.project5.views.match_detail;
 
-import reactive.ApiCall;
-import reactive.SubscribeScheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import mainthread.MainScheduler;
-import mainthread.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.casino.ui3.FragmentMatchDetailBinding;
 import binding.MatchDetailBindingBase;
 
-import socket.SocketClient;
+import io.socket.client.Socket;
 import socket.SocketTask;
 
 import listeners.ConnectListener;
@@ -66,8 +65,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 
-import recycler.ChangeItemAnimator;
-import recycler.RecyclerItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.gamedetail.GameDetailAdapter;
 
@@ -93,17 +91,15 @@ import org.greenrobot.eventbus.Subscribe;
 import selection.OddsSummary;
 import selection.SelectionUpdate;
 
-import animation.AnimationConfig;
+import com.google.android.material.transition.MaterialElevationScale;
 
-import transition.TransitionBase;
 
-import appbar.ScrollLayoutParams;
+import com.google.android.material.appbar.AppBarLayout;
 
-import schedulers.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import observers.CallbackObserver;
 
-import disposables.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import util.AppUtils;
 
@@ -247,11 +243,11 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
     @Override
     public final void E(Bundle bundle) {
         super.E(bundle);
-        TransitionBase transitionIn = new AnimationConfig(true);
-        transitionIn.duration = 300L;
+        MaterialElevationScale transitionIn = new MaterialElevationScale(true);
+        transitionIn.setDuration(300L);
         setEnterTransition(transitionIn);
-        TransitionBase transitionOut = new AnimationConfig(false);
-        transitionOut.duration = 300L;
+        MaterialElevationScale transitionOut = new MaterialElevationScale(false);
+        transitionOut.setDuration(300L);
         setReturnTransition(transitionOut);
         eventBus = EventBus.getDefault();
     }
@@ -274,8 +270,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
     public final void G() {
         L = true;
         GameRepository repository = this.repo;
-        DisposableBag disposables = repository.disposables;
-        if (disposables != null && !disposables.disposed) {
+        CompositeDisposable disposables = repository.disposables;
+        if (disposables != null && !disposables.isDisposed()) {
             repository.disposables.dispose(); // Clears all subscriptions
         }
         // Cleared so a second call skips the dispose step.
@@ -378,11 +374,11 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         RecyclerView recycler = this.betRecycler;
         recycler.setLayoutManager(new WrapContentLinearLayoutManager(requireContext()));
         ViewInflater.configure(this.betRecycler);
-        RecyclerItemAnimator itemAnimator = this.betRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.betRecycler.getItemAnimator();
         // requireNonNull fails early if the recycler has no item animator. Change animations are
         // turned off so updated rows are redrawn without animating.
         Objects.requireNonNull(itemAnimator);
-        ((ChangeItemAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         this.betRecycler.setAdapter(betAdapter);
         this.betRecycler.setNestedScrollingEnabled(false);
 
@@ -397,15 +393,14 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             bannerLayout.setVisibility(View.VISIBLE);
 
             Context context = this.V();
-            com.bumptech.glide.a_2.c(context)
-                    .c(context)
-                    .s(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png").L(eventImage);
+            com.bumptech.glide.Glide.with(context)
+                    .load(FirstApplication.BucketURL() + "events-banner/" + categoryId + ".png").into(eventImage);
 
             isBannerExpanded = true;
             View toolbarLayout = (CollapsingToolbarLayout) U().findViewById(2131362518);
-            ScrollLayoutParams params = (ScrollLayoutParams) toolbarLayout.getLayoutParams();
+            AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
             // The same value the pin button restores in onClick.
-            params.scrollFlags = 19;
+            params.setScrollFlags(19);
             toolbarLayout.setLayoutParams(params);
         }
 
@@ -421,17 +416,17 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         HashMap<String, Object> map = new HashMap<>();
         map.put("gmid", gameId);
         map.put("etid", eventTypeId);
-        DisposableBag disposables = repository.disposables;
+        CompositeDisposable disposables = repository.disposables;
         // The endpoint depends on c.k(): "detail" when it is non-null, "gamedetailopen" otherwise.
-        ApiCall<GameDetailData> detailCall = service.getGameDetail(com.bumptech.glide.c.k() != null ? "detail" : "gamedetailopen", map);
-        SubscribeScheduler background = RxSchedulers.background;
-        ApiCall scheduledCall = detailCall.subscribeOn(background);
-        MainScheduler mainThread = MainSchedulers.get();
+        Single<GameDetailData> detailCall = service.getGameDetail(com.bumptech.glide.c.k() != null ? "detail" : "gamedetailopen", map);
+        Scheduler background = Schedulers.io();
+        Single scheduledCall = detailCall.subscribeOn(background);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // The tag tells GameSubscriber which response it carries: 0 for game detail here, 1 for
         // company data, 3 for stream data.
         GameSubscriber detailSubscriber = new GameSubscriber(repository, 0);
         try {
-            scheduledCall.subscribeActual(new CallbackObserver(detailSubscriber, mainThread));
+            scheduledCall.observeOn(mainThread).subscribe(detailSubscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -448,12 +443,12 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             ApiService companyService = (ApiService) ApiClient.getCompanyClient(companyContext).getService();
             HashMap<String, Object> companyMap = new HashMap<>();
             companyMap.put("company", companyContext.getResources().getString(2132017274));
-            DisposableBag companyDisposables = companyRepository.disposables;
-            ApiCall companyCall = companyService.getCompanyData(companyMap).subscribeOn(background);
-            MainScheduler companyMainThread = MainSchedulers.get();
+            CompositeDisposable companyDisposables = companyRepository.disposables;
+            Single companyCall = companyService.getCompanyData(companyMap).subscribeOn(background);
+            Scheduler companyMainThread = AndroidSchedulers.mainThread();
             GameSubscriber companySubscriber = new GameSubscriber(companyRepository, 1);
             try {
-                companyCall.subscribeActual(new CallbackObserver(companySubscriber, companyMainThread));
+                companyCall.observeOn(companyMainThread).subscribe(companySubscriber);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -478,7 +473,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
 
     }
 
-    public SocketClient socket;
+    public Socket socket;
 
     public HandlerThread backgroundThread;
 
@@ -494,7 +489,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
     public final UpdateListener updateListener = new UpdateListener(MatchDetailFragment.this);
 
     // Common method to register all listeners
-    public final void registerSocketListeners(SocketClient socket) {
+    public final void registerSocketListeners(Socket socket) {
         // Listeners are attached before SocketTask is queued, so they are in place whatever the
         // task triggers.
         socket.on("connect", connectListener);
@@ -536,9 +531,9 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             seeAllLinearLayouts[i] = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
             recyclerViews[i].setLayoutManager(seeAllLinearLayouts[i]);
             recyclerViews[i].setAdapter(seeAllAdapter[i]);
-            RecyclerItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
             Objects.requireNonNull(itemAnimator);
-            ((ChangeItemAnimator) itemAnimator).supportsChangeAnimations = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
     }
@@ -751,12 +746,12 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                     map.put("mid", item.betData.mId);
                     map.put("sid", item.betData.sId);
                     map.put("type", item.betData.getGameType());
-                    DisposableBag disposables = repository.disposables;
-                    ApiCall call = service.getFancyBook(map).subscribeOn(RxSchedulers.background);
-                    MainScheduler mainThread = MainSchedulers.get();
+                    CompositeDisposable disposables = repository.disposables;
+                    Single call = service.getFancyBook(map).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     FancyBookSubscriber subscriber = new FancyBookSubscriber(repository, item);
                     try {
-                        call.subscribeActual(new CallbackObserver(subscriber, mainThread));
+                        call.observeOn(mainThread).subscribe(subscriber);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -797,12 +792,12 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                 map.put("gmid", eventId);
                 map.put("platform", "Android");
                 map.put("ipa", com.bumptech.glide.c.a.getString("IPV4", null));
-                DisposableBag disposables = repository.disposables;
-                ApiCall call = service.getStreamData(map).subscribeOn(RxSchedulers.background);
-                MainScheduler mainThread = MainSchedulers.get();
+                CompositeDisposable disposables = repository.disposables;
+                Single call = service.getStreamData(map).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 GameSubscriber subscriber = new GameSubscriber(repository, 3);
                 try {
-                    call.subscribeActual(new CallbackObserver(subscriber, mainThread));
+                    call.observeOn(mainThread).subscribe(subscriber);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -829,16 +824,16 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             if (isBannerExpanded) {
                 binding.pinButton.setAlpha(1f);
                 View toolbarLayout = (CollapsingToolbarLayout) U().findViewById(2131362518);
-                ScrollLayoutParams params = (ScrollLayoutParams) toolbarLayout.getLayoutParams();
-                params.scrollFlags = 0;
+                AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                params.setScrollFlags(0);
                 toolbarLayout.setLayoutParams(params);
                 isBannerExpanded = false;
             } else {
                 binding.pinButton.setAlpha(0.5f);
                 isBannerExpanded = true;
                 View toolbarLayout = (CollapsingToolbarLayout) U().findViewById(2131362518);
-                ScrollLayoutParams params = (ScrollLayoutParams) toolbarLayout.getLayoutParams();
-                params.scrollFlags = 19;
+                AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                params.setScrollFlags(19);
                 toolbarLayout.setLayoutParams(params);
             }
         } else if (id == 2131363573) {
@@ -925,7 +920,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         }
 
         public WrapContentLinearLayoutManager(int orientation) {
-            super(orientation);
+            super(null, orientation, false);
         }
     }
 

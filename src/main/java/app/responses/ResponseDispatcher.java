@@ -1,6 +1,6 @@
 package app.responses;
 
-import alerts.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -44,7 +44,6 @@ import app.network.callback.ApiRequests;
 import app.ui.ActivityLogFragment;
 import app.ui.CheckIpDetailFragment;
 
-import base.AlertParams;
 import androidx.fragment.app.FragmentActivity;
 
 import belvano.BetDelayTimer;
@@ -53,11 +52,11 @@ import belvano.CasinoBelvaNo;
 import belvano.MultiBelvaNo;
 import belvano.OddsBelvaNoFragment;
 
-import browser.BrowserTabBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import calls.ApiCall;
+import io.reactivex.rxjava3.core.Single;
 
 import casinogames.GameHostFragment;
 import casinogames.GameResultFragment;
@@ -66,7 +65,7 @@ import app.betting.BetSlipFragment;
 
 import clicks.ClickHandler;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -127,15 +126,14 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.google.gson.Gson;
 
-import compat.ProgressBarHelper;
 
 import completion.FutureCompleter;
 
 import concurrent.PendingResult;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import drawables.ViewBindingAdapter;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import exchange.ExchangeStatement;
 
@@ -149,7 +147,6 @@ import futurebase.BaseFuture;
 
 import futures.SimpleViewHolder;
 
-import graphics.TintHelper;
 
 import app.network.callback.DataSubscriber;
 
@@ -167,11 +164,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
-import layouts.ConstrainedParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import listeners.BetClickListener;
 
-import lists.ListItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import login.LoginDialog;
 import login.CountdownTicker;
@@ -180,7 +177,6 @@ import login.RegisterFragment;
 
 import mobileauth.MobileAppAuthFragment;
 
-import observers.CallbackObserver;
 
 import popups.MarketAnalysisFragment;
 import popups.RulesDialog;
@@ -199,12 +195,12 @@ import reports.SportsReportDialog;
 import reports.StatementDetailDialog;
 import reports.TransactionDateComparator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.RxSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import schedulers.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import listeners.UpdateListener;
 import scoreboard.ScoreboardFragment;
@@ -214,7 +210,6 @@ import sorting.ItemComparator;
 
 import statement.AccountStatementFragment;
 
-import tabs.BrowserTab;
 
 import tasks.DelayedTask;
 
@@ -371,7 +366,7 @@ public final class ResponseDispatcher implements Runnable {
                 } else {
                     // For example, a width of 1080 px gives a height of 1080 × 568 / 1024 = 599
                     // after integer division.
-                    ViewGroup.MarginLayoutParams layoutParams = (ConstrainedParams) fragment.altPlayer.getLayoutParams();
+                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.altPlayer.getLayoutParams();
                     // full screen width at a 1024:568 aspect ratio
                     layoutParams.height = (layoutParams.width = DialogUtils.displayMetrics.widthPixels) * 568 / 1024;
                     if (!fragment.tvMode.equals(0)) {
@@ -410,7 +405,7 @@ public final class ResponseDispatcher implements Runnable {
                         // gameType "cricket" gives ".../img/cricket-bg.jpg".
                         String imagePath = themeData.data.apkAssetsUrl + "img/" + d.gameType + "-bg.jpg";
                         Context context = fragment.V();
-                        com.bumptech.glide.a_2.c(context).c(context).s(imagePath).h(DiskCacheStrategy.ALL).A().L(fragment.bannerImage);
+                        com.bumptech.glide.Glide.with(context).load(imagePath).diskCacheStrategy(DiskCacheStrategy.ALL).into(fragment.bannerImage);
                     } else {
                         fragment.bannerImage.setVisibility(View.GONE);
                         fragment.prepareLiveStream(fragment.U());
@@ -740,7 +735,7 @@ public final class ResponseDispatcher implements Runnable {
             }
         } else if (response instanceof IPV4Info) {
             IPV4Info apiResponse = (IPV4Info) response;
-            ViewGroup.MarginLayoutParams layoutParams = (ConstrainedParams) fragment.altPlayer.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.altPlayer.getLayoutParams();
             // full screen width at a 1024:568 aspect ratio
             layoutParams.height = (layoutParams.width = DialogUtils.displayMetrics.widthPixels) * 568 / 1024;
             String valueIP = apiResponse.getIp();
@@ -838,7 +833,7 @@ public final class ResponseDispatcher implements Runnable {
                 // maximum of 30000. The animated setter is used only on API 24 and up.
                 fragment.loadingProgress.setMax(cricketVData.data.t1.ft.intValue() * 1000);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    ProgressBarHelper.setProgressAnimated(fragment.loadingProgress, cricketVData.data.t1.lt.intValue() * 1000);
+                    fragment.loadingProgress.setProgress(cricketVData.data.t1.lt.intValue() * 1000, true);
                 } else {
                     fragment.loadingProgress.setProgress(cricketVData.data.t1.lt.intValue() * 1000);
                 }
@@ -957,10 +952,10 @@ public final class ResponseDispatcher implements Runnable {
             TextView textView = (TextView) view.findViewById(2131364596);
             textView.setText((CharSequence) data.getBalls().get(i));
 
-            Drawable tintedDrawable = ViewBindingAdapter.wrap(textView.getBackground());
+            Drawable tintedDrawable = DrawableCompat.wrap(textView.getBackground());
             // "6", "ww" and "4" each get their own tint, matched ignoring case; every other value
             // shares a fourth tint.
-            TintHelper.setTint(tintedDrawable, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : (textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : (textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"))));
+            DrawableCompat.setTint(tintedDrawable, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : (textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : (textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"))));
             textView.setBackground(tintedDrawable);
 
             fragment.ballsLayout.addView(view);
@@ -983,9 +978,9 @@ public final class ResponseDispatcher implements Runnable {
                     // When auto-confirm is ticked, the bet is placed at once with the returned
                     // data and no delay dialog is shown.
                     if (!belvaNo.autoConfirmCheck.isChecked()) {
-                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.requireActivity());
+                        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(belvaNo.requireActivity());
                         View view = belvaNo.requireActivity().getLayoutInflater().inflate(2131558685, null);
-                        ((AlertParams) alertBuilder.params).view = view;
+                        alertBuilder.setView(view);
                         belvaNo.delayDialog = alertBuilder.create();
                         Format decimalFormat = new DecimalFormat("#.##");
                         TextView tvUserAmount = (TextView) view.findViewById(2131362578);
@@ -1058,9 +1053,9 @@ public final class ResponseDispatcher implements Runnable {
             if (betTdrData.status == 200) {
                 if (betTdrData.data != null && betTdrData.data.bdelay != null) {
                     if (!belvaNo.binding.autoConfirmCheck.isChecked()) {
-                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.U());
+                        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(belvaNo.U());
                         View view = belvaNo.U().getLayoutInflater().inflate(2131558685, null);
-                        ((AlertParams) alertBuilder.params).view = view;
+                        alertBuilder.setView(view);
                         belvaNo.delayDialog = alertBuilder.create();
                         Format decimalFormat = new DecimalFormat("#.##");
                         TextView tvUserAmount = (TextView) view.findViewById(2131362578);
@@ -1287,7 +1282,7 @@ public final class ResponseDispatcher implements Runnable {
                 dialog = new ExDetailDialog(statement, fragment.statementType);
                 fragmentManager = fragment.p();
             }
-            dialog.i0(fragmentManager, dialog.G);
+            dialog.show(fragmentManager, dialog.getTag());
         }
     }
 
@@ -1489,7 +1484,7 @@ public final class ResponseDispatcher implements Runnable {
         ApiRequests apiRequests = (ApiRequests) this.target;
         Context context = (Context) this.payload;
         // Once the disposables are disposed, no new balance request is started.
-        if (!apiRequests.disposables.disposed) {
+        if (!apiRequests.disposables.isDisposed()) {
             apiRequests.loadMenu(context);
         }
     }
@@ -1499,7 +1494,7 @@ public final class ResponseDispatcher implements Runnable {
         activityLogFragment.progressDialog.dismiss();
         Object response = this.payload;
         if (response instanceof ActivityLogData) {
-            ArrayList logItems = activityLogFragment.logItems;
+            ArrayList logItems = activityLogFragment.items;
             // Cleared before the status check; the adapter is rebuilt either way.
             logItems.clear();
             ActivityLogData activityLogData = (ActivityLogData) response;
@@ -1507,8 +1502,8 @@ public final class ResponseDispatcher implements Runnable {
                 logItems.addAll(activityLogData.data);
             }
 
-            ActivityLogAdapter activityLogAdapter = new ActivityLogAdapter(logItems, activityLogFragment.logType, activityLogFragment);
-            activityLogFragment.recyclerView.setAdapter(activityLogAdapter);
+            ActivityLogAdapter activityLogAdapter = new ActivityLogAdapter(logItems, activityLogFragment.selectedType, activityLogFragment);
+            activityLogFragment.resultList.setAdapter(activityLogAdapter);
         } else if (response instanceof CheckIPData) {
             CheckIPData checkData = (CheckIPData) response;
 
@@ -1571,8 +1566,8 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             // These flags are read by kind 5 to decide between loading the rules
                             // and loading the banners.
-                            GameKeys.isReady = t1.rdisplay;
-                            GameKeys.isPaused = t1.ipop;
+                            GameKeys.initialized = t1.rdisplay;
+                            GameKeys.paused = t1.ipop;
                             Intent intent;
                             int flags;
                             // auth 0 stores the login type and opens the main screen in a cleared
@@ -1645,14 +1640,14 @@ public final class ResponseDispatcher implements Runnable {
                             HashMap<String, Object> map = new HashMap<>();
                             map.put("domain", context.getResources().getString(2132017161));
                             CompositeDisposable disposables = apiRequests.disposables;
-                            ApiCall call = apiService.getRegistrationCurrencies(map).subscribeOn(RxSchedulers.IO);
-                            Scheduler mainThread = Schedulers.mainThread();
+                            Single call = apiService.getRegistrationCurrencies(map).subscribeOn(Schedulers.io());
+                            Scheduler mainThread = AndroidSchedulers.mainThread();
                             DataSubscriber callback = new DataSubscriber(apiRequests, 2);
                             try {
                                 // A NullPointerException is rethrown as is; any other Throwable is
                                 // wrapped. The callback is added to the disposables only after a
                                 // successful subscribe.
-                                call.subscribe(new CallbackObserver(callback, mainThread));
+                                call.observeOn(mainThread).subscribe(callback);
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
@@ -1815,15 +1810,15 @@ public final class ResponseDispatcher implements Runnable {
                     // A non-200 response falls back to "INR"; the currency config is loaded either
                     // way.
                     activity.currencyCode = data.status == 200 ? data.data.currency : "INR";
-                    activity.apiRequests.loadCurrencyData(activity.getApplicationContext(), activity.currencyCode);
+                    activity.homeDataManager.loadCurrencyData(activity.getApplicationContext(), activity.currencyCode);
                     // isReady loads the rules only when c.o() is 0. isPaused loads the banners
                     // instead.
-                    if (GameKeys.isReady) {
+                    if (GameKeys.initialized) {
                         if (com.bumptech.glide.c.o().intValue() == 0) {
-                            activity.apiRequests.loadSettingsList(activity.getApplicationContext());
+                            activity.homeDataManager.loadSettingsList(activity.getApplicationContext());
                         }
-                    } else if (GameKeys.isPaused) {
-                        ApiRequests apiRequests = activity.apiRequests;
+                    } else if (GameKeys.paused) {
+                        ApiRequests apiRequests = activity.homeDataManager;
                         Context applicationContext = activity.getApplicationContext();
                         String currencyCode = activity.currencyCode;
                         ApiService apiService = (ApiService) ApiClient.getCmsClient(applicationContext).create();
@@ -1833,11 +1828,11 @@ public final class ResponseDispatcher implements Runnable {
                         map.put("company", applicationContext.getResources().getString(2132017274));
                         map.put("isloggedin", com.bumptech.glide.c.k() != null ? "1" : "0");
                         CompositeDisposable disposables = apiRequests.disposables;
-                        ApiCall call = apiService.postCms("banners", map).subscribeOn(RxSchedulers.IO);
-                        Scheduler mainThread = Schedulers.mainThread();
+                        Single call = apiService.postCms("banners", map).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         DataSubscriber callback = new DataSubscriber(apiRequests, 2);
                         try {
-                            call.subscribe(new CallbackObserver(callback, mainThread));
+                            call.observeOn(mainThread).subscribe(callback);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -1848,7 +1843,7 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (response instanceof UserData) {
                     UserData data = (UserData) response;
                     if (data.status == 200) {
-                        activity.balanceText.setText(data.data.getBal() + " | ");
+                        activity.balanceView.setText(data.data.getBal() + " | ");
                         activity.exposureText.setText(data.data.getExp());
                         String json = new Gson().toJson(data);
                         // apply() writes the JSON in the background, not synchronously like
@@ -1857,29 +1852,29 @@ public final class ResponseDispatcher implements Runnable {
                         com.bumptech.glide.c.b.apply();
                     }
                 } else if (response instanceof TreeViewData) {
-                    ArrayList treeItems = activity.treeItems;
+                    ArrayList treeItems = activity.items;
                     treeItems.clear();
                     TreeViewData data = (TreeViewData) response;
                     if (data.status == 200) {
                         treeItems.addAll(data.data.t1);
                         RecyclerView recyclerView = (RecyclerView) activity.findViewById(2131362907);
                         activity.getApplicationContext();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                        recyclerView.setItemAnimator(new ListItemAnimator());
+                        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+                        recyclerView.setItemAnimator(new DefaultItemAnimator());
                         recyclerView.setAdapter(activity.treeAdapter = new TreeAdapter(activity, treeItems, activity));
                         recyclerView.setNestedScrollingEnabled(false);
                         // After the tree is shown, the racing tree is requested; the
                         // RacingTreeData branch then shows or hides racingLayout.
-                        ApiRequests apiRequests = activity.apiRequests;
+                        ApiRequests apiRequests = activity.homeDataManager;
                         Context applicationContext = activity.getApplicationContext();
                         ApiService apiService = (ApiService) ApiClient.getSecureClient(applicationContext).create();
                         HashMap<String, Object> map = new HashMap<>();
                         CompositeDisposable disposables = apiRequests.disposables;
-                        ApiCall call = apiService.getRacingTree(map).subscribeOn(RxSchedulers.IO);
-                        Scheduler mainThread = Schedulers.mainThread();
+                        Single call = apiService.getRacingTree(map).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         DataSubscriber callback = new DataSubscriber(apiRequests, 6);
                         try {
-                            call.subscribe(new CallbackObserver(callback, mainThread));
+                            call.observeOn(mainThread).subscribe(callback);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -1900,7 +1895,7 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             dialog = new RulesDialog(rulesData);
                             fragmentManager = activity.v();
-                            dialog.i0(fragmentManager, dialog.G);
+                            dialog.show(fragmentManager, dialog.getTag());
                             return;
                         }
                         if (response instanceof WelcomeBannerData) {
@@ -1910,10 +1905,10 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             // Clearing isPaused keeps the welcome banners from being requested
                             // again on a later currency response.
-                            GameKeys.isPaused = false;
+                            GameKeys.paused = false;
                             dialog = new WelcomeMessagesDialog(welcomeBannerData);
                             fragmentManager = activity.v();
-                            dialog.i0(fragmentManager, dialog.G);
+                            dialog.show(fragmentManager, dialog.getTag());
                             return;
                         }
                         if (response instanceof SearchGameData) {
@@ -1962,15 +1957,15 @@ public final class ResponseDispatcher implements Runnable {
                         }
                         view = activity.findViewById(2131363172);
                     } else {
-                        ArrayList racingItems = activity.racingItems;
+                        ArrayList racingItems = activity.sportsItems;
                         racingItems.clear();
                         RacingTreeData data = (RacingTreeData) response;
                         if (data.status == 200) {
-                            activity.racingLayout.setVisibility(View.VISIBLE);
+                            activity.secondaryLayout.setVisibility(View.VISIBLE);
                             racingItems.addAll(data.data.t1);
                             return;
                         }
-                        view = activity.racingLayout;
+                        view = activity.secondaryLayout;
                     }
                     view.setVisibility(View.GONE);
                 }
@@ -2029,10 +2024,9 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.scoreBannerLayout.setVisibility(View.VISIBLE);
                 Context context = fragment.V();
                 // For example, sportId 4 loads BucketURL() + "events-banner/4.png".
-                com.bumptech.glide.a_2.c(context)
-                        .c(context)
-                        .s(FirstApplication.BucketURL() + "events-banner/" + fragment.sportId + ".png")
-                        .L(fragment.scoreBannerImage);
+                com.bumptech.glide.Glide.with(context)
+                        .load(FirstApplication.BucketURL() + "events-banner/" + fragment.sportId + ".png")
+                        .into(fragment.scoreBannerImage);
 
                 fragment.scoreContainer.setVisibility(View.VISIBLE);
                 ScorecardData.Data data = ((ScorecardData[]) this.payload)[0].getData();
@@ -2121,8 +2115,8 @@ public final class ResponseDispatcher implements Runnable {
                     TextView textView = (TextView) view.findViewById(2131364596);
                     textView.setText((CharSequence) data.getBalls().get(i));
 
-                    Drawable tintedDrawable = ViewBindingAdapter.wrap(textView.getBackground());
-                    TintHelper.setTint(tintedDrawable, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : (textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : (textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"))));
+                    Drawable tintedDrawable = DrawableCompat.wrap(textView.getBackground());
+                    DrawableCompat.setTint(tintedDrawable, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : (textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : (textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"))));
                     textView.setBackground(tintedDrawable);
                     fragment.ballsLayout.addView(view);
                 }
@@ -2164,10 +2158,10 @@ public final class ResponseDispatcher implements Runnable {
                 if (response instanceof FantasyDetailData) {
                     FantasyDetailData data = (FantasyDetailData) response;
                     if (data.status == 200) {
-                        BrowserTabBuilder builder = new BrowserTabBuilder();
-                        builder.setToolbarColor(ColorResolver.getColor(fragment.V(), 2131099838));
-                        builder.setShowTitle();
-                        BrowserTab browserTab = builder.build();
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(ContextCompat.getColor(fragment.V(), 2131099838));
+                        builder.setShowTitle(true);
+                        CustomTabsIntent browserTab = builder.build();
                         // The "sports-runner" game opens gameUrl; all others open url.
                         boolean isRunner = data.gmid.equalsIgnoreCase("sports-runner");
                         Context context = fragment.V();

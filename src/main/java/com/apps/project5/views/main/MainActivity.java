@@ -144,7 +144,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     public ApiRequests homeDataManager;
 
-    public TextView userNameView, balanceView, depositView, titleView;
+    public TextView userNameView, balanceView, exposureText, depositView, titleView;
     public ActivityMainBinding binding;
     public LinearLayout mainContentLayout, searchLayout, expandedLayout;
     public TreeAdapter treeAdapter;
@@ -281,6 +281,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         userNameView = findViewById(R.id.tv_player_name);
         TextView txtCurrency = findViewById(R.id.txt_currency);
         balanceView = findViewById(R.id.txt_balance);
+        exposureText = findViewById(R.id.txt_exposure);
         depositView = findViewById(R.id.txt_deposit);
         drawerLayout = findViewById(R.id.drawer_layout);
         newsContainer = findViewById(R.id.news_container);

@@ -275,32 +275,32 @@ public final class ResponseDispatcher implements Runnable {
         MatchDetailFragment fragment = (MatchDetailFragment) this.target;
         fragment.loadingOverlay.setVisibility(View.GONE);
         Object response = this.payload;
-        GameRepository repository = fragment.gameRepository;
+        GameRepository repository = fragment.repo;
         if (response instanceof GameDetailData) {
             GameDetailData gameDetailData = (GameDetailData) response;
             if (gameDetailData.status == 200) {
                 // Only the first entry of data is read, so a 200 response must hold at least one.
                 GameDetailData.Data d = gameDetailData.data.get(0);
-                if (fragment.sportId != 10 && fragment.sportId != 65) {
-                    fragment.eventHeader.setVisibility(View.VISIBLE);
-                    fragment.eventTitleText.setText(MessageFormat.format("{0} > {1}", d.cname, d.eventName));
+                if (fragment.categoryId != 10 && fragment.categoryId != 65) {
+                    fragment.headerLayout.setVisibility(View.VISIBLE);
+                    fragment.headerTitle.setText(MessageFormat.format("{0} > {1}", d.cname, d.eventName));
                     String b = e_2.j(d.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                     // split(" ", 2) gives at most two parts, date and time, so the converted
                     // string needs at least one space or index 1 throws.
-                    fragment.eventTimeText.setText(MessageFormat.format("{0} {1}", b.split(" ", 2)[0], b.split(" ", 2)[1]));
+                    fragment.headerTime.setText(MessageFormat.format("{0} {1}", b.split(" ", 2)[0], b.split(" ", 2)[1]));
                 } else {
-                    fragment.virtualTitleText.setText(MessageFormat.format("{0} > {1}", d.cname, d.eventName));
+                    fragment.marketTitleText.setText(MessageFormat.format("{0} > {1}", d.cname, d.eventName));
                     String b = e_2.j(d.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
-                    if (fragment.sportId == 10) {
+                    if (fragment.categoryId == 10) {
                         if (com.bumptech.glide.c.k() == null) {
                             // The "UTC+05:30" label is fixed text and does not follow the device's
                             // time zone. mname is appended only when c.k() is non-null.
-                            fragment.virtualTimeText.setText(MessageFormat.format("{0} {1} ({2})", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30"));
+                            fragment.marketTimeText.setText(MessageFormat.format("{0} {1} ({2})", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30"));
                         } else {
-                            fragment.virtualTimeText.setText(MessageFormat.format("{0} {1} ({2}) | {3}", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30", d.mname));
+                            fragment.marketTimeText.setText(MessageFormat.format("{0} {1} ({2}) | {3}", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30", d.mname));
                         }
                     } else {
-                        fragment.virtualTimeText.setText(MessageFormat.format("{0} {1} ({2})", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30"));
+                        fragment.marketTimeText.setText(MessageFormat.format("{0} {1} ({2})", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30"));
                     }
                     // Milliseconds until stime. The value is negative once the start has passed,
                     // and it falls back to 1000 when stime does not parse. Locale.US makes the
@@ -331,17 +331,17 @@ public final class ResponseDispatcher implements Runnable {
                 if (com.bumptech.glide.c.k() != null) {
                     repository.loadButtonList(fragment.q(), d.etid, d.cid);
                 } else {
-                    fragment.gameRepository.loadGameData(fragment.V(), fragment.eventId, fragment.marketId, fragment.inPlay, fragment.sportId);
+                    fragment.repo.loadGameData(fragment.V(), fragment.pingId, fragment.marketId, fragment.inPlay, fragment.categoryId);
                 }
 
-                if (fragment.sportId == 10) {
-                    repository.loadRacerDetail(fragment.V(), fragment.eventId);
+                if (fragment.categoryId == 10) {
+                    repository.loadRacerDetail(fragment.V(), fragment.pingId);
                 }
                 if (d.scoreCard.intValue() != 2 || d.gtv.longValue() != 0L) {
                     if (d.scoreCard.intValue() == 1) {
                         fragment.oldGameId = d.oldgmid;
                         if (com.bumptech.glide.c.k() != null) {
-                            fragment.registerSocketListeners(fragment.socketKey);
+                            fragment.registerSocketListeners(fragment.socket);
                         }
                     }
                     if (d.gtv.longValue() != 0L) {
@@ -366,11 +366,11 @@ public final class ResponseDispatcher implements Runnable {
                 } else {
                     // For example, a width of 1080 px gives a height of 1080 × 568 / 1024 = 599
                     // after integer division.
-                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.altPlayer.getLayoutParams();
+                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.webView2.getLayoutParams();
                     // full screen width at a 1024:568 aspect ratio
                     layoutParams.height = (layoutParams.width = DialogUtils.displayMetrics.widthPixels) * 568 / 1024;
                     if (!fragment.tvMode.equals(0)) {
-                        fragment.altPlayer.setVisibility(View.VISIBLE);
+                        fragment.webView2.setVisibility(View.VISIBLE);
                         if (fragment.tvMode.intValue() == 1) {
                             // tvMode 1 requests stream detail with the fixed id 111111. The
                             // FantasyDetailData branch treats gtv 111111 as the case that loads
@@ -385,7 +385,7 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             // Path order is: eventId / IPv4 / c.k() / string resource / c.o() /
                             // c.q(). String concatenation writes a null value as "null".
-                            fragment.altPlayer.loadUrl(tvUrl + FirstApplication.VirtualCrickTvURL() + fragment.eventId + "/" + com.bumptech.glide.c.a.getString("IPV4", null) + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
+                            fragment.webView2.loadUrl(tvUrl + FirstApplication.VirtualCrickTvURL() + fragment.pingId + "/" + com.bumptech.glide.c.a.getString("IPV4", null) + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
                         }
                     } else {
                         fragment.U().findViewById(2131363585).setVisibility(View.VISIBLE);
@@ -454,7 +454,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.rateSettings.addAll(buttonListData.data.t2);
                 // The AutoConfirmData branches in the bet dialogs later flip this flag.
                 MatchDetailFragment.betPlaced = buttonListData.data.isAutoConfirm;
-                fragment.gameRepository.loadGameData(fragment.V(), fragment.eventId, fragment.marketId, fragment.inPlay, fragment.sportId);
+                fragment.repo.loadGameData(fragment.V(), fragment.pingId, fragment.marketId, fragment.inPlay, fragment.categoryId);
             }
         } else if (response instanceof RacerDetail) {
             // Cleared first, so a non-200 response leaves no racer details.
@@ -465,7 +465,7 @@ public final class ResponseDispatcher implements Runnable {
             }
         } else if (response instanceof GameDetailListData) {
             GameDetailListData gameDetailListData = (GameDetailListData) response;
-            ArrayList markets = fragment.markets;
+            ArrayList markets = fragment.gameDetails;
             ArrayList rateSettings = fragment.rateSettings;
 
             // markets is cleared before the status check, so a failed response leaves the adapter
@@ -475,8 +475,8 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.marketsContainer.setVisibility(View.VISIBLE);
                 if (gameDetailListData.data != null && !gameDetailListData.data.isEmpty()) {
 
-                    if (fragment.sportId == 10 || fragment.sportId == 65) {
-                        fragment.virtualStatusText.setText(gameDetailListData.data.get(0).status);
+                    if (fragment.categoryId == 10 || fragment.categoryId == 65) {
+                        fragment.marketStatusText.setText(gameDetailListData.data.get(0).status);
                     }
                     ArrayList<GameDetailListData.Datum> matchOdds = new ArrayList<>();
                     boolean isContainsMatchOdds = false;
@@ -661,7 +661,7 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.isExpanded = false;
 
                     if (com.bumptech.glide.c.k() != null) {
-                        repository.loadUserBooks(fragment.V(), fragment.eventId);
+                        repository.loadUserBooks(fragment.V(), fragment.pingId);
                     } else {
                         e_2.f_2.clear();
                         e_2.f_2.commit();
@@ -719,7 +719,7 @@ public final class ResponseDispatcher implements Runnable {
                 // mainPlayer as url/gtv/1.
                 if (data.gtv != 111111L) {
                     fragment.showMainPlayer();
-                    fragment.mainPlayer.loadUrl(data.data.url + "/" + data.gtv + "/1");
+                    fragment.webView.loadUrl(data.data.url + "/" + data.gtv + "/1");
                     Log.e("URL", data.data.url + "/" + data.gtv + "/1");
                     fragment.U().findViewById(2131363580).setVisibility(View.VISIBLE);
 
@@ -730,12 +730,12 @@ public final class ResponseDispatcher implements Runnable {
                     } else {
                         casinoUrl = FirstApplication.MediaUrl();
                     }
-                    fragment.altPlayer.loadUrl(casinoUrl + FirstApplication.CasinoVideoUrl() + fragment.gameType + "/" + com.bumptech.glide.c.k() + "/" + data.data.token + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
+                    fragment.webView2.loadUrl(casinoUrl + FirstApplication.CasinoVideoUrl() + fragment.gameType + "/" + com.bumptech.glide.c.k() + "/" + data.data.token + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
                 }
             }
         } else if (response instanceof IPV4Info) {
             IPV4Info apiResponse = (IPV4Info) response;
-            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.altPlayer.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.webView2.getLayoutParams();
             // full screen width at a 1024:568 aspect ratio
             layoutParams.height = (layoutParams.width = DialogUtils.displayMetrics.widthPixels) * 568 / 1024;
             String valueIP = apiResponse.getIp();
@@ -748,7 +748,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.U().findViewById(2131363585).setVisibility(View.VISIBLE);
                 fragment.U().findViewById(2131363583).setVisibility(View.VISIBLE);
             } else {
-                fragment.altPlayer.setVisibility(View.VISIBLE);
+                fragment.webView2.setVisibility(View.VISIBLE);
                 if (fragment.tvMode.intValue() == 1) {
                     String casinoUrl;
                     if (fragment.u().getString(2132017274).equalsIgnoreCase("2")) {
@@ -758,7 +758,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     // Unlike the FantasyDetailData path, this URL has no token segment between
                     // c.k() and the string resource.
-                    fragment.altPlayer.loadUrl(casinoUrl + FirstApplication.CasinoVideoUrl() + fragment.gameType + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
+                    fragment.webView2.loadUrl(casinoUrl + FirstApplication.CasinoVideoUrl() + fragment.gameType + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
                 } else if (fragment.tvMode.intValue() == 2) {
 
                     String tvUrl;
@@ -769,17 +769,17 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     // The IP comes straight from this response, not from the value just committed,
                     // so it cannot be stale.
-                    fragment.altPlayer.loadUrl(tvUrl + FirstApplication.VirtualCrickTvURL() + fragment.eventId + "/" + apiResponse.getIp() + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
+                    fragment.webView2.loadUrl(tvUrl + FirstApplication.VirtualCrickTvURL() + fragment.pingId + "/" + apiResponse.getIp() + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
                 }
             }
         } else if (response instanceof CricketVData) {
             // All six card lists are emptied before the status check.
-            fragment.cardList0.clear();
-            fragment.cardList1.clear();
-            fragment.cardList2.clear();
-            fragment.cardList3.clear();
-            fragment.cardList4.clear();
-            fragment.cardList5.clear();
+            fragment.firstMarkets.clear();
+            fragment.secondMarkets.clear();
+            fragment.thirdMarkets.clear();
+            fragment.fourthMarkets.clear();
+            fragment.fifthMarkets.clear();
+            fragment.sixthMarkets.clear();
             CricketVData cricketVData = (CricketVData) response;
             if (cricketVData.status == 200) {
 
@@ -808,23 +808,23 @@ public final class ResponseDispatcher implements Runnable {
                     // needs an entry for each group used.
                     for (int i = 0; i < digits.size(); i++) {
                         if (i == 0) {
-                            fragment.cardList0.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList0.size());
+                            fragment.firstMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.firstMarkets.size());
                         } else if (i == 1) {
-                            fragment.cardList1.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList1.size());
+                            fragment.secondMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.secondMarkets.size());
                         } else if (i == 2) {
-                            fragment.cardList2.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList2.size());
+                            fragment.thirdMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.thirdMarkets.size());
                         } else if (i == 3) {
-                            fragment.cardList3.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList3.size());
+                            fragment.fourthMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.fourthMarkets.size());
                         } else if (i == 4) {
-                            fragment.cardList4.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList4.size());
+                            fragment.fifthMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.fifthMarkets.size());
                         } else if (i == 5) {
-                            fragment.cardList5.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList5.size());
+                            fragment.sixthMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.sixthMarkets.size());
                         }
                     }
                 }
@@ -848,9 +848,9 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.binding.tvTab.setAlpha(1.0f);
                 fragment.binding.tvTabIcon.setAlpha(1.0f);
                 fragment.binding.scoreTab.setAlpha(0.5f);
-                fragment.altPlayer.setVisibility(View.VISIBLE);
-                fragment.mainPlayer.setVisibility(View.GONE);
-                fragment.altPlayer.loadUrl(data.data.url);
+                fragment.webView2.setVisibility(View.VISIBLE);
+                fragment.webView.setVisibility(View.GONE);
+                fragment.webView2.loadUrl(data.data.url);
                 Log.e("LOAD", data.data.url);
             }
         }
@@ -2025,7 +2025,7 @@ public final class ResponseDispatcher implements Runnable {
                 Context context = fragment.V();
                 // For example, sportId 4 loads BucketURL() + "events-banner/4.png".
                 com.bumptech.glide.Glide.with(context)
-                        .load(FirstApplication.BucketURL() + "events-banner/" + fragment.sportId + ".png")
+                        .load(FirstApplication.BucketURL() + "events-banner/" + fragment.categoryId + ".png")
                         .into(fragment.scoreBannerImage);
 
                 fragment.scoreContainer.setVisibility(View.VISIBLE);

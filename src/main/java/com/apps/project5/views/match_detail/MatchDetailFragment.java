@@ -41,6 +41,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.ApiClient;
@@ -235,6 +236,31 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
 
     public boolean isBannerExpanded = false;
 
+    /** Set from the game detail reply (ResponseDispatcher kind 7) before the markets load. */
+    public Long marketId, competitionId;
+    public String eventName, gameType, oldGameId;
+    public Integer tvMode = 0;
+    public boolean inPlay;
+    public final ArrayList exposuresTabs = new ArrayList<>(), rateSettings = new ArrayList<>(), racerDetails = new ArrayList<>(), previousMarkets = new ArrayList<>();
+    public View marketsContainer, fancyBookLoader, scoreBannerLayout, scoreContainer, scoreLayout, noScoreView;
+    public ImageView scoreBannerImage;
+    public TextView team1Name, team2Name, team1Score, team2Score, team1RunRate, team2RunRate, team1RequiredRate, team2RequiredRate, scoreStatusText;
+    public ViewGroup ballsLayout;
+
+    /** The first player shows (the stream button dimmed), the second one hides. */
+    public final void showMainPlayer() {
+        binding.videoButton.setAlpha(1f);
+        binding.secondVideoButton.setAlpha(0.5f);
+        webView.setVisibility(View.VISIBLE);
+        webView2.setVisibility(View.GONE);
+    }
+
+    /** A match in play offers its live stream: the stream buttons show. */
+    public final void prepareLiveStream(FragmentActivity activity) {
+        activity.findViewById(2131363583).setVisibility(View.VISIBLE);
+        activity.findViewById(2131363585).setVisibility(View.VISIBLE);
+    }
+
 
     /**
      * Enter and exit transitions both last 300 ms. eventBus is the default EventBus, the one
@@ -325,6 +351,23 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
         bookingsButton = (FloatingActionButton) view.findViewById(2131363578);
         webView = (CasinoWebViewPlayer) view.findViewById(2131363603);
         webView2 = (CasinoWebViewPlayer) view.findViewById(2131363604);
+        marketsContainer = view.findViewById(R.id.markets_container);
+        fancyBookLoader = view.findViewById(R.id.fancy_book_loader);
+        scoreBannerLayout = view.findViewById(R.id.score_banner_layout);
+        scoreBannerImage = view.findViewById(R.id.score_banner_image);
+        scoreContainer = view.findViewById(R.id.score_container);
+        scoreLayout = view.findViewById(R.id.score_layout);
+        noScoreView = view.findViewById(R.id.no_score_view);
+        team1Name = view.findViewById(R.id.team1_name);
+        team2Name = view.findViewById(R.id.team2_name);
+        team1Score = view.findViewById(R.id.team1_score);
+        team2Score = view.findViewById(R.id.team2_score);
+        team1RunRate = view.findViewById(R.id.team1_run_rate);
+        team2RunRate = view.findViewById(R.id.team2_run_rate);
+        team1RequiredRate = view.findViewById(R.id.team1_required_rate);
+        team2RequiredRate = view.findViewById(R.id.team2_required_rate);
+        scoreStatusText = view.findViewById(R.id.score_status_text);
+        ballsLayout = view.findViewById(R.id.balls_layout);
 
         bookingsButton.setOnClickListener(MatchDetailFragment.this);
         try {

@@ -193,7 +193,6 @@ import reports.ReportDateComparator;
 import reports.RunnerResultDialog;
 import reports.SportsReportDialog;
 import reports.StatementDetailDialog;
-import reports.TransactionDateComparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1352,7 +1351,7 @@ public final class ResponseDispatcher implements Runnable {
             TPReportData data = (TPReportData) response;
             if (data.status == 200) {
                 List reports = data.data;
-                TransactionDateComparator comparator = new TransactionDateComparator();
+                ReportDateComparator comparator = new ReportDateComparator();
                 comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                 Collections.sort(reports, comparator);
                 dialog.emptyView.setVisibility(View.GONE);
@@ -2219,11 +2218,11 @@ public final class ResponseDispatcher implements Runnable {
                 if (response instanceof CasinoPlaceBetData) {
                     BaseResponse placeBetData = (CasinoPlaceBetData) response;
                     if (placeBetData.status == 200) {
-                        DialogUtils.showSuccess(fragment.V(), placeBetData.msg);
+                        DialogUtils.showSuccess(fragment.requireContext(), placeBetData.msg);
                     } else {
-                        DialogUtils.showError(fragment.V(), placeBetData.msg);
+                        DialogUtils.showError(fragment.requireContext(), placeBetData.msg);
                     }
-                    fragment.j0();
+                    fragment.dismiss();
                 }
                 return;
             }
@@ -2232,7 +2231,7 @@ public final class ResponseDispatcher implements Runnable {
                 DialogUtils.hideProgress();
                 Object response = this.payload;
                 if (response instanceof BaseResponse && ((BaseResponse) response).status == 200) {
-                    e_2.i(fragment.U());
+                    e_2.i(fragment.requireActivity());
                 }
                 return;
             }

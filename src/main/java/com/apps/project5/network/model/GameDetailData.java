@@ -10,7 +10,7 @@ public class GameDetailData {
         public String cname;
         public Integer etid;
         public String eventName;
-        public String gameId;
+        public Long gameId;
         public String gameType;
         public Long gtv;
         public boolean inPlay;

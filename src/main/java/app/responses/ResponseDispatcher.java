@@ -1,6 +1,6 @@
 package app.responses;
 
-import alerts.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -44,7 +44,6 @@ import app.network.callback.ApiRequests;
 import app.ui.ActivityLogFragment;
 import app.ui.CheckIpDetailFragment;
 
-import base.AlertParams;
 import androidx.fragment.app.FragmentActivity;
 
 import belvano.BetDelayTimer;
@@ -53,11 +52,11 @@ import belvano.CasinoBelvaNo;
 import belvano.MultiBelvaNo;
 import belvano.OddsBelvaNoFragment;
 
-import browser.BrowserTabBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import calls.ApiCall;
+import io.reactivex.rxjava3.core.Single;
 
 import casinogames.GameHostFragment;
 import casinogames.GameResultFragment;
@@ -66,7 +65,7 @@ import app.betting.BetSlipFragment;
 
 import clicks.ClickHandler;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -127,15 +126,14 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.google.gson.Gson;
 
-import compat.ProgressBarHelper;
 
 import completion.FutureCompleter;
 
 import concurrent.PendingResult;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import drawables.ViewBindingAdapter;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import exchange.ExchangeStatement;
 
@@ -149,7 +147,6 @@ import futurebase.BaseFuture;
 
 import futures.SimpleViewHolder;
 
-import graphics.TintHelper;
 
 import app.network.callback.DataSubscriber;
 
@@ -167,11 +164,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
-import layouts.ConstrainedParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import listeners.BetClickListener;
 
-import lists.ListItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import login.LoginDialog;
 import login.CountdownTicker;
@@ -180,7 +177,6 @@ import login.RegisterFragment;
 
 import mobileauth.MobileAppAuthFragment;
 
-import observers.CallbackObserver;
 
 import popups.MarketAnalysisFragment;
 import popups.RulesDialog;
@@ -197,16 +193,15 @@ import reports.ReportDateComparator;
 import reports.RunnerResultDialog;
 import reports.SportsReportDialog;
 import reports.StatementDetailDialog;
-import reports.TransactionDateComparator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.RxSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import schedulers.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import scoreboard.MatchScoreListener;
+import listeners.UpdateListener;
 import scoreboard.ScoreboardFragment;
 import scoreboard.ScoreboardListener;
 
@@ -214,7 +209,6 @@ import sorting.ItemComparator;
 
 import statement.AccountStatementFragment;
 
-import tabs.BrowserTab;
 
 import tasks.DelayedTask;
 
@@ -280,32 +274,32 @@ public final class ResponseDispatcher implements Runnable {
         MatchDetailFragment fragment = (MatchDetailFragment) this.target;
         fragment.loadingOverlay.setVisibility(View.GONE);
         Object response = this.payload;
-        GameRepository repository = fragment.gameRepository;
+        GameRepository repository = fragment.repo;
         if (response instanceof GameDetailData) {
             GameDetailData gameDetailData = (GameDetailData) response;
             if (gameDetailData.status == 200) {
                 // Only the first entry of data is read, so a 200 response must hold at least one.
                 GameDetailData.Data d = gameDetailData.data.get(0);
-                if (fragment.sportId != 10 && fragment.sportId != 65) {
-                    fragment.eventHeader.setVisibility(View.VISIBLE);
-                    fragment.eventTitleText.setText(MessageFormat.format("{0} > {1}", d.cname, d.eventName));
+                if (fragment.categoryId != 10 && fragment.categoryId != 65) {
+                    fragment.headerLayout.setVisibility(View.VISIBLE);
+                    fragment.headerTitle.setText(MessageFormat.format("{0} > {1}", d.cname, d.eventName));
                     String b = e_2.j(d.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                     // split(" ", 2) gives at most two parts, date and time, so the converted
                     // string needs at least one space or index 1 throws.
-                    fragment.eventTimeText.setText(MessageFormat.format("{0} {1}", b.split(" ", 2)[0], b.split(" ", 2)[1]));
+                    fragment.headerTime.setText(MessageFormat.format("{0} {1}", b.split(" ", 2)[0], b.split(" ", 2)[1]));
                 } else {
-                    fragment.virtualTitleText.setText(MessageFormat.format("{0} > {1}", d.cname, d.eventName));
+                    fragment.marketTitleText.setText(MessageFormat.format("{0} > {1}", d.cname, d.eventName));
                     String b = e_2.j(d.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
-                    if (fragment.sportId == 10) {
+                    if (fragment.categoryId == 10) {
                         if (com.bumptech.glide.c.k() == null) {
                             // The "UTC+05:30" label is fixed text and does not follow the device's
                             // time zone. mname is appended only when c.k() is non-null.
-                            fragment.virtualTimeText.setText(MessageFormat.format("{0} {1} ({2})", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30"));
+                            fragment.marketTimeText.setText(MessageFormat.format("{0} {1} ({2})", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30"));
                         } else {
-                            fragment.virtualTimeText.setText(MessageFormat.format("{0} {1} ({2}) | {3}", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30", d.mname));
+                            fragment.marketTimeText.setText(MessageFormat.format("{0} {1} ({2}) | {3}", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30", d.mname));
                         }
                     } else {
-                        fragment.virtualTimeText.setText(MessageFormat.format("{0} {1} ({2})", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30"));
+                        fragment.marketTimeText.setText(MessageFormat.format("{0} {1} ({2})", b.split(" ", 2)[0], b.split(" ", 2)[1], "UTC+05:30"));
                     }
                     // Milliseconds until stime. The value is negative once the start has passed,
                     // and it falls back to 1000 when stime does not parse. Locale.US makes the
@@ -336,17 +330,17 @@ public final class ResponseDispatcher implements Runnable {
                 if (com.bumptech.glide.c.k() != null) {
                     repository.loadButtonList(fragment.q(), d.etid, d.cid);
                 } else {
-                    fragment.gameRepository.loadGameData(fragment.V(), fragment.eventId, fragment.marketId, fragment.inPlay, fragment.sportId);
+                    fragment.repo.loadGameData(fragment.V(), fragment.pingId, fragment.marketId, fragment.inPlay, fragment.categoryId);
                 }
 
-                if (fragment.sportId == 10) {
-                    repository.loadRacerDetail(fragment.V(), fragment.eventId);
+                if (fragment.categoryId == 10) {
+                    repository.loadRacerDetail(fragment.V(), fragment.pingId);
                 }
                 if (d.scoreCard.intValue() != 2 || d.gtv.longValue() != 0L) {
                     if (d.scoreCard.intValue() == 1) {
                         fragment.oldGameId = d.oldgmid;
                         if (com.bumptech.glide.c.k() != null) {
-                            fragment.registerSocketListeners(fragment.socketKey);
+                            fragment.registerSocketListeners(fragment.socket);
                         }
                     }
                     if (d.gtv.longValue() != 0L) {
@@ -371,11 +365,11 @@ public final class ResponseDispatcher implements Runnable {
                 } else {
                     // For example, a width of 1080 px gives a height of 1080 × 568 / 1024 = 599
                     // after integer division.
-                    ViewGroup.MarginLayoutParams layoutParams = (ConstrainedParams) fragment.altPlayer.getLayoutParams();
+                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.webView2.getLayoutParams();
                     // full screen width at a 1024:568 aspect ratio
                     layoutParams.height = (layoutParams.width = DialogUtils.displayMetrics.widthPixels) * 568 / 1024;
                     if (!fragment.tvMode.equals(0)) {
-                        fragment.altPlayer.setVisibility(View.VISIBLE);
+                        fragment.webView2.setVisibility(View.VISIBLE);
                         if (fragment.tvMode.intValue() == 1) {
                             // tvMode 1 requests stream detail with the fixed id 111111. The
                             // FantasyDetailData branch treats gtv 111111 as the case that loads
@@ -390,7 +384,7 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             // Path order is: eventId / IPv4 / c.k() / string resource / c.o() /
                             // c.q(). String concatenation writes a null value as "null".
-                            fragment.altPlayer.loadUrl(tvUrl + FirstApplication.VirtualCrickTvURL() + fragment.eventId + "/" + com.bumptech.glide.c.a.getString("IPV4", null) + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
+                            fragment.webView2.loadUrl(tvUrl + FirstApplication.VirtualCrickTvURL() + fragment.pingId + "/" + com.bumptech.glide.c.a.getString("IPV4", null) + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
                         }
                     } else {
                         fragment.U().findViewById(2131363585).setVisibility(View.VISIBLE);
@@ -410,7 +404,7 @@ public final class ResponseDispatcher implements Runnable {
                         // gameType "cricket" gives ".../img/cricket-bg.jpg".
                         String imagePath = themeData.data.apkAssetsUrl + "img/" + d.gameType + "-bg.jpg";
                         Context context = fragment.V();
-                        com.bumptech.glide.a_2.c(context).c(context).s(imagePath).h(DiskCacheStrategy.ALL).A().L(fragment.bannerImage);
+                        com.bumptech.glide.Glide.with(context).load(imagePath).diskCacheStrategy(DiskCacheStrategy.ALL).into(fragment.bannerImage);
                     } else {
                         fragment.bannerImage.setVisibility(View.GONE);
                         fragment.prepareLiveStream(fragment.U());
@@ -459,7 +453,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.rateSettings.addAll(buttonListData.data.t2);
                 // The AutoConfirmData branches in the bet dialogs later flip this flag.
                 MatchDetailFragment.betPlaced = buttonListData.data.isAutoConfirm;
-                fragment.gameRepository.loadGameData(fragment.V(), fragment.eventId, fragment.marketId, fragment.inPlay, fragment.sportId);
+                fragment.repo.loadGameData(fragment.V(), fragment.pingId, fragment.marketId, fragment.inPlay, fragment.categoryId);
             }
         } else if (response instanceof RacerDetail) {
             // Cleared first, so a non-200 response leaves no racer details.
@@ -470,7 +464,7 @@ public final class ResponseDispatcher implements Runnable {
             }
         } else if (response instanceof GameDetailListData) {
             GameDetailListData gameDetailListData = (GameDetailListData) response;
-            ArrayList markets = fragment.markets;
+            ArrayList markets = fragment.gameDetails;
             ArrayList rateSettings = fragment.rateSettings;
 
             // markets is cleared before the status check, so a failed response leaves the adapter
@@ -480,8 +474,8 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.marketsContainer.setVisibility(View.VISIBLE);
                 if (gameDetailListData.data != null && !gameDetailListData.data.isEmpty()) {
 
-                    if (fragment.sportId == 10 || fragment.sportId == 65) {
-                        fragment.virtualStatusText.setText(gameDetailListData.data.get(0).status);
+                    if (fragment.categoryId == 10 || fragment.categoryId == 65) {
+                        fragment.marketStatusText.setText(gameDetailListData.data.get(0).status);
                     }
                     ArrayList<GameDetailListData.Datum> matchOdds = new ArrayList<>();
                     boolean isContainsMatchOdds = false;
@@ -666,7 +660,7 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.isExpanded = false;
 
                     if (com.bumptech.glide.c.k() != null) {
-                        repository.loadUserBooks(fragment.V(), fragment.eventId);
+                        repository.loadUserBooks(fragment.V(), fragment.pingId);
                     } else {
                         e_2.f_2.clear();
                         e_2.f_2.commit();
@@ -724,7 +718,7 @@ public final class ResponseDispatcher implements Runnable {
                 // mainPlayer as url/gtv/1.
                 if (data.gtv != 111111L) {
                     fragment.showMainPlayer();
-                    fragment.mainPlayer.loadUrl(data.data.url + "/" + data.gtv + "/1");
+                    fragment.webView.loadUrl(data.data.url + "/" + data.gtv + "/1");
                     Log.e("URL", data.data.url + "/" + data.gtv + "/1");
                     fragment.U().findViewById(2131363580).setVisibility(View.VISIBLE);
 
@@ -735,12 +729,12 @@ public final class ResponseDispatcher implements Runnable {
                     } else {
                         casinoUrl = FirstApplication.MediaUrl();
                     }
-                    fragment.altPlayer.loadUrl(casinoUrl + FirstApplication.CasinoVideoUrl() + fragment.gameType + "/" + com.bumptech.glide.c.k() + "/" + data.data.token + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
+                    fragment.webView2.loadUrl(casinoUrl + FirstApplication.CasinoVideoUrl() + fragment.gameType + "/" + com.bumptech.glide.c.k() + "/" + data.data.token + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
                 }
             }
         } else if (response instanceof IPV4Info) {
             IPV4Info apiResponse = (IPV4Info) response;
-            ViewGroup.MarginLayoutParams layoutParams = (ConstrainedParams) fragment.altPlayer.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.webView2.getLayoutParams();
             // full screen width at a 1024:568 aspect ratio
             layoutParams.height = (layoutParams.width = DialogUtils.displayMetrics.widthPixels) * 568 / 1024;
             String valueIP = apiResponse.getIp();
@@ -753,7 +747,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.U().findViewById(2131363585).setVisibility(View.VISIBLE);
                 fragment.U().findViewById(2131363583).setVisibility(View.VISIBLE);
             } else {
-                fragment.altPlayer.setVisibility(View.VISIBLE);
+                fragment.webView2.setVisibility(View.VISIBLE);
                 if (fragment.tvMode.intValue() == 1) {
                     String casinoUrl;
                     if (fragment.u().getString(2132017274).equalsIgnoreCase("2")) {
@@ -763,7 +757,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     // Unlike the FantasyDetailData path, this URL has no token segment between
                     // c.k() and the string resource.
-                    fragment.altPlayer.loadUrl(casinoUrl + FirstApplication.CasinoVideoUrl() + fragment.gameType + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
+                    fragment.webView2.loadUrl(casinoUrl + FirstApplication.CasinoVideoUrl() + fragment.gameType + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
                 } else if (fragment.tvMode.intValue() == 2) {
 
                     String tvUrl;
@@ -774,17 +768,17 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     // The IP comes straight from this response, not from the value just committed,
                     // so it cannot be stale.
-                    fragment.altPlayer.loadUrl(tvUrl + FirstApplication.VirtualCrickTvURL() + fragment.eventId + "/" + apiResponse.getIp() + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
+                    fragment.webView2.loadUrl(tvUrl + FirstApplication.VirtualCrickTvURL() + fragment.pingId + "/" + apiResponse.getIp() + "/" + com.bumptech.glide.c.k() + "/" + fragment.V().getString(2132017274) + "/" + com.bumptech.glide.c.o() + "/" + com.bumptech.glide.c.q());
                 }
             }
         } else if (response instanceof CricketVData) {
             // All six card lists are emptied before the status check.
-            fragment.cardList0.clear();
-            fragment.cardList1.clear();
-            fragment.cardList2.clear();
-            fragment.cardList3.clear();
-            fragment.cardList4.clear();
-            fragment.cardList5.clear();
+            fragment.firstMarkets.clear();
+            fragment.secondMarkets.clear();
+            fragment.thirdMarkets.clear();
+            fragment.fourthMarkets.clear();
+            fragment.fifthMarkets.clear();
+            fragment.sixthMarkets.clear();
             CricketVData cricketVData = (CricketVData) response;
             if (cricketVData.status == 200) {
 
@@ -813,23 +807,23 @@ public final class ResponseDispatcher implements Runnable {
                     // needs an entry for each group used.
                     for (int i = 0; i < digits.size(); i++) {
                         if (i == 0) {
-                            fragment.cardList0.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList0.size());
+                            fragment.firstMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.firstMarkets.size());
                         } else if (i == 1) {
-                            fragment.cardList1.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList1.size());
+                            fragment.secondMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.secondMarkets.size());
                         } else if (i == 2) {
-                            fragment.cardList2.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList2.size());
+                            fragment.thirdMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.thirdMarkets.size());
                         } else if (i == 3) {
-                            fragment.cardList3.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList3.size());
+                            fragment.fourthMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.fourthMarkets.size());
                         } else if (i == 4) {
-                            fragment.cardList4.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList4.size());
+                            fragment.fifthMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.fifthMarkets.size());
                         } else if (i == 5) {
-                            fragment.cardList5.addAll(digits.get(i));
-                            fragment.oddsAdapters[i].refreshItems(fragment.cardList5.size());
+                            fragment.sixthMarkets.addAll(digits.get(i));
+                            fragment.seeAllAdapter[i].refreshItems(fragment.sixthMarkets.size());
                         }
                     }
                 }
@@ -838,7 +832,7 @@ public final class ResponseDispatcher implements Runnable {
                 // maximum of 30000. The animated setter is used only on API 24 and up.
                 fragment.loadingProgress.setMax(cricketVData.data.t1.ft.intValue() * 1000);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    ProgressBarHelper.setProgressAnimated(fragment.loadingProgress, cricketVData.data.t1.lt.intValue() * 1000);
+                    fragment.loadingProgress.setProgress(cricketVData.data.t1.lt.intValue() * 1000, true);
                 } else {
                     fragment.loadingProgress.setProgress(cricketVData.data.t1.lt.intValue() * 1000);
                 }
@@ -853,9 +847,9 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.binding.tvTab.setAlpha(1.0f);
                 fragment.binding.tvTabIcon.setAlpha(1.0f);
                 fragment.binding.scoreTab.setAlpha(0.5f);
-                fragment.altPlayer.setVisibility(View.VISIBLE);
-                fragment.mainPlayer.setVisibility(View.GONE);
-                fragment.altPlayer.loadUrl(data.data.url);
+                fragment.webView2.setVisibility(View.VISIBLE);
+                fragment.webView.setVisibility(View.GONE);
+                fragment.webView2.loadUrl(data.data.url);
                 Log.e("LOAD", data.data.url);
             }
         }
@@ -957,10 +951,10 @@ public final class ResponseDispatcher implements Runnable {
             TextView textView = (TextView) view.findViewById(2131364596);
             textView.setText((CharSequence) data.getBalls().get(i));
 
-            Drawable tintedDrawable = ViewBindingAdapter.wrap(textView.getBackground());
+            Drawable tintedDrawable = DrawableCompat.wrap(textView.getBackground());
             // "6", "ww" and "4" each get their own tint, matched ignoring case; every other value
             // shares a fourth tint.
-            TintHelper.setTint(tintedDrawable, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : (textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : (textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"))));
+            DrawableCompat.setTint(tintedDrawable, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : (textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : (textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"))));
             textView.setBackground(tintedDrawable);
 
             fragment.ballsLayout.addView(view);
@@ -983,9 +977,9 @@ public final class ResponseDispatcher implements Runnable {
                     // When auto-confirm is ticked, the bet is placed at once with the returned
                     // data and no delay dialog is shown.
                     if (!belvaNo.autoConfirmCheck.isChecked()) {
-                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.requireActivity());
+                        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(belvaNo.requireActivity());
                         View view = belvaNo.requireActivity().getLayoutInflater().inflate(2131558685, null);
-                        ((AlertParams) alertBuilder.params).view = view;
+                        alertBuilder.setView(view);
                         belvaNo.delayDialog = alertBuilder.create();
                         Format decimalFormat = new DecimalFormat("#.##");
                         TextView tvUserAmount = (TextView) view.findViewById(2131362578);
@@ -1058,9 +1052,9 @@ public final class ResponseDispatcher implements Runnable {
             if (betTdrData.status == 200) {
                 if (betTdrData.data != null && betTdrData.data.bdelay != null) {
                     if (!belvaNo.binding.autoConfirmCheck.isChecked()) {
-                        AlertBuilder alertBuilder = new AlertBuilder(belvaNo.U());
+                        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(belvaNo.U());
                         View view = belvaNo.U().getLayoutInflater().inflate(2131558685, null);
-                        ((AlertParams) alertBuilder.params).view = view;
+                        alertBuilder.setView(view);
                         belvaNo.delayDialog = alertBuilder.create();
                         Format decimalFormat = new DecimalFormat("#.##");
                         TextView tvUserAmount = (TextView) view.findViewById(2131362578);
@@ -1287,7 +1281,7 @@ public final class ResponseDispatcher implements Runnable {
                 dialog = new ExDetailDialog(statement, fragment.statementType);
                 fragmentManager = fragment.p();
             }
-            dialog.i0(fragmentManager, dialog.G);
+            dialog.show(fragmentManager, dialog.getTag());
         }
     }
 
@@ -1357,7 +1351,7 @@ public final class ResponseDispatcher implements Runnable {
             TPReportData data = (TPReportData) response;
             if (data.status == 200) {
                 List reports = data.data;
-                TransactionDateComparator comparator = new TransactionDateComparator();
+                ReportDateComparator comparator = new ReportDateComparator();
                 comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                 Collections.sort(reports, comparator);
                 dialog.emptyView.setVisibility(View.GONE);
@@ -1489,7 +1483,7 @@ public final class ResponseDispatcher implements Runnable {
         ApiRequests apiRequests = (ApiRequests) this.target;
         Context context = (Context) this.payload;
         // Once the disposables are disposed, no new balance request is started.
-        if (!apiRequests.disposables.disposed) {
+        if (!apiRequests.disposables.isDisposed()) {
             apiRequests.loadMenu(context);
         }
     }
@@ -1499,7 +1493,7 @@ public final class ResponseDispatcher implements Runnable {
         activityLogFragment.progressDialog.dismiss();
         Object response = this.payload;
         if (response instanceof ActivityLogData) {
-            ArrayList logItems = activityLogFragment.logItems;
+            ArrayList logItems = activityLogFragment.items;
             // Cleared before the status check; the adapter is rebuilt either way.
             logItems.clear();
             ActivityLogData activityLogData = (ActivityLogData) response;
@@ -1507,8 +1501,8 @@ public final class ResponseDispatcher implements Runnable {
                 logItems.addAll(activityLogData.data);
             }
 
-            ActivityLogAdapter activityLogAdapter = new ActivityLogAdapter(logItems, activityLogFragment.logType, activityLogFragment);
-            activityLogFragment.recyclerView.setAdapter(activityLogAdapter);
+            ActivityLogAdapter activityLogAdapter = new ActivityLogAdapter(logItems, activityLogFragment.selectedType, activityLogFragment);
+            activityLogFragment.resultList.setAdapter(activityLogAdapter);
         } else if (response instanceof CheckIPData) {
             CheckIPData checkData = (CheckIPData) response;
 
@@ -1571,8 +1565,8 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             // These flags are read by kind 5 to decide between loading the rules
                             // and loading the banners.
-                            GameKeys.isReady = t1.rdisplay;
-                            GameKeys.isPaused = t1.ipop;
+                            GameKeys.initialized = t1.rdisplay;
+                            GameKeys.paused = t1.ipop;
                             Intent intent;
                             int flags;
                             // auth 0 stores the login type and opens the main screen in a cleared
@@ -1645,14 +1639,14 @@ public final class ResponseDispatcher implements Runnable {
                             HashMap<String, Object> map = new HashMap<>();
                             map.put("domain", context.getResources().getString(2132017161));
                             CompositeDisposable disposables = apiRequests.disposables;
-                            ApiCall call = apiService.getRegistrationCurrencies(map).subscribeOn(RxSchedulers.IO);
-                            Scheduler mainThread = Schedulers.mainThread();
+                            Single call = apiService.getRegistrationCurrencies(map).subscribeOn(Schedulers.io());
+                            Scheduler mainThread = AndroidSchedulers.mainThread();
                             DataSubscriber callback = new DataSubscriber(apiRequests, 2);
                             try {
                                 // A NullPointerException is rethrown as is; any other Throwable is
                                 // wrapped. The callback is added to the disposables only after a
                                 // successful subscribe.
-                                call.subscribe(new CallbackObserver(callback, mainThread));
+                                call.observeOn(mainThread).subscribe(callback);
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
@@ -1815,15 +1809,15 @@ public final class ResponseDispatcher implements Runnable {
                     // A non-200 response falls back to "INR"; the currency config is loaded either
                     // way.
                     activity.currencyCode = data.status == 200 ? data.data.currency : "INR";
-                    activity.apiRequests.loadCurrencyData(activity.getApplicationContext(), activity.currencyCode);
+                    activity.homeDataManager.loadCurrencyData(activity.getApplicationContext(), activity.currencyCode);
                     // isReady loads the rules only when c.o() is 0. isPaused loads the banners
                     // instead.
-                    if (GameKeys.isReady) {
+                    if (GameKeys.initialized) {
                         if (com.bumptech.glide.c.o().intValue() == 0) {
-                            activity.apiRequests.loadSettingsList(activity.getApplicationContext());
+                            activity.homeDataManager.loadSettingsList(activity.getApplicationContext());
                         }
-                    } else if (GameKeys.isPaused) {
-                        ApiRequests apiRequests = activity.apiRequests;
+                    } else if (GameKeys.paused) {
+                        ApiRequests apiRequests = activity.homeDataManager;
                         Context applicationContext = activity.getApplicationContext();
                         String currencyCode = activity.currencyCode;
                         ApiService apiService = (ApiService) ApiClient.getCmsClient(applicationContext).create();
@@ -1833,11 +1827,11 @@ public final class ResponseDispatcher implements Runnable {
                         map.put("company", applicationContext.getResources().getString(2132017274));
                         map.put("isloggedin", com.bumptech.glide.c.k() != null ? "1" : "0");
                         CompositeDisposable disposables = apiRequests.disposables;
-                        ApiCall call = apiService.postCms("banners", map).subscribeOn(RxSchedulers.IO);
-                        Scheduler mainThread = Schedulers.mainThread();
+                        Single call = apiService.postCms("banners", map).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         DataSubscriber callback = new DataSubscriber(apiRequests, 2);
                         try {
-                            call.subscribe(new CallbackObserver(callback, mainThread));
+                            call.observeOn(mainThread).subscribe(callback);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -1848,7 +1842,7 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (response instanceof UserData) {
                     UserData data = (UserData) response;
                     if (data.status == 200) {
-                        activity.balanceText.setText(data.data.getBal() + " | ");
+                        activity.balanceView.setText(data.data.getBal() + " | ");
                         activity.exposureText.setText(data.data.getExp());
                         String json = new Gson().toJson(data);
                         // apply() writes the JSON in the background, not synchronously like
@@ -1857,29 +1851,29 @@ public final class ResponseDispatcher implements Runnable {
                         com.bumptech.glide.c.b.apply();
                     }
                 } else if (response instanceof TreeViewData) {
-                    ArrayList treeItems = activity.treeItems;
+                    ArrayList treeItems = activity.items;
                     treeItems.clear();
                     TreeViewData data = (TreeViewData) response;
                     if (data.status == 200) {
                         treeItems.addAll(data.data.t1);
                         RecyclerView recyclerView = (RecyclerView) activity.findViewById(2131362907);
                         activity.getApplicationContext();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                        recyclerView.setItemAnimator(new ListItemAnimator());
+                        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+                        recyclerView.setItemAnimator(new DefaultItemAnimator());
                         recyclerView.setAdapter(activity.treeAdapter = new TreeAdapter(activity, treeItems, activity));
                         recyclerView.setNestedScrollingEnabled(false);
                         // After the tree is shown, the racing tree is requested; the
                         // RacingTreeData branch then shows or hides racingLayout.
-                        ApiRequests apiRequests = activity.apiRequests;
+                        ApiRequests apiRequests = activity.homeDataManager;
                         Context applicationContext = activity.getApplicationContext();
                         ApiService apiService = (ApiService) ApiClient.getSecureClient(applicationContext).create();
                         HashMap<String, Object> map = new HashMap<>();
                         CompositeDisposable disposables = apiRequests.disposables;
-                        ApiCall call = apiService.getRacingTree(map).subscribeOn(RxSchedulers.IO);
-                        Scheduler mainThread = Schedulers.mainThread();
+                        Single call = apiService.getRacingTree(map).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         DataSubscriber callback = new DataSubscriber(apiRequests, 6);
                         try {
-                            call.subscribe(new CallbackObserver(callback, mainThread));
+                            call.observeOn(mainThread).subscribe(callback);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -1900,7 +1894,7 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             dialog = new RulesDialog(rulesData);
                             fragmentManager = activity.v();
-                            dialog.i0(fragmentManager, dialog.G);
+                            dialog.show(fragmentManager, dialog.getTag());
                             return;
                         }
                         if (response instanceof WelcomeBannerData) {
@@ -1910,10 +1904,10 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             // Clearing isPaused keeps the welcome banners from being requested
                             // again on a later currency response.
-                            GameKeys.isPaused = false;
+                            GameKeys.paused = false;
                             dialog = new WelcomeMessagesDialog(welcomeBannerData);
                             fragmentManager = activity.v();
-                            dialog.i0(fragmentManager, dialog.G);
+                            dialog.show(fragmentManager, dialog.getTag());
                             return;
                         }
                         if (response instanceof SearchGameData) {
@@ -1962,15 +1956,15 @@ public final class ResponseDispatcher implements Runnable {
                         }
                         view = activity.findViewById(2131363172);
                     } else {
-                        ArrayList racingItems = activity.racingItems;
+                        ArrayList racingItems = activity.sportsItems;
                         racingItems.clear();
                         RacingTreeData data = (RacingTreeData) response;
                         if (data.status == 200) {
-                            activity.racingLayout.setVisibility(View.VISIBLE);
+                            activity.secondaryLayout.setVisibility(View.VISIBLE);
                             racingItems.addAll(data.data.t1);
                             return;
                         }
-                        view = activity.racingLayout;
+                        view = activity.secondaryLayout;
                     }
                     view.setVisibility(View.GONE);
                 }
@@ -2025,14 +2019,13 @@ public final class ResponseDispatcher implements Runnable {
                 handleMatchDetailResponse();
                 return;
             case 8: {
-                MatchDetailFragment fragment = ((MatchScoreListener) this.target).fragment;
+                MatchDetailFragment fragment = ((UpdateListener) this.target).fragment;
                 fragment.scoreBannerLayout.setVisibility(View.VISIBLE);
                 Context context = fragment.V();
                 // For example, sportId 4 loads BucketURL() + "events-banner/4.png".
-                com.bumptech.glide.a_2.c(context)
-                        .c(context)
-                        .s(FirstApplication.BucketURL() + "events-banner/" + fragment.sportId + ".png")
-                        .L(fragment.scoreBannerImage);
+                com.bumptech.glide.Glide.with(context)
+                        .load(FirstApplication.BucketURL() + "events-banner/" + fragment.categoryId + ".png")
+                        .into(fragment.scoreBannerImage);
 
                 fragment.scoreContainer.setVisibility(View.VISIBLE);
                 ScorecardData.Data data = ((ScorecardData[]) this.payload)[0].getData();
@@ -2121,8 +2114,8 @@ public final class ResponseDispatcher implements Runnable {
                     TextView textView = (TextView) view.findViewById(2131364596);
                     textView.setText((CharSequence) data.getBalls().get(i));
 
-                    Drawable tintedDrawable = ViewBindingAdapter.wrap(textView.getBackground());
-                    TintHelper.setTint(tintedDrawable, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : (textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : (textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"))));
+                    Drawable tintedDrawable = DrawableCompat.wrap(textView.getBackground());
+                    DrawableCompat.setTint(tintedDrawable, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : (textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : (textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"))));
                     textView.setBackground(tintedDrawable);
                     fragment.ballsLayout.addView(view);
                 }
@@ -2164,10 +2157,10 @@ public final class ResponseDispatcher implements Runnable {
                 if (response instanceof FantasyDetailData) {
                     FantasyDetailData data = (FantasyDetailData) response;
                     if (data.status == 200) {
-                        BrowserTabBuilder builder = new BrowserTabBuilder();
-                        builder.setToolbarColor(ColorResolver.getColor(fragment.V(), 2131099838));
-                        builder.setShowTitle();
-                        BrowserTab browserTab = builder.build();
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(ContextCompat.getColor(fragment.V(), 2131099838));
+                        builder.setShowTitle(true);
+                        CustomTabsIntent browserTab = builder.build();
                         // The "sports-runner" game opens gameUrl; all others open url.
                         boolean isRunner = data.gmid.equalsIgnoreCase("sports-runner");
                         Context context = fragment.V();
@@ -2225,11 +2218,11 @@ public final class ResponseDispatcher implements Runnable {
                 if (response instanceof CasinoPlaceBetData) {
                     BaseResponse placeBetData = (CasinoPlaceBetData) response;
                     if (placeBetData.status == 200) {
-                        DialogUtils.showSuccess(fragment.V(), placeBetData.msg);
+                        DialogUtils.showSuccess(fragment.requireContext(), placeBetData.msg);
                     } else {
-                        DialogUtils.showError(fragment.V(), placeBetData.msg);
+                        DialogUtils.showError(fragment.requireContext(), placeBetData.msg);
                     }
-                    fragment.j0();
+                    fragment.dismiss();
                 }
                 return;
             }
@@ -2238,7 +2231,7 @@ public final class ResponseDispatcher implements Runnable {
                 DialogUtils.hideProgress();
                 Object response = this.payload;
                 if (response instanceof BaseResponse && ((BaseResponse) response).status == 200) {
-                    e_2.i(fragment.U());
+                    e_2.i(fragment.requireActivity());
                 }
                 return;
             }

@@ -18,14 +18,13 @@ import com.google.gson.Gson;
 
 import androidx.fragment.app.FragmentActivity;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One back-only row per section, with the status overlay and the user's book amount shown in
  * fancyText.
  */
-public final class BackOddsAdapter extends AdapterBase {
+public final class BackOddsAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
@@ -52,7 +51,7 @@ public final class BackOddsAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewInflater.inflate(parent, R.layout.item_back_odds_clear, parent, false);
         OddsRowHolder holder = new OddsRowHolder(view);
         holder.natText = (TextView) view.findViewById(R.id.clear_nat_label);
@@ -61,12 +60,12 @@ public final class BackOddsAdapter extends AdapterBase {
         holder.backSizeText = (TextView) view.findViewById(R.id.clear_back_size_label);
         holder.hideView = view.findViewById(R.id.clear_hide);
         holder.statusText = (TextView) view.findViewById(R.id.matchStatus);
-        holder.rowLayout = (ConstraintLayout) view.findViewById(R.id.row_layout);
+        holder.rowLayout = (ConstraintLayout) view.findViewById(R.id.clear_row_layout);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OddsRowHolder oddsRowHolder = (OddsRowHolder) holder;
         GameDetailListData.Datum.Section section = datum.section.get(oddsRowHolder.getAdapterPosition());
         oddsRowHolder.natText.setText(section.nat);

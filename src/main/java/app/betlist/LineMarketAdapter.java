@@ -21,14 +21,13 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One row per section of a line market. Each row shows one back price and one lay price, plus the
  * user's book amount.
  */
-public final class LineMarketAdapter extends AdapterBase {
+public final class LineMarketAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
@@ -54,7 +53,7 @@ public final class LineMarketAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewInflater.inflate(parent, R.layout.item_line_market, parent, false);
         LineMarketViewHolder holder = new LineMarketViewHolder(view);
         holder.natLabel = (TextView) view.findViewById(R.id.line_nat_label);
@@ -72,7 +71,7 @@ public final class LineMarketAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LineMarketViewHolder lineMarketViewHolder = (LineMarketViewHolder) holder;
         GameDetailListData.Datum.Section section = datum.section.get(lineMarketViewHolder.getAdapterPosition());
         lineMarketViewHolder.natLabel.setText(section.nat);

@@ -22,14 +22,13 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Same row data as MarketSectionAdapter, but it shows one chosen BACK odd and one chosen LAY odd
  * per section, and no min/max.
  */
-public final class MarketOddsAdapter extends AdapterBase {
+public final class MarketOddsAdapter extends RecyclerView.Adapter {
 
   public final Activity activity;
   public final UserBookData userBookData;
@@ -56,7 +55,7 @@ public final class MarketOddsAdapter extends AdapterBase {
   }
 
   @Override
-  public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View itemView = ViewInflater.inflate(parent, 2131558823, parent, false);
     OddsViewHolder viewHolder = new OddsViewHolder(itemView);
 
@@ -75,7 +74,7 @@ public final class MarketOddsAdapter extends AdapterBase {
   }
 
   @Override
-  public final void onBindViewHolder(ViewHolderBase vHolder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder vHolder, int position) {
     OddsViewHolder viewHolder = (OddsViewHolder) vHolder;
     GameDetailListData.Datum.Section section = datum.section.get(viewHolder.getAdapterPosition());
 

@@ -19,14 +19,13 @@ import com.google.gson.Gson;
 
 import androidx.fragment.app.FragmentActivity;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One row per section of datum, showing its BACK and LAY odds and the user's book amount for that
  * selection.
  */
-public final class MarketSectionAdapter extends AdapterBase {
+public final class MarketSectionAdapter extends RecyclerView.Adapter {
 
   public final Activity activity;
   public final GameDetailListData.Datum datum;
@@ -57,7 +56,7 @@ public final class MarketSectionAdapter extends AdapterBase {
   }
 
   @Override
-  public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View itemView = ViewInflater.inflate(parent, 2131558829, parent, false);
     MarketSectionViewHolder holder = new MarketSectionViewHolder(itemView);
     holder.natLabel = (TextView) itemView.findViewById(2131364452);
@@ -76,7 +75,7 @@ public final class MarketSectionAdapter extends AdapterBase {
   }
 
   @Override
-  public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     MarketSectionViewHolder holder = (MarketSectionViewHolder) viewHolder;
     GameDetailListData.Datum.Section sectionItem = datum.section.get(holder.getAdapterPosition());
     String selectionName = sectionItem.nat;

@@ -18,20 +18,19 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.text.MessageFormat;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One row per section of a single market datum. Each row binds the tno-0 BACK and LAY prices, the
  * status overlay and the user's book amount for that section.
  */
-public final class MarketSectionAdapter2 extends AdapterBase {
+public final class MarketSectionAdapter2 extends RecyclerView.Adapter {
     public final Activity activity;
     public final GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
@@ -63,7 +62,7 @@ public final class MarketSectionAdapter2 extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewInflater.inflate(parent, R.layout.list_item_market_section_2, parent, false);
         SectionHeaderViewHolder mh = new SectionHeaderViewHolder(view);
         mh.natLabel = (TextView) view.findViewById(R.id.nat_label);
@@ -82,7 +81,7 @@ public final class MarketSectionAdapter2 extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionHeaderViewHolder sectionHeaderViewHolder = (SectionHeaderViewHolder) holder;
         // The section is looked up by the holder's adapter position, not by the position argument.
         GameDetailListData.Datum.Section section = datum.section.get(sectionHeaderViewHolder.getAdapterPosition());
@@ -130,7 +129,7 @@ public final class MarketSectionAdapter2 extends AdapterBase {
                 // Size unit 0 is pixels, which matches the pixel value getDimension returns.
                 if (section.gstatus.equalsIgnoreCase("removed")) {
                     ((TextView) sectionHeaderViewHolder.layRow.findViewById(R.id.matchStatus)).setText(MessageFormat.format("{0} - {1}%, {2}", section.gstatus, section.adfa, section.rdt));
-                    ((TextView) sectionHeaderViewHolder.layRow.findViewById(R.id.matchStatus)).setTextColor(ColorResolver.getColor(activity, R.color.colorPrimary));
+                    ((TextView) sectionHeaderViewHolder.layRow.findViewById(R.id.matchStatus)).setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary));
                     ((TextView) sectionHeaderViewHolder.layRow.findViewById(R.id.matchStatus)).setTextSize(0, (float) activity.getResources().getDimension(R.dimen._14ssp));
                     sectionHeaderViewHolder.backRow.setVisibility(View.GONE);
                     sectionHeaderViewHolder.layRow.setVisibility(View.VISIBLE);
@@ -144,7 +143,7 @@ public final class MarketSectionAdapter2 extends AdapterBase {
 
         // This runs after the block above and sets backRow visibility again from section.gscode
         // alone, so this is the backRow state that stays.
-        if (datum.gscode == 1) {
+        if (datum.gscode == 1 && !"removed".equalsIgnoreCase(section.gstatus)) {
             sectionHeaderViewHolder.backRow.setVisibility((section.gscode == 1) ? View.GONE : View.VISIBLE);
             sectionHeaderViewHolder.statusView.setText(section.gstatus);
         }
@@ -152,13 +151,13 @@ public final class MarketSectionAdapter2 extends AdapterBase {
         // With himg "a.png" and marketId "7", the path is bucket_url + "race_icons/7/a.png".
         // Without himg and with sno 4, it is apkAssetsUrl + "img/horse/4.png".
         if ((section.himg != null) && !section.himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.a_2.c((FragmentActivity) activity).b((FragmentActivity) activity)
-                    .s(theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg)
-                    .L(sectionHeaderViewHolder.iconView);
+            com.bumptech.glide.Glide.with((FragmentActivity) activity)
+                    .load(theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg)
+                    .into(sectionHeaderViewHolder.iconView);
         } else {
-            com.bumptech.glide.a_2.c((FragmentActivity) activity).b((FragmentActivity) activity)
-                    .s(theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png")
-                    .L(sectionHeaderViewHolder.iconView);
+            com.bumptech.glide.Glide.with((FragmentActivity) activity)
+                    .load(theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png")
+                    .into(sectionHeaderViewHolder.iconView);
         }
 
         // Book amounts come from sportbet for "match" and "match1", and from fancy for every other

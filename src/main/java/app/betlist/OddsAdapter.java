@@ -16,8 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
-import n0.AdapterBase;
-import n0.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.adapters.TextUtil;
 
@@ -25,7 +24,7 @@ import app.casino.adapters.TextUtil;
  * Shows the sections of one market, one row per section, with back and lay price cells and the
  * user's book amount.
  */
-public final class OddsAdapter extends AdapterBase
+public class OddsAdapter extends RecyclerView.Adapter
 {
     public final View.OnClickListener clickListener;
     public final Activity activity;
@@ -55,7 +54,7 @@ public final class OddsAdapter extends AdapterBase
 	}
 
     @Override
-	public void onBindViewHolder(ViewHolderBase viewHolderBase, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder viewHolderBase, int position) {
     	OddsViewHolder2 viewHolder = (OddsViewHolder2) viewHolderBase;
     	GameDetailListData.Datum datum = this.datum;
     	// The section comes from the holder's current adapter position, not from the position
@@ -111,13 +110,13 @@ public final class OddsAdapter extends AdapterBase
 						if (sportbet.mid.equals(datum.marketId)) {
 							for (UserBookData.Data.Sportbet.Sdatum_ sdatum : sportbet.sdata) {
 								if (sdatum.sid.equals(section.sectionId)) {
-									TextUtil.setAmountText(sdatum.amt, viewHolder.bookText);
+									TextUtil.setDoubleText(sdatum.amt, viewHolder.bookText);
 									// A zero amount keeps the current text colour. Only negative
 									// amounts turn red and positive ones green.
 									if (sdatum.amt < 0.0) {
-										TextUtil.setTextColor(activity, R.color.red, viewHolder.bookText);
+										TextUtil.setColorRes(activity, R.color.red, viewHolder.bookText);
 									} else if (sdatum.amt > 0.0) {
-										TextUtil.setTextColor(activity, R.color.green, viewHolder.bookText);
+										TextUtil.setColorRes(activity, R.color.green, viewHolder.bookText);
 									}
 									break;
 								}
@@ -131,11 +130,11 @@ public final class OddsAdapter extends AdapterBase
 						if (fancy1.mid.equals(datum.marketId)) {
 							for (UserBookData.Data.Fancy.Sdatum__ sdatum : fancy1.sdata) {
 								if (sdatum.sid.equals(section.sectionId)) {
-									TextUtil.setAmountText(sdatum.amt, viewHolder.bookText);
+									TextUtil.setDoubleText(sdatum.amt, viewHolder.bookText);
 									if (sdatum.amt < 0.0) {
-										TextUtil.setTextColor(activity, R.color.red, viewHolder.bookText);
+										TextUtil.setColorRes(activity, R.color.red, viewHolder.bookText);
 									} else if (sdatum.amt > 0.0) {
-										TextUtil.setTextColor(activity, R.color.green, viewHolder.bookText);
+										TextUtil.setColorRes(activity, R.color.green, viewHolder.bookText);
 									}
 									break;
 								}
@@ -155,7 +154,7 @@ public final class OddsAdapter extends AdapterBase
 	}
 
     @Override
-	public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
     	// Views are looked up once here and cached on the holder, so binding needs no lookups.
     	View view = ViewInflater.inflate(parent, R.layout.item_scorecard_result, parent, false);

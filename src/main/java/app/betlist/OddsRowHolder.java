@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row views for BackOddsAdapter; every field stays null until onCreateViewHolder assigns it.
  */
-public final class OddsRowHolder extends ViewHolderBase {
+public final class OddsRowHolder extends RecyclerView.ViewHolder {
     public TextView backOddsText;
     public TextView backSizeText;
     public TextView natText;

@@ -18,8 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.adapters.TextUtil;
 
@@ -29,7 +28,7 @@ import views.ViewInflater;
  * Adapter for odds rows of one market datum. Each row has min and max limits, back and lay odds
  * with sizes, a status overlay, the user's booked amount and an optional remark.
  */
-public final class OddsSummaryAdapter extends AdapterBase {
+public final class OddsSummaryAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public final GameDetailListData.Datum datum;
@@ -58,10 +57,10 @@ public final class OddsSummaryAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OddsViewHolder oddsViewHolder = (OddsViewHolder) holder;
         GameDetailListData.Datum datum = this.datum;
-        GameDetailListData.Datum.Section section = datum.section.get(oddsViewHolder.getItemId());
+        GameDetailListData.Datum.Section section = datum.section.get(oddsViewHolder.getAdapterPosition());
         oddsViewHolder.natText.setText(section.nat);
         oddsViewHolder.minText.setText(section.getMinInK());
         oddsViewHolder.maxText.setText(section.getMaxInK());
@@ -182,7 +181,7 @@ public final class OddsSummaryAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = ViewInflater.inflate(viewGroup, 2131558825, viewGroup, false);
         OddsViewHolder oddsViewHolder = new OddsViewHolder(itemView);
         oddsViewHolder.natText = (TextView) itemView.findViewById(R.id.tv_oddsRunnerName);

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row views for MarketOddsAdapter. The fields stay null until onCreateViewHolder assigns them.
  */
-public final class OddsViewHolder extends ViewHolderBase {
+public final class OddsViewHolder extends RecyclerView.ViewHolder {
   public TextView natLabel;
   public TextView profitView;
   public TextView backOddsView;
@@ -21,6 +21,10 @@ public final class OddsViewHolder extends ViewHolderBase {
   public View statusRow;
   public ConstraintLayout backLayout;
   public ConstraintLayout layLayout;
+  // OddsSummaryAdapter's row views
+  public TextView natText, profitText, backOddsText, backSizeText, layOddsText, laySizeText, minText, maxText, statusText, remarkText;
+  public View statusOverlay;
+  public ConstraintLayout backButton, layButton;
 
   public OddsViewHolder(View view) {
     super(view);

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import n0.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one section row's views. The adapter assigns every field after construction, not the
  * constructor.
  */
-public final class OddsViewHolder2 extends ViewHolderBase
+public final class OddsViewHolder2 extends RecyclerView.ViewHolder
 {
     public TextView natText;
     public TextView backOddsText;

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Back and lay views for a two-sided row; fields stay null until assigned.
  */
-public final class PairedOddsHolder extends ViewHolderBase {
+public final class PairedOddsHolder extends RecyclerView.ViewHolder {
     public TextView backOddsText;
     public TextView natText;
     public TextView layOddsText;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import listeners.ItemClickListener;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
@@ -34,8 +34,7 @@ import java.util.List;
 
 import listeners.CheckedChangeListener;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import selection.SelectionUpdate;
 
@@ -48,7 +47,7 @@ import views.ViewInflater;
  * icon, jockey details, status overlays, a selection checkbox, a scratch marker and the user's
  * booked amount.
  */
-public final class RunnerAdapter extends AdapterBase {
+public final class RunnerAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public final GameDetailListData.Datum datum;
@@ -61,6 +60,7 @@ public final class RunnerAdapter extends AdapterBase {
         this.datum = datum;
         this.clickListener = onClickListener;
         this.selectionStore = EventBus.getDefault();
+        setHasStableIds(true);
         // Theme and book are parsed once here. A newer value from the same source is only picked
         // up by a new adapter.
         this.theme = new Gson().fromJson(com.bumptech.glide.d_2.u(), ThemeData.class);
@@ -99,13 +99,13 @@ public final class RunnerAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Starts as 0 (View.VISIBLE) and becomes 8 (View.GONE) only when the row is absent from
         // oddsCache.
         int scratchVisibility = 0;
         ButtonListHandler buttonListHandler = (ButtonListHandler) holder;
         GameDetailListData.Datum datum = this.datum;
-        GameDetailListData.Datum.Section section = datum.section.get(buttonListHandler.getItemId());
+        GameDetailListData.Datum.Section section = datum.section.get(buttonListHandler.getAdapterPosition());
         // MessageFormat renders a null nat as the text "null" instead of an empty label.
         buttonListHandler.natText.setText(MessageFormat.format("{0}", section.nat));
         // The info block shows when either cno or sdraw is present. A null cno then gives an empty
@@ -154,9 +154,9 @@ public final class RunnerAdapter extends AdapterBase {
         // apkAssetsUrl, e.g. sno 3 gives "img/horse/3.png". theme.data must be non-null on both
         // paths.
         if (section.himg != null && !section.himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.a_2.c((FragmentActivity) this.activity).b((FragmentActivity) this.activity).s(this.theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg).L(buttonListHandler.raceIcon);
+            com.bumptech.glide.Glide.with((FragmentActivity) this.activity).load(this.theme.data.bucket_url + "race_icons/" + datum.marketId + "/" + section.himg).into(buttonListHandler.raceIcon);
         } else {
-            com.bumptech.glide.a_2.c((FragmentActivity) this.activity).b((FragmentActivity) this.activity).s(this.theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png").L(buttonListHandler.raceIcon);
+            com.bumptech.glide.Glide.with((FragmentActivity) this.activity).load(this.theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png").into(buttonListHandler.raceIcon);
         }
         // Trainer and age are written only together with a non-empty jname. Without one, only the
         // jockey icon is hidden.
@@ -175,7 +175,7 @@ public final class RunnerAdapter extends AdapterBase {
             if (section.gscode.intValue() != 1) {
                 if (section.gstatus.equalsIgnoreCase("removed")) {
                     ((TextView) buttonListHandler.removedOverlay.findViewById(R.id.status)).setText(MessageFormat.format("{0} - {1}%, {2}", section.gstatus, section.adfa, section.rdt));
-                    ((TextView) buttonListHandler.removedOverlay.findViewById(R.id.status)).setTextColor(ColorResolver.getColor(this.activity, 2131099852));
+                    ((TextView) buttonListHandler.removedOverlay.findViewById(R.id.status)).setTextColor(ContextCompat.getColor(this.activity, 2131099852));
                     ((TextView) buttonListHandler.removedOverlay.findViewById(R.id.status)).setTextSize(0, this.activity.getResources().getDimension(2131165220));
                     buttonListHandler.suspendedOverlay.setVisibility(8);
                     buttonListHandler.removedOverlay.setVisibility(0);
@@ -280,7 +280,7 @@ public final class RunnerAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = ViewInflater.inflate(viewGroup, 2131558827, viewGroup, false);
         ButtonListHandler buttonListHandler = new ButtonListHandler(itemView);
         buttonListHandler.natText = (TextView) itemView.findViewById(R.id.tv_runnerName);

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder with separate back and lay rows plus an icon. All fields start null until the
  * creating code assigns them.
  */
-public final class SectionHeaderViewHolder extends ViewHolderBase {
+public final class SectionHeaderViewHolder extends RecyclerView.ViewHolder {
   public TextView natLabel;
   public TextView profitView;
   public TextView backOddsView;

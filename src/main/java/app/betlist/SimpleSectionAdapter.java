@@ -17,8 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.adapters.TextUtil;
 
@@ -28,7 +27,7 @@ import views.ViewInflater;
  * Adapter with one row per section of a single market datum. Each row shows the section name, one
  * odds cell tagged with its odd, and the user's booked amount for that section.
  */
-public final class SimpleSectionAdapter extends AdapterBase {
+public final class SimpleSectionAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final View.OnClickListener clickListener;
     public final GameDetailListData.Datum datum;
@@ -57,10 +56,10 @@ public final class SimpleSectionAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PairedOddsHolder pairedOddsHolder = (PairedOddsHolder) holder;
         GameDetailListData.Datum datum = this.datum;
-        GameDetailListData.Datum.Section section = datum.section.get(pairedOddsHolder.getItemId());
+        GameDetailListData.Datum.Section section = datum.section.get(pairedOddsHolder.getAdapterPosition());
         pairedOddsHolder.natText.setText(section.nat);
         int intValue = datum.gscode.intValue();
         ConstraintLayout constraintLayout = pairedOddsHolder.backLayout;
@@ -156,7 +155,7 @@ public final class SimpleSectionAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = ViewInflater.inflate(viewGroup, 2131558819, viewGroup, false);
         PairedOddsHolder pairedOddsHolder = new PairedOddsHolder(itemView);
         pairedOddsHolder.natText = (TextView) itemView.findViewById(2131364306);

@@ -31,13 +31,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import recycler.ViewHolderBase;
-import recycler.ResultHandler;
-import recycler.AdapterBase;
-import recycler.ItemAnimator;
-import recycler.ResultsDetailHandler;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import graphics.DrawableHelper;
+import androidx.core.content.ContextCompat;
 
 import app.casino.adapters.TextUtil;
 
@@ -56,7 +53,7 @@ import betlist.MaxOddsAdapter;
 import betlist.LoginHandler;
 import betlist.GridOddsAdapter;
 
-public final class GameDetailAdapter extends AdapterBase {
+public final class GameDetailAdapter extends RecyclerView.Adapter {
     /**
      * These maps are shared by every instance and are cleared whenever a new adapter is
      * constructed.
@@ -93,7 +90,7 @@ public final class GameDetailAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GameDetailViewHolder viewHolder = (GameDetailViewHolder)holder;
         // The datum is read at the holder's adapter position, and that position is stored back on
         // the datum.
@@ -176,7 +173,7 @@ public final class GameDetailAdapter extends AdapterBase {
                             ArrayList sections = new ArrayList(matchedSections);
                             ArrayList bets = new ArrayList(matchedBets);
                             View betView = viewHolder.betView;
-                            if (hasBook) {
+                            if (hasBook && sections.size() > 1 && bets.size() > 1) {
                                 betView.setVisibility(View.VISIBLE);
                                 // This sort decides which section counts as first for the odds,
                                 // section id and nat chosen below.
@@ -292,12 +289,12 @@ public final class GameDetailAdapter extends AdapterBase {
 
         Context context = this.activity;
         context.getApplicationContext();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(context);
         RecyclerView recyclerView = viewHolder.recyclerView;
         recyclerView.setLayoutManager(manager);
         int dtype = datum.dtype;
         TextView maxText = viewHolder.maxText;
-        AdapterBase adapter;
+        RecyclerView.Adapter adapter;
         // dtype picks both the inner adapter and the limit text. Any value outside 1 to 14 throws,
         // so an unknown type stops the row from binding.
         switch(dtype) {
@@ -307,7 +304,7 @@ public final class GameDetailAdapter extends AdapterBase {
                 adapter = new GridOddsAdapter((FragmentActivity)context, datum, listener);
                 // More than two sections are laid out in three spans, otherwise in two.
                 int spanCount = datum.section.size() > 2 ? 3 : 2;
-                recyclerView.setLayoutManager(new GridLayoutManager(spanCount, 0));
+                recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
                 recyclerView.setAdapter(adapter);
                 break;
             }
@@ -482,7 +479,7 @@ public final class GameDetailAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewInflater.inflate(parent, R.layout.item_market_multi, parent, false);
         GameDetailViewHolder holder = new GameDetailViewHolder(view);
         ConstraintLayout layout = (ConstraintLayout)view.findViewById(R.id.row_layout);
@@ -498,14 +495,14 @@ public final class GameDetailAdapter extends AdapterBase {
         holder.statusText = (TextView)view.findViewById(R.id.status_text);
         holder.remarkText = (TextView)view.findViewById(R.id.remark_text);
         holder.betView = (TextView)view.findViewById(R.id.txt_fancy);
-        recyclerView.setItemAnimator(new ResultsDetailHandler());
-        ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // This fails at once if the animator just set is not returned.
         Objects.requireNonNull(itemAnimator);
-        ((ResultsDetailHandler)itemAnimator).supportsChangeAnimations = false;
+        ((DefaultItemAnimator)itemAnimator).setSupportsChangeAnimations(false);
         Activity activity = this.activity;
-        Drawable drawable = DrawableHelper.getDrawable(activity, 2131231550);
-        ResultHandler divider = new ResultHandler(activity, 1);
+        Drawable drawable = ContextCompat.getDrawable(activity, 2131231550);
+        DividerItemDecoration divider = new DividerItemDecoration(activity, 1);
         divider.setDrawable(drawable);
         recyclerView.addItemDecoration(divider);
         recyclerView.setNestedScrollingEnabled(false);

@@ -1,13 +1,13 @@
 package app.betting;
 
-import H1.GameKeys;
+import app.casino.core.GameKeys;
 
 import I1.FragmentBindingBase;
 import I1.FragmentKbcBindingImpl;
 
 import utils.DialogUtils;
 
-import X1.CasinoBetFragment;
+import app.casino.betting.CasinoBetFragment;
 
 import belvano.MultiBelvaNo;
 
@@ -40,7 +40,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Observable;
 
-import y.ConstraintLayoutParams;
 
 /**
  * Five-row option picker with one choice per row. Once every row has a choice, the selections open
@@ -127,7 +126,7 @@ public class BetSlipFragment extends BaseFragment implements View.OnClickListene
 		binding.setObservable(observable);
 
 
-		ConstraintLayoutParams holder = (ConstraintLayoutParams) binding.cardContainer.getLayoutParams();
+		ConstraintLayout.LayoutParams holder = (ConstraintLayout.LayoutParams) binding.cardContainer.getLayoutParams();
 
 		// card table keeps a 1024x568 aspect ratio across the screen width
 		holder.width = DialogUtils.displayMetrics.widthPixels;
@@ -176,7 +175,7 @@ public class BetSlipFragment extends BaseFragment implements View.OnClickListene
 
 					if (linearLayout.getChildAt(0) instanceof TextView) {
 						TextView oddText = (TextView) linearLayout.getChildAt(0);
-						oddText.setTextColor(u().getColor(R.color.kbc_red));
+						oddText.setTextColor(getResources().getColor(R.color.kbc_red));
 					}
 				}
 			} else if (child instanceof ViewGroup) {
@@ -218,7 +217,7 @@ public class BetSlipFragment extends BaseFragment implements View.OnClickListene
 
                 if(linearLayout.getChildAt(0) instanceof TextView){
                     TextView oddText = (TextView) linearLayout.getChildAt(0);
-                    oddText.setTextColor(u().getColor(R.color.gold));
+                    oddText.setTextColor(getResources().getColor(R.color.gold));
                 }
 
             }

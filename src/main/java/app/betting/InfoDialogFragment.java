@@ -2,7 +2,7 @@ package app.betting;
 
 import I1.FragmentInfoBinding;
 
-import D.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -25,16 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import n0.ItemAnimator;
-import n0.ResultsDetailHandler;
-import n0.ResultHandler;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.casino.adapters.KBCBookAdapter;
 
 import p1.TeenPatti20PagerAdapter;
 
-import y5.PageChangeListener;
-import y5.TabItem;
 
 import listeners.ItemClickListener;
 
@@ -73,7 +70,7 @@ public final class InfoDialogFragment extends DialogFragment
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
 		switch (this.variant) {
 			case 0:
-				return inflater.inflate(R.layout.fragment_kbc_dialog, container);
+				return inflater.inflate(R.layout.fragment_kbc_dialog, container, false);
 			default:
 				FragmentInfoBinding infobinding = (FragmentInfoBinding) androidx.databinding.b_2.b(R.layout.fragment_info, inflater, container);
 				return infobinding.h;
@@ -88,18 +85,18 @@ public final class InfoDialogFragment extends DialogFragment
 
 				recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-				ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+				RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
 				// Fails fast when the list has no item animator, before the cast that turns change
 				// animations off.
 				Objects.requireNonNull(itemAnimator);
-				((ResultsDetailHandler) itemAnimator).supportsChangeAnimations = false;
+				((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
-				Drawable drawable = ContextHelper.getDrawable(requireActivity(), R.drawable.divider);
+				Drawable drawable = ContextCompat.getDrawable(requireActivity(), R.drawable.divider);
 
-				ResultHandler itemDecoration = new ResultHandler(requireActivity(), 1);
+				DividerItemDecoration itemDecoration = new DividerItemDecoration(requireActivity(), 1);
 				itemDecoration.setDrawable(drawable);
 
-				recyclerView.g(itemDecoration);
+				recyclerView.addItemDecoration(itemDecoration);
 
 				List<KBCBookData.Data> data = ((KBCBookData) response).data;
 
@@ -120,18 +117,18 @@ public final class InfoDialogFragment extends DialogFragment
 				ArrayList stringList = new ArrayList();
 				stringList.add(0, "Rules");
 				stringList.add(1, "Payout");
-				TabItem rulesTab = tabLayout.j();
+				TabLayout.Tab rulesTab = tabLayout.newTab();
 				rulesTab.setText((CharSequence) stringList.get(0));
-				tabLayout.b(rulesTab);
-				TabItem payoutTab = tabLayout.j();
+				tabLayout.addTab(rulesTab);
+				TabLayout.Tab payoutTab = tabLayout.newTab();
 				payoutTab.setText((CharSequence) stringList.get(1));
-				tabLayout.b(payoutTab);
+				tabLayout.addTab(payoutTab);
 
 				TeenPatti20PagerAdapter adapter2 = new TeenPatti20PagerAdapter(getChildFragmentManager(), stringList, (TeenPatti20Data) response);
 				// With two pages and a limit of 1, both pages stay created while switching tabs.
 				viewPager.setOffscreenPageLimit(1);
 				viewPager.setAdapter(adapter2);
-				viewPager.addOnPageChangeListener(new PageChangeListener(tabLayout));
+				viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 				// Links the tabs to the pager after its adapter is set, so the tabs match its
 				// pages.
 				tabLayout.setupWithViewPager(viewPager);

@@ -1,10 +1,14 @@
 package app.games2;
 
-import D.h_2;
+import androidx.core.content.ContextCompat;
 
-import D6.g_2;
+import io.reactivex.rxjava3.core.Single;
 
-import R6.f;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -106,7 +110,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
 
     // A new holder is assigned before each request, so the subscription below goes into the holder
     // made for this call.
-    compositeDisposable.disposables = new F6.a_2(0);
+    compositeDisposable.disposables = new CompositeDisposable();
 
     Context context = V();
     int id = categoryId;
@@ -117,22 +121,22 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
     map.put("cid", id);
     map.put("istest", context.getResources().getString(R.string.REFERENCEID));
 
-    F6.a_2 disposables = compositeDisposable.disposables;
+    CompositeDisposable disposables = compositeDisposable.disposables;
     // subscribe on the io scheduler and deliver the result on the main thread
-    g_2 request = provider.getSlotList(map).c(f.a_3);
-    E6.e_2 mainScheduler = E6.b_2.a();
+    Single request = provider.getSlotList(map).subscribeOn(Schedulers.io());
+    Scheduler mainScheduler = AndroidSchedulers.mainThread();
     DepositCallback consumer = new DepositCallback(compositeDisposable, 4);
     // A NullPointerException passes through unchanged. Every other throwable is wrapped with the
     // same message.
     try {
-      request.a(new M6.c(consumer, mainScheduler));
+      request.observeOn(mainScheduler).subscribe(consumer);
     } catch (NullPointerException e) {
       throw e;
     } catch (Throwable e) {
       throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
     }
     // The consumer joins the holder only after subscribing returned without throwing.
-    disposables.b(consumer);
+    disposables.add(consumer);
 
   }
 
@@ -200,9 +204,9 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
           // -1 means there is no earlier selection. Otherwise both the old and the new position
           // are redrawn.
           if (adapter.previousPosition != -1) {
-            adapter.e(adapter.previousPosition);
+            adapter.notifyItemChanged(adapter.previousPosition);
           }
-          adapter.e(game.getIPosition());
+          adapter.notifyItemChanged(game.getIPosition());
 
         }
       }
@@ -252,7 +256,7 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
         } else {
           adapter.isFiltered = false;
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -293,17 +297,17 @@ public class GameListFragment extends BaseFragment implements View.OnClickListen
           recyclerView.setVisibility(View.GONE);
         }
 
-        adapter.d();
+        adapter.notifyDataSetChanged();
       } else if (data instanceof CSDetailData) {
         CSDetailData slotListData = (CSDetailData) data;
         if (slotListData.status == 200) {
           // A 200 reply opens data.url with the builder, tinted with value_1b1c. Any other status
           // shows msg.
-          I7.c modifyBuilder = new I7.c();
+          CustomTabsIntent.Builder modifyBuilder = new CustomTabsIntent.Builder();
 
-          modifyBuilder.n(h_2.c(V(), R.color.value_1b1c));
-          modifyBuilder.m();
-          modifyBuilder.d().p(V(), Uri.parse(slotListData.data.url));
+          modifyBuilder.setToolbarColor(ContextCompat.getColor(V(), R.color.value_1b1c));
+          modifyBuilder.setShowTitle(true);
+          modifyBuilder.build().launchUrl(V(), Uri.parse(slotListData.data.url));
         } else {
           DialogUtils.showMessage(V(), slotListData.msg);
         }

@@ -28,7 +28,8 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import n0.h_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Casino game screen: a betting list and a result list fed from dataObservable, a video area sized
@@ -90,8 +91,8 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         // this changes while the adapter has registered observers.
         bettingAdapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = binding.bettingRecycler.getItemAnimator();
-        if (itemAnimator instanceof h_2) {
-            ((h_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.bettingRecycler.setAdapter(bettingAdapter);
 
@@ -103,8 +104,8 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         // Same rule as the betting list: set stable ids before setAdapter.
         resultAdapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator1 = binding.resultRecycler.getItemAnimator();
-        if (itemAnimator1 instanceof h_2) {
-            ((h_2) itemAnimator1).g = false;
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
         binding.resultRecycler.setAdapter(resultAdapter);
 
@@ -120,7 +121,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         binding.setCasinoData(this.dataObservable);
 
         // video area keeps a 1024:568 ratio at full screen width
-        y.e_2 layoutParams = (y.e_2) binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams.width = DialogUtils.displayMetrics.widthPixels;
         // Multiplying before dividing means integer division loses under one pixel. For example,
         // 1080 px wide gives 1080 * 568 / 1024 = 599 px high.

@@ -10,7 +10,7 @@ import app.gamedetail.GameDetailAdapter;
 import base.BaseFragment;
 import belvano.OddsBelvaNoFragment;
 
-import prefs.ViewCompatHelper;
+import com.bumptech.glide.e_2;
 import utils.DialogUtils;
 
 import views.ViewInflater;
@@ -34,7 +34,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 
-import n0.h_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Game detail screen: a bet list, six horizontal section lists and a video area sized to the
@@ -103,10 +109,10 @@ public class GameDetailFragment extends BaseFragment
         oddsRecycler.setLayoutManager(com.bumptech.glide.e_2.b(U()));
 
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(U());
-        layoutManager.e1(0);
-        layoutManager.f1();
-        layoutManager.g1(4);
-        layoutManager.d1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(4);
+        layoutManager.setAlignItems(2);
 
         betRecycler = view.findViewById(2131362624);
         betAdapter = new GameDetailAdapter(U(), oddsList, false, this);
@@ -115,7 +121,7 @@ public class GameDetailFragment extends BaseFragment
         // After configure, the item animator is cast straight to h_2 with no type check. Any other
         // animator throws ClassCastException, and a null one NullPointerException.
         ViewInflater.configure(this.betRecycler);
-        ((h_2)this.betRecycler.getItemAnimator()).g = false;
+        ((SimpleItemAnimator)this.betRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
         betRecycler.setAdapter(betAdapter);
         // With nested scrolling off, the bet list moves with its parent instead of scrolling on
         // its own.
@@ -144,12 +150,12 @@ public class GameDetailFragment extends BaseFragment
         binding.fifthSectionList.setLayoutManager(layoutManager6);
         binding.sixthSectionList.setLayoutManager(layoutManager7);
 
-        ((h_2)this.binding.firstSectionList.getItemAnimator()).g = false;
-        ((h_2)this.binding.secondSectionList.getItemAnimator()).g = false;
-        ((h_2)this.binding.thirdSectionList.getItemAnimator()).g = false;
-        ((h_2)this.binding.fourthSectionList.getItemAnimator()).g = false;
-        ((h_2)this.binding.fifthSectionList.getItemAnimator()).g = false;
-        ((h_2)this.binding.sixthSectionList.getItemAnimator()).g = false;
+        ((SimpleItemAnimator)this.binding.firstSectionList.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator)this.binding.secondSectionList.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator)this.binding.thirdSectionList.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator)this.binding.fourthSectionList.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator)this.binding.fifthSectionList.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator)this.binding.sixthSectionList.getItemAnimator()).setSupportsChangeAnimations(false);
         // The six section lists carry the same cast assumption as betRecycler.
         binding.firstSectionList.setAdapter(sectionAdapterF);
         binding.secondSectionList.setAdapter(sectionAdapterA);
@@ -167,15 +173,15 @@ public class GameDetailFragment extends BaseFragment
         binding.setCasinoData(dataObservable);
 
         // video area keeps a 1024:568 ratio at full screen width
-        y.e_2 layoutParams = (y.e_2) binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams.width = DialogUtils.displayMetrics.widthPixels;
         // For example, 1080 px wide gives 1080 * 568 / 1024 = 599 px high, after integer division.
         layoutParams.height = ( layoutParams.width * 568) / 1024;
 
         // Whatever ViewCompatHelper.editor holds is cleared and committed each time this view is
         // set up, before the button list loads.
-        ViewCompatHelper.editor.clear();
-        ViewCompatHelper.editor.commit();
+        e_2.f_2.clear();
+        e_2.f_2.commit();
 
         progressLayout.setVisibility(View.VISIBLE);
         this.dataObservable.loadButtonList(V(), this.binding.buttonList);
@@ -271,15 +277,15 @@ public class GameDetailFragment extends BaseFragment
                         map.put("mid", odd.betData.mId);
                         map.put("sid", odd.betData.sId);
                         map.put("type", odd.betData.getGameType());
-                        F6.a_2 disposables = this.dataObservable.disposables;
+                        CompositeDisposable disposables = this.dataObservable.disposables;
                         // request runs in the background, result is delivered on the main thread
-                        D6.g_2 request = service.getLastBetDetails(map).c(R6.f.a_3);
-                        E6.e_2 scheduler = E6.b_2.a();
+                        Single request = service.getLastBetDetails(map).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         ResultHandler observer = new ResultHandler(this.dataObservable, 13);
                         // A NullPointerException passes through unchanged. Any other Throwable
                         // goes to A7.a_2.c with the message, and whatever that returns is thrown.
                         try {
-                            request.a(new M6.c(observer, scheduler));
+                            request.observeOn(scheduler).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
@@ -287,7 +293,7 @@ public class GameDetailFragment extends BaseFragment
                         }
                         // The observer joins the observable's disposables after subscribing, so it
                         // can be disposed together with them.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     }
                 }
 

@@ -71,10 +71,14 @@ public class HighlightFragment extends BaseFragment implements TabLayout.OnTabSe
     }
 
     @Override
-    public void M() {
+    public void O() {
         requests = new ApiRequests(0);
         requests.addObserver(this);
-        requests.loadTreeData(V());
+        if (sportTabs.getTabCount() == 0) {
+            requests.loadTreeData(V());
+        } else {
+            requests.openHighlight(V(), (Integer) sportTabs.getTabAt(sportTabs.getSelectedTabPosition()).getTag());
+        }
     }
 
     @Override

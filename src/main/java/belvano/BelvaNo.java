@@ -109,7 +109,7 @@ public final class BelvaNo extends BottomSheetDialogFragment implements Observer
 		ButtonListAdapter adapter = new ButtonListAdapter(buttonValues, this);
 		GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 4);
 		buttonList.setLayoutManager(layoutManager);
-		buttonList.g(new SpacingItemDecoration(4));
+		buttonList.addItemDecoration(new SpacingItemDecoration(4));
 		buttonList.setAdapter(adapter);
 		if (betSide.equalsIgnoreCase("BACK"))
 		{

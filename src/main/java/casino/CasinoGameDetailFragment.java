@@ -1,5 +1,7 @@
 package casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.items.CasinoListAdapter;
 
 import app.casino.ui3.CasinoGameDetailBinding;
@@ -27,8 +29,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Observable;
 
-import n0.B_2;
-import n0.h_2;
 
 import app.casino.adapters.SubListAdapter;
 import app.casino.adapters.SubCardAdapter;
@@ -104,7 +104,7 @@ public class CasinoGameDetailFragment extends BaseFragment implements View.OnCli
         L = true;
         // Detaches stateObservable, the same instance that onViewCreated hands to both adapters,
         // the binding and bindViews.
-        stateObservable.detach();
+        stateObservable.clearDisposables();
     }
 
     @Override
@@ -130,21 +130,21 @@ public class CasinoGameDetailFragment extends BaseFragment implements View.OnCli
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.betRecycler.setLayoutManager(linearLayoutManager);
         ViewInflater.configure(binding.betRecycler);
-        mainAdapter.k(true);
-        B_2 itemAnimator = binding.betRecycler.getItemAnimator();
-        if (itemAnimator instanceof h_2 j2ColorsDefault)
-            j2ColorsDefault.g = false;
+        mainAdapter.setHasStableIds(true);
+        RecyclerView.ItemAnimator itemAnimator = binding.betRecycler.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator j2ColorsDefault)
+            j2ColorsDefault.setSupportsChangeAnimations(false);
         binding.betRecycler.setAdapter(mainAdapter);
 
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.secondRecycler.setLayoutManager(linearLayoutManager2);
         ViewInflater.configure(binding.secondRecycler);
-        secondAdapter.k(true);
-        B_2 itemAnimator2 = binding.secondRecycler.getItemAnimator();
+        secondAdapter.setHasStableIds(true);
+        RecyclerView.ItemAnimator itemAnimator2 = binding.secondRecycler.getItemAnimator();
         // Each animator flag is cleared only when that animator is an h_2; any other animator is
         // left as is.
-        if (itemAnimator2 instanceof h_2 j2ColorsDefault)
-            j2ColorsDefault.g = false;
+        if (itemAnimator2 instanceof SimpleItemAnimator j2ColorsDefault)
+            j2ColorsDefault.setSupportsChangeAnimations(false);
         // betRecycler and secondRecycler are set up the same way, each with its own vertical
         // LinearLayoutManager, since a layout manager cannot be attached to two RecyclerViews.
         binding.secondRecycler.setAdapter(secondAdapter);
@@ -165,18 +165,18 @@ public class CasinoGameDetailFragment extends BaseFragment implements View.OnCli
         binding.fourthRowRecycler.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
 
 
-        B_2 itemAnimator1 = binding.firstRowRecycler.getItemAnimator();
-        if(itemAnimator1 instanceof h_2 j2Colors)
-            j2Colors.g = false;
-        B_2 itemAnimator2_2 = binding.secondRowRecycler.getItemAnimator();
-        if(itemAnimator2_2 instanceof h_2 j2Colors)
-            j2Colors.g = false;
-        B_2 itemAnimator3 = binding.thirdRowRecycler.getItemAnimator();
-        if(itemAnimator3 instanceof h_2 j2Colors)
-            j2Colors.g = false;
-        B_2 itemAnimator4 = binding.fourthRowRecycler.getItemAnimator();
-        if(itemAnimator4 instanceof h_2 j2Colors)
-            j2Colors.g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.firstRowRecycler.getItemAnimator();
+        if(itemAnimator1 instanceof SimpleItemAnimator j2Colors)
+            j2Colors.setSupportsChangeAnimations(false);
+        RecyclerView.ItemAnimator itemAnimator2_2 = binding.secondRowRecycler.getItemAnimator();
+        if(itemAnimator2_2 instanceof SimpleItemAnimator j2Colors)
+            j2Colors.setSupportsChangeAnimations(false);
+        RecyclerView.ItemAnimator itemAnimator3 = binding.thirdRowRecycler.getItemAnimator();
+        if(itemAnimator3 instanceof SimpleItemAnimator j2Colors)
+            j2Colors.setSupportsChangeAnimations(false);
+        RecyclerView.ItemAnimator itemAnimator4 = binding.fourthRowRecycler.getItemAnimator();
+        if(itemAnimator4 instanceof SimpleItemAnimator j2Colors)
+            j2Colors.setSupportsChangeAnimations(false);
         binding.firstRowRecycler.setAdapter(firstRowAdapter);
         binding.secondRowRecycler.setAdapter(secondRowAdapter);
         binding.thirdRowRecycler.setAdapter(thirdRowAdapter);
@@ -206,7 +206,7 @@ public class CasinoGameDetailFragment extends BaseFragment implements View.OnCli
         // removing from it throws UnsupportedOperationException.
         binding.setCardNames(Arrays.asList(u().getStringArray(R.array.play_card)));
 
-        ViewGroup.MarginLayoutParams layoutParams = (y.e_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams.width = DialogUtils.displayMetrics.widthPixels;
         // Height keeps a fixed 1024:568 ratio to the screen width. Multiplying before dividing
         // keeps integer precision: a width of 1080 gives 613440 / 1024 = 599.
@@ -217,7 +217,7 @@ public class CasinoGameDetailFragment extends BaseFragment implements View.OnCli
         // hides it.
         progressLayout.setVisibility(View.VISIBLE);
 
-        stateObservable.bindViews(V(), binding.streamView, binding.videoContainer, binding.statusView, binding.toolbar.titleView, binding.resultView, binding.infoPanel, 1.1f);
+        stateObservable.initPlayer(V(), binding.streamView, binding.videoContainer, binding.statusView, binding.toolbar.titleView, binding.resultView, binding.infoPanel, 1.1f);
     }
 
     @SuppressLint("NonConstantResourceId")

@@ -1,5 +1,7 @@
 package casino;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.items.CasinoListAdapter;
 
 import app.casino.ui3.CasinoGameBinding;
@@ -26,8 +28,6 @@ import com.bumptech.glide.e_2;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import n0.B_2;
-import n0.h_2;
 
 import app.casino.adapters.SubListAdapter;
 
@@ -98,7 +98,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         L = true;
         // Detaches stateObservable, the same instance that onViewCreated hands to the adapter, the
         // binding and bindViews.
-        stateObservable.detach();
+        stateObservable.clearDisposables();
     }
 
     @Override
@@ -122,11 +122,11 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.betRecycler.setLayoutManager(linearLayoutManager);
         ViewInflater.configure(binding.betRecycler);
-        betAdapter.k(true);
-        B_2 itemAnimator = binding.betRecycler.getItemAnimator();
+        betAdapter.setHasStableIds(true);
+        RecyclerView.ItemAnimator itemAnimator = binding.betRecycler.getItemAnimator();
         // The flag is cleared only when the animator is an h_2; any other animator is left as is.
-        if (itemAnimator instanceof h_2 j2ColorsDefault)
-            j2ColorsDefault.g = false;
+        if (itemAnimator instanceof SimpleItemAnimator j2ColorsDefault)
+            j2ColorsDefault.setSupportsChangeAnimations(false);
         binding.betRecycler.setAdapter(betAdapter);
 
         recyclerView = view.findViewById(R.id.playingCardRecycler);
@@ -143,18 +143,18 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         binding.thirdRowRecycler.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
         binding.fourthRowRecycler.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
 
-        B_2 itemAnimator1 = binding.firstRowRecycler.getItemAnimator();
-        if(itemAnimator1 instanceof h_2 j2Colors)
-            j2Colors.g = false;
-        B_2 itemAnimator2 = binding.secondRowRecycler.getItemAnimator();
-        if(itemAnimator2 instanceof h_2 j2Colors)
-            j2Colors.g = false;
-        B_2 itemAnimator3 = binding.thirdRowRecycler.getItemAnimator();
-        if(itemAnimator3 instanceof h_2 j2Colors)
-            j2Colors.g = false;
-        B_2 itemAnimator4 = binding.fourthRowRecycler.getItemAnimator();
-        if(itemAnimator4 instanceof h_2 j2Colors)
-            j2Colors.g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.firstRowRecycler.getItemAnimator();
+        if(itemAnimator1 instanceof SimpleItemAnimator j2Colors)
+            j2Colors.setSupportsChangeAnimations(false);
+        RecyclerView.ItemAnimator itemAnimator2 = binding.secondRowRecycler.getItemAnimator();
+        if(itemAnimator2 instanceof SimpleItemAnimator j2Colors)
+            j2Colors.setSupportsChangeAnimations(false);
+        RecyclerView.ItemAnimator itemAnimator3 = binding.thirdRowRecycler.getItemAnimator();
+        if(itemAnimator3 instanceof SimpleItemAnimator j2Colors)
+            j2Colors.setSupportsChangeAnimations(false);
+        RecyclerView.ItemAnimator itemAnimator4 = binding.fourthRowRecycler.getItemAnimator();
+        if(itemAnimator4 instanceof SimpleItemAnimator j2Colors)
+            j2Colors.setSupportsChangeAnimations(false);
         binding.firstRowRecycler.setAdapter(firstRowAdapter);
         binding.secondRowRecycler.setAdapter(secondRowAdapter);
         binding.thirdRowRecycler.setAdapter(thirdRowAdapter);
@@ -181,7 +181,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         binding.setClickListener(this);
         binding.setGameState(stateObservable);
 
-        ViewGroup.MarginLayoutParams layoutParams = (y.e_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
             layoutParams.width = DialogUtils.displayMetrics.widthPixels;
             // Height keeps a fixed 1024:568 ratio to the screen width. Multiplying before dividing
             // keeps integer precision: a width of 1080 gives 613440 / 1024 = 599.
@@ -192,7 +192,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
         // hides it.
         progressLayout.setVisibility(View.VISIBLE);
 
-        stateObservable.bindViews(V(), binding.streamView, binding.videoContainer, binding.statusView, binding.toolbar.titleView, binding.resultView, binding.infoPanel, 1.1f);
+        stateObservable.initPlayer(V(), binding.streamView, binding.videoContainer, binding.statusView, binding.toolbar.titleView, binding.resultView, binding.infoPanel, 1.1f);
     }
 
     @SuppressLint("NonConstantResourceId")

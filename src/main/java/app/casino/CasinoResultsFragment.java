@@ -1,6 +1,13 @@
 package app.casino;
 
-import G7.P_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import okhttp3.ResponseBody;
 
 import bindings.CasinoResultsBinding;
 
@@ -20,6 +27,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,14 +106,14 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         this.resultsList = view.findViewById(2131362379);
         this.resultsList.setLayoutManager(linearLayoutManager);
         ViewInflater.configure(this.resultsList);
-        n0.B_2 itemAnimator = this.resultsList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.resultsList.getItemAnimator();
         // The item animator must be non-null and an n0.h_2, or setup stops here with an exception.
         Objects.requireNonNull(itemAnimator);
-        ((n0.h_2) itemAnimator).g = false;
-        Drawable divider = D.a_2.b(U(), 2131231550);
-        n0.i_2 dividerItemDecoration = new n0.i_2(U(), 1);
-        dividerItemDecoration.f(divider);
-        this.resultsList.g(dividerItemDecoration);
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        Drawable divider = ContextCompat.getDrawable(U(), 2131231550);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(U(), 1);
+        dividerItemDecoration.setDrawable(divider);
+        this.resultsList.addItemDecoration(dividerItemDecoration);
         this.emptyView = view.findViewById(2131363740);
         view.findViewById(2131362366).setOnClickListener(this);
         view.findViewById(2131362377).setOnClickListener(new ItemClickListener(13, this));
@@ -115,21 +123,21 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         ApiService apiService = (ApiService) AppUtils.getApi(this.viewModel, context);
         // The casino-list request takes no parameters.
         HashMap hashMap = new HashMap();
-        F6.a_2 disposables = this.viewModel.disposables;
-        D6.g_2 request = apiService.getCasinoList(hashMap).c(R6.f.a_3);
-        E6.e_2 mainThread = E6.b_2.a();
+        CompositeDisposable disposables = this.viewModel.disposables;
+        Single request = apiService.getCasinoList(hashMap).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         DepositCallback callback = new DepositCallback(this.viewModel, 9);
         // NullPointerException propagates unchanged. Any other Throwable goes through
         // AppUtils.subscribeFailure and the result is thrown. The callback joins disposables only
         // if subscribing returned normally.
         try {
-            request.a(new M6.c(callback, mainThread));
+            request.observeOn(mainThread).subscribe(callback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
         }
-        disposables.b(callback);
+        disposables.add(callback);
         // Defaults the filter to today. The form matches what DateSetListener writes, because
         // onClick converts exactly this pattern to yyyy-MM-dd.
         this.dateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Calendar.getInstance().getTime()));
@@ -181,18 +189,18 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 // This holds whatever the spinner last selected, or the value set in
                 // populateCasinoSpinner.
                 hashMap.put("gtype", this.selectedGameType);
-                F6.a_2 resultsDisposables = this.viewModel.disposables;
-                D6.g_2 resultsRequest = apiService.getCasinoResults(hashMap).c(R6.f.a_3);
-                E6.e_2 resultsScheduler = E6.b_2.a();
+                CompositeDisposable resultsDisposables = this.viewModel.disposables;
+                Single resultsRequest = apiService.getCasinoResults(hashMap).subscribeOn(Schedulers.io());
+                Scheduler resultsScheduler = AndroidSchedulers.mainThread();
                 DepositCallback resultsCallback = new DepositCallback(this.viewModel, 10);
                 try {
-                    resultsRequest.a(new M6.c(resultsCallback, resultsScheduler));
+                    resultsRequest.observeOn(resultsScheduler).subscribe(resultsCallback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                 }
-                resultsDisposables.b(resultsCallback);
+                resultsDisposables.add(resultsCallback);
                 return;
             case 2131362374:
                 Calendar instance = Calendar.getInstance();
@@ -220,18 +228,18 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         ApiService cricketApi = (ApiService) AppUtils.getApi(this.viewModel, view.getContext());
                         HashMap cricketParams = new HashMap();
                         cricketParams.put("mid", Long.valueOf(datum.mid));
-                        F6.a_2 cricketDisposables = this.viewModel.disposables;
-                        D6.g_2 cricketRequest = cricketApi.getCricketResult(cricketParams).c(R6.f.a_3);
-                        E6.e_2 cricketScheduler = E6.b_2.a();
+                        CompositeDisposable cricketDisposables = this.viewModel.disposables;
+                        Single cricketRequest = cricketApi.getCricketResult(cricketParams).subscribeOn(Schedulers.io());
+                        Scheduler cricketScheduler = AndroidSchedulers.mainThread();
                         DepositCallback cricketCallback = new DepositCallback(this.viewModel, 11);
                         try {
-                            cricketRequest.a(new M6.c(cricketCallback, cricketScheduler));
+                            cricketRequest.observeOn(cricketScheduler).subscribe(cricketCallback);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
                             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
-                        cricketDisposables.b(cricketCallback);
+                        cricketDisposables.add(cricketCallback);
                         return;
                     } else if (datum.cType.equalsIgnoreCase("roulette") || datum.cType.equalsIgnoreCase("roulette1") || datum.cType.equalsIgnoreCase("roulette2") || datum.cType.equalsIgnoreCase("roulette3")) {
                         ApiService rouletteApi = (ApiService) ApiClient.getClient(V()).getService();
@@ -241,18 +249,18 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         rouletteParams.put("mid", Long.valueOf(datum.mid));
                         rouletteParams.put("gtype", datum.cType);
                         rouletteParams.put("dtype", "cs");
-                        F6.a_2 rouletteDisposables = this.viewModel.disposables;
-                        D6.g_2 rouletteRequest = rouletteApi.getRouletteResult(rouletteParams).c(R6.f.a_3);
-                        E6.e_2 rouletteScheduler = E6.b_2.a();
+                        CompositeDisposable rouletteDisposables = this.viewModel.disposables;
+                        Single rouletteRequest = rouletteApi.getRouletteResult(rouletteParams).subscribeOn(Schedulers.io());
+                        Scheduler rouletteScheduler = AndroidSchedulers.mainThread();
                         DepositCallback rouletteCallback = new DepositCallback(this.viewModel, 11);
                         try {
-                            rouletteRequest.a(new M6.c(rouletteCallback, rouletteScheduler));
+                            rouletteRequest.observeOn(rouletteScheduler).subscribe(rouletteCallback);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
                             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
-                        rouletteDisposables.b(rouletteCallback);
+                        rouletteDisposables.add(rouletteCallback);
                         return;
                     } else {
                         // Every other cType, including unknown ones, takes the generic
@@ -264,18 +272,18 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         detailParams.put("mid", Long.valueOf(datum.mid));
                         detailParams.put("gtype", casinoType);
                         detailParams.put("dtype", "CS");
-                        F6.a_2 detailDisposables = this.viewModel.disposables;
-                        D6.g_2 detailRequest = detailApi.getResultDetail(detailParams).c(R6.f.a_3);
-                        E6.e_2 detailScheduler = E6.b_2.a();
+                        CompositeDisposable detailDisposables = this.viewModel.disposables;
+                        Single detailRequest = detailApi.getResultDetail(detailParams).subscribeOn(Schedulers.io());
+                        Scheduler detailScheduler = AndroidSchedulers.mainThread();
                         DepositCallback detailCallback = new DepositCallback(this.viewModel, 11);
                         try {
-                            detailRequest.a(new M6.c(detailCallback, detailScheduler));
+                            detailRequest.observeOn(detailScheduler).subscribe(detailCallback);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
                             throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                         }
-                        detailDisposables.b(detailCallback);
+                        detailDisposables.add(detailCallback);
                         return;
                     }
                 } else {
@@ -337,10 +345,10 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 }
                 BaseFragment statementDialog = new CasinoStatementDialog(statementData);
                 statementDialog.i0(p(), statementDialog.G);
-            } else if (value instanceof P_2) {
+            } else if (value instanceof ResponseBody) {
                 // Result-detail dialogs open without a status check, unlike statement details,
                 // which need status 200.
-                P_2 resultDetail = (P_2) value;
+                ResponseBody resultDetail = (ResponseBody) value;
                 BaseFragment resultDialog = new ResultDetailDialog(resultDetail, null);
                 resultDialog.i0(p(), resultDialog.G);
             }

@@ -1,5 +1,10 @@
 package app.casino;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -112,18 +117,18 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                     // bdetail carries the device model string from Build.MODEL.
                     hashMap.put("bdetail", Build.MODEL);
                     hashMap.put("webdom", context.getResources().getString(2132017161));
-                    F6.a_2 disposables = this.viewModel.disposables;
-                    D6.g_2 request = apiService.changePassword(i != 0 ? "changepassauth" : "changepass", hashMap).c(R6.f.a_3);
-                    E6.e_2 mainThread = E6.b_2.a();
+                    CompositeDisposable disposables = this.viewModel.disposables;
+                    Single request = apiService.changePassword(i != 0 ? "changepassauth" : "changepass", hashMap).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     DepositCallback callback = new DepositCallback(this.viewModel, 1);
                     try {
-                        request.a(new M6.c(callback, mainThread));
+                        request.observeOn(mainThread).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
-                    disposables.b(callback);
+                    disposables.add(callback);
                     return;
                 }
                 this.confirmPasswordInput.setError(null);

@@ -14,10 +14,10 @@ import casinoadapters.BetsAdapter;
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import listeners.ItemClickListener;
-import recycler.DividerItemDecoration;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import java.util.List;
 import java.util.Objects;
@@ -48,11 +48,11 @@ public final class BetsFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         RecyclerView betsList = view.findViewById(R.id.rvBets);
         betsList.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((SimpleItemAnimator) Objects.requireNonNull(betsList.getItemAnimator())).g = false;
-        Drawable divDrawable = ContextCompat.b(requireActivity(), R.drawable.divider_vertical);
+        ((SimpleItemAnimator) Objects.requireNonNull(betsList.getItemAnimator())).setSupportsChangeAnimations(false);
+        Drawable divDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.divider_vertical);
         DividerItemDecoration divider = new DividerItemDecoration(requireActivity(), 1);
-        divider.f(divDrawable);
-        betsList.g(divider);
+        divider.setDrawable(divDrawable);
+        betsList.addItemDecoration(divider);
 
         // This reads bookData.data.bet directly, so a null data field throws here during view
         // setup.

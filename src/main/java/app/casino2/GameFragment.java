@@ -1,19 +1,18 @@
 package app.casino2;
 
-import single.ApiCall;
+import io.reactivex.rxjava3.core.Single;
 
-import rxandroid.Scheduler;
-import rxandroid.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxschedulers.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.casino.betting.CasinoBetFragment;
 import app.casino.betting.ResultHandler;
 import bindings.FragmentGameBinding;
 
 import util.AppUtils;
-import disposables.CompositeDisposable;
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callbacks.UiUpdateRunnable;
 import listeners.ItemClickListener;
 
@@ -65,7 +64,7 @@ public final class GameFragment extends BaseFragment implements Observer {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.presenter.releaseSubscriptions();
+        this.presenter.clearDisposables();
     }
 
     @Override
@@ -78,14 +77,14 @@ public final class GameFragment extends BaseFragment implements Observer {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gtype", this.gtype);
         CompositeDisposable disposables = casinoBetFragment.disposables;
-        ApiCall call = api.getGameData(hashMap).subscribeOn(RxSchedulers.IoScheduler);
-        Scheduler scheduler = Schedulers.a();
+        Single call = api.getGameData(hashMap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler handler = new ResultHandler(casinoBetFragment, 4);
         // A NullPointerException from subscribeActual is rethrown unchanged. Any other failure is
         // wrapped by AppUtils.wrapError and rethrown, so setup errors surface instead of being
         // lost.
         try {
-            call.subscribeActual(new CallbackObserver(handler, scheduler));
+            call.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -93,7 +92,7 @@ public final class GameFragment extends BaseFragment implements Observer {
         }
         // The handler joins the presenter's disposables only after subscribing succeeds. That is
         // the set releaseSubscriptions works on in G.
-        disposables.b(handler);
+        disposables.add(handler);
     }
 
     @Override

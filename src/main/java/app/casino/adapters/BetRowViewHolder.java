@@ -2,12 +2,12 @@ package app.casino.adapters;
 
 import app.casino.ui3.ItemBet2SampleBinding;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the binding whose root view becomes this holder's item view, set once.
  */
-public final class BetRowViewHolder extends ViewHolderBase
+public final class BetRowViewHolder extends RecyclerView.ViewHolder
 {
     public final ItemBet2SampleBinding binding;
 

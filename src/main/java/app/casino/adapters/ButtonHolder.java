@@ -1,11 +1,13 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.ButtonBinding;
 
 /**
  * Keeps the ButtonBinding so bind code can fill its variables.
  */
-public final class ButtonHolder extends n0.U_2 {
+public final class ButtonHolder extends RecyclerView.ViewHolder {
 
     public final ButtonBinding binding;
 

@@ -1,11 +1,13 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.ButtonItemBinding;
 
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ButtonItemHolder extends n0.U_2 {
+public final class ButtonItemHolder extends RecyclerView.ViewHolder {
 
     public final ButtonItemBinding binding;
     public final TextView titleView;

@@ -1,5 +1,7 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.ButtonBinding;
 import views.ViewInflater;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * Shows one button per ButtonListData item, and all of them share the single click listener given
  * here.
  */
-public final class ButtonListAdapter extends n0.x_2 {
+public final class ButtonListAdapter extends RecyclerView.Adapter {
 
     public final List items;
     public final View.OnClickListener listener;
@@ -26,28 +28,28 @@ public final class ButtonListAdapter extends n0.x_2 {
     }
 
     @Override
-    public n0.U_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ButtonBinding binding = (ButtonBinding) ViewInflater.inflate(parent, 2131558863, parent);
         ButtonHolder global = new ButtonHolder(binding);
         return global;
     }
 
     @Override
-    public void g(n0.U_2 paramViewHolderBase, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder paramViewHolderBase, int position) {
         ButtonHolder holder = (ButtonHolder) paramViewHolderBase;
         ButtonBinding binding = holder.binding;
-        // The row is read at holder.b(), not at the position argument.
-        binding.setItem((ButtonListData.Data.T1) this.items.get(holder.b()));
+        // The row is read at holder.getAdapterPosition(), not at the position argument.
+        binding.setItem((ButtonListData.Data.T1) this.items.get(holder.getAdapterPosition()));
         holder.binding.setClickListener(this.listener);
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list shows zero rows.
         return this.items == null ? 0 : this.items.size();
     }

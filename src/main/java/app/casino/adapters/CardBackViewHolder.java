@@ -4,12 +4,12 @@ import app.casino.ui3.CardBackItemBinding;
 
 import android.view.View;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding starts null. Whoever creates the holder must assign it before binding.
  */
-public final class CardBackViewHolder extends ViewHolderBase
+public final class CardBackViewHolder extends RecyclerView.ViewHolder
 {
     public CardBackItemBinding binding;
 

@@ -1,5 +1,7 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.CardBinding;
 import views.ViewInflater;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * Every row gets the whole card list, the fixed suits and its own position, and the binding picks
  * its cards from them.
  */
-public final class CardDeckAdapter extends n0.x_2 {
+public final class CardDeckAdapter extends RecyclerView.Adapter {
 
     public final List items;
     public final List suits;
@@ -31,7 +33,7 @@ public final class CardDeckAdapter extends n0.x_2 {
     }
 
     @Override
-    public n0.U_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CardBinding binding = (CardBinding) ViewInflater.inflate(parent, 2131558899, parent);
         CardHolder holder = new CardHolder(binding.h);
         holder.binding = binding;
@@ -39,7 +41,7 @@ public final class CardDeckAdapter extends n0.x_2 {
     }
 
     @Override
-    public void g(n0.U_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardHolder cardHolder = (CardHolder) holder;
         CardBinding binding = cardHolder.binding;
         binding.setCards(items);
@@ -50,12 +52,12 @@ public final class CardDeckAdapter extends n0.x_2 {
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The last four items add no rows: 10 items give 6 rows, so items must hold at least four.
         return items == null ? 0 : items.size() - 4;
     }

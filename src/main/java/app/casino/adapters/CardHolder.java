@@ -1,5 +1,7 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.CardBinding;
 
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.View;
 /**
  * The binding starts null; CardDeckAdapter assigns it right after creating the holder.
  */
-public final class CardHolder extends n0.U_2 {
+public final class CardHolder extends RecyclerView.ViewHolder {
 
     public CardBinding binding;
 

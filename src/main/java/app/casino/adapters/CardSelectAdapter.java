@@ -13,12 +13,11 @@ import com.apps.project5.network.model.dcasino.Cards;
 import java.util.ArrayList;
 import java.util.List;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CardSelectAdapter extends AdapterBase
+public final class CardSelectAdapter extends RecyclerView.Adapter
 {
     /**
      * Must not be null, because getItemCount and getCheckedCards read it without a check.
@@ -42,7 +41,7 @@ public final class CardSelectAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemCardSelectBinding itemView = (ItemCardSelectBinding) ViewInflater.inflate(
                 parent,
@@ -65,7 +64,7 @@ public final class CardSelectAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         CardSelectViewHolder viewHolder = (CardSelectViewHolder) holder;
 
@@ -84,7 +83,7 @@ public final class CardSelectAdapter extends AdapterBase
         // card. Checked cards use the red search colour, and others are transparent.
         viewHolder.binding.parent
                 .setBackgroundColor(((Cards) cards.get(viewHolder.getAdapterPosition())).isChecked() ?
-                                     ColorResolver.getColor(context, R.color.search_bg_color_red)
+                                     ContextCompat.getColor(context, R.color.search_bg_color_red)
                                     : Color.TRANSPARENT);
     }
 

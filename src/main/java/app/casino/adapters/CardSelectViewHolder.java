@@ -4,12 +4,12 @@ import app.casino.ui3.ItemCardSelectBinding;
 
 import android.view.View;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding starts null. The creating adapter assigns it right after construction.
  */
-public final class CardSelectViewHolder extends ViewHolderBase
+public final class CardSelectViewHolder extends RecyclerView.ViewHolder
 {
     public ItemCardSelectBinding binding;
 

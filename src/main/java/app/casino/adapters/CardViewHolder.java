@@ -4,12 +4,12 @@ import app.casino.ui3.ItemSuperOverItemBinding;
 
 import android.view.View;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding starts null. The creating adapter assigns it right after construction.
  */
-public final class CardViewHolder extends ViewHolderBase
+public final class CardViewHolder extends RecyclerView.ViewHolder
 {
     public ItemSuperOverItemBinding binding;
 

@@ -1,5 +1,7 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import utils.DialogUtils;
 import views.ViewInflater;
 
@@ -12,6 +14,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
+
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.google.gson.Gson;
@@ -23,7 +29,7 @@ import java.util.List;
  * Shows table tiles two per screen width, with case-insensitive name search and, for
  * "casino_icons", one expandable row.
  */
-public final class CasinoTableAdapter extends n0.x_2 {
+public final class CasinoTableAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List items;
@@ -54,7 +60,7 @@ public final class CasinoTableAdapter extends n0.x_2 {
     }
 
     @Override
-    public n0.U_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewInflater.inflate(parent, 2131558814, parent, false);
         CasinoTableHolder holder = new CasinoTableHolder(view);
         holder.cardView = view.findViewById(2131364295);
@@ -67,12 +73,12 @@ public final class CasinoTableAdapter extends n0.x_2 {
     }
 
     @Override
-    public void g(n0.U_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CasinoTableHolder h = (CasinoTableHolder) holder;
         List sourceList = filtering ? filteredItems : items;
-        DCasinoTableListData.Data.T1 item = (DCasinoTableListData.Data.T1) sourceList.get(h.b());
+        DCasinoTableListData.Data.T1 item = (DCasinoTableListData.Data.T1) sourceList.get(h.getAdapterPosition());
         // Each item is stamped with the row it was last bound to.
-        item.setIPosition(h.b());
+        item.setIPosition(h.getAdapterPosition());
         CardView cardView = h.cardView;
         ViewGroup.LayoutParams params = cardView.getLayoutParams();
         // The card's parent must be a RelativeLayout, or this cast throws.
@@ -95,10 +101,10 @@ public final class CasinoTableAdapter extends n0.x_2 {
             h.nameView.setText(item.gname);
             // Binding the selected row toggles it: if closed, it opens and records
             // expandedPosition; otherwise it closes and resets to -1.
-            if (h.b() == selectedPosition.intValue()) {
-                if (expandedPosition.intValue() != h.b()) {
+            if (h.getAdapterPosition() == selectedPosition.intValue()) {
+                if (expandedPosition.intValue() != h.getAdapterPosition()) {
                     h.rowLayout.setVisibility(0);
-                    expandedPosition = Integer.valueOf(h.b());
+                    expandedPosition = Integer.valueOf(h.getAdapterPosition());
                 } else {
                     expandedPosition = -1;
                     h.rowLayout.setVisibility(8);
@@ -110,18 +116,18 @@ public final class CasinoTableAdapter extends n0.x_2 {
 
         ThemeData theme = (ThemeData) new Gson().fromJson(com.bumptech.glide.d_2.u(), ThemeData.class);
         if (theme != null && theme.data != null) {
-            b4.d_2 options = ((b4.b_2) ((b4.b_2) ((b4.b_2) ((b4.b_2) ((b4.b_2) new b4.b_2().u(1700L)).r(0.9f)).v(0.84f)).s(0)).q(true)).c();
-            b4.e_2 transition = new b4.e_2();
-            transition.b(options);
-            com.bumptech.glide.n_2 glide = com.bumptech.glide.a_2.f(context);
+            Shimmer options = new Shimmer.AlphaHighlightBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true).build();
+            ShimmerDrawable transition = new ShimmerDrawable();
+            transition.setShimmer(options);
+            com.bumptech.glide.RequestManager glide = com.bumptech.glide.Glide.with(context);
             StringBuilder urlBuilder = new StringBuilder();
             // Only plain "casino_icons" loads from bucket_url; category "casino_icons/lc/" with
             // imgpath "a.png" gives apkAssetsUrl + "casino_icons/lc/a.png".
             String baseUrl = category.equalsIgnoreCase("casino_icons") ? theme.data.bucket_url : theme.data.apkAssetsUrl;
-            com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) glide.s(urlBuilder.append(baseUrl).append(category).append(item.imgpath).toString()).u(transition);
-            M3.c requestOptions = M3.c.e();
-            requestOptions.d(400);
-            requestBuilder.T(requestOptions).L(h.imageView);
+            com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) glide.load(urlBuilder.append(baseUrl).append(category).append(item.imgpath).toString()).placeholder(transition);
+            DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+            requestOptions.crossFade(400);
+            requestBuilder.transition(requestOptions).into(h.imageView);
 
             // The item travels on the view tag so the shared listener can tell which table was
             // tapped; without a parsed theme, no listener is set.
@@ -133,12 +139,12 @@ public final class CasinoTableAdapter extends n0.x_2 {
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return (filtering ? filteredItems : items) == null ? 0 : (filtering ? filteredItems : items).size();
     }
 
@@ -161,7 +167,7 @@ public final class CasinoTableAdapter extends n0.x_2 {
             }
             // This runs after each change, clearing included; an exception skips it and is only
             // printed.
-            d();
+            notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }

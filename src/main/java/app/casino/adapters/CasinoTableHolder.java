@@ -1,5 +1,7 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +14,7 @@ import com.skydoves.elasticviews.ElasticButton;
 /**
  * The view fields start null; CasinoTableAdapter fills them by id when it creates the holder.
  */
-public final class CasinoTableHolder extends n0.U_2 {
+public final class CasinoTableHolder extends RecyclerView.ViewHolder {
 
     public CardView cardView;
     public ImageView imageView;

@@ -14,10 +14,9 @@ import java.util.List;
 
 import app.casino.betting.CasinoBetFragment;
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ChildCardAdapter extends AdapterBase
+public final class ChildCardAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final List secondaryItems;
@@ -49,7 +48,7 @@ public final class ChildCardAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemChild3ImgBinding itemView = (ItemChild3ImgBinding) ViewInflater.inflate(
                 parent,
@@ -63,7 +62,7 @@ public final class ChildCardAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         ChildNumberViewHolder viewHolder = (ChildNumberViewHolder) holder;
         TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) items.get(position);

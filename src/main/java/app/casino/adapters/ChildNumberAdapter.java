@@ -15,10 +15,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ChildNumberAdapter extends AdapterBase
+public final class ChildNumberAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final AndarBahar3Fragment fragment;
@@ -52,7 +51,7 @@ public final class ChildNumberAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemChild2LayBinding itemView = (ItemChild2LayBinding) ViewInflater.inflate(
                 parent,
@@ -66,7 +65,7 @@ public final class ChildNumberAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         ChildOptionViewHolder viewHolder = (ChildOptionViewHolder) holder;
         TeenPatti20Data.Data.Child child = (TeenPatti20Data.Data.Child) items.get(position);

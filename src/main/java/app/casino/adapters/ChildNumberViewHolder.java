@@ -4,12 +4,12 @@ import app.casino.ui3.ItemChild3ImgBinding;
 
 import android.view.View;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding starts null. The creating adapter assigns it before the holder is bound.
  */
-public final class ChildNumberViewHolder extends ViewHolderBase
+public final class ChildNumberViewHolder extends RecyclerView.ViewHolder
 {
     public ItemChild3ImgBinding binding;
 

@@ -1,5 +1,7 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import base.BaseFragment;
 import app.casino.core.GameKeys;
 import listeners.BetClickListener;
@@ -9,6 +11,7 @@ import views.ViewInflater;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
@@ -18,7 +21,7 @@ import java.util.List;
 /**
  * Shows six coin buttons; the selected one hides its overlay icon and spins its coin image.
  */
-public final class CoinListAdapter extends n0.x_2 {
+public final class CoinListAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List coins;
@@ -42,25 +45,25 @@ public final class CoinListAdapter extends n0.x_2 {
     }
 
     @Override
-    public n0.U_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ButtonItemBinding binding = (ButtonItemBinding) ViewInflater.inflate(parent, 2131558896, parent);
         return new ButtonItemHolder(binding);
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public void g(n0.U_2 paramViewHolderBase, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder paramViewHolderBase, int position) {
         ButtonItemHolder holder = (ButtonItemHolder) paramViewHolderBase;
-        ((ButtonListData.Data.T1) coins.get(holder.b())).selectedPosition = holder.b();
+        ((ButtonListData.Data.T1) coins.get(holder.getAdapterPosition())).selectedPosition = holder.getAdapterPosition();
         ButtonItemBinding binding = holder.binding;
-        binding.setItem((ButtonListData.Data.T1) coins.get(holder.b()));
+        binding.setItem((ButtonListData.Data.T1) coins.get(holder.getAdapterPosition()));
         ViewInflater.setTextColor(context, 2131099786, holder.titleView);
-        if (selectedPosition == holder.b()) {
-            lastSelected = holder.b();
+        if (selectedPosition == holder.getAdapterPosition()) {
+            lastSelected = holder.getAdapterPosition();
             ViewInflater.setTextColor(context, 2131099786, holder.titleView);
             holder.iconView.setVisibility(8);
             // This adds 60 degrees to the current rotation, so each rebind of the selected row
@@ -73,18 +76,18 @@ public final class CoinListAdapter extends n0.x_2 {
 
         // When the theme is null, no coin image is loaded.
         if (theme != null) {
-            com.bumptech.glide.n_2 glide = com.bumptech.glide.a_2.f(context);
+            com.bumptech.glide.RequestManager glide = com.bumptech.glide.Glide.with(context);
             // Image n comes from row n-1, so row 0 loads ".../coins/1.png".
-            com.bumptech.glide.k_2 requestBuilder = TextUtil.loadImage(new StringBuilder().append(theme.data.apkAssetsUrl).append("img/virtual-casino/coins/").append(holder.b() + 1), ".png", glide);
-            M3.c options = M3.c.e();
-            options.d(200);
-            requestBuilder.T(options).L(holder.binding.icon);
+            com.bumptech.glide.RequestBuilder requestBuilder = TextUtil.loadImage(new StringBuilder().append(theme.data.apkAssetsUrl).append("img/virtual-casino/coins/").append(holder.getAdapterPosition() + 1), ".png", glide);
+            DrawableTransitionOptions options = new DrawableTransitionOptions();
+            options.crossFade(200);
+            requestBuilder.transition(options).into(holder.binding.icon);
         }
-        holder.b.setOnClickListener(new BetClickListener(this, 5, holder));
+        holder.itemView.setOnClickListener(new BetClickListener(this, 5, holder));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // There are six rows whenever coins is non-null, so the list must hold at least six
         // entries.
         return coins == null ? 0 : 6;

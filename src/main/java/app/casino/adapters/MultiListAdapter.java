@@ -13,14 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Each row shows the subs at the same index in items, secondItems and thirdItems. The row count
  * comes from items alone.
  */
-public final class MultiListAdapter extends AdapterBase
+public final class MultiListAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final List primaryItems;
@@ -45,7 +44,7 @@ public final class MultiListAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         final ItemMultiTypeBinding itemView = ( ItemMultiTypeBinding ) ViewInflater.inflate(
                 parent,
@@ -58,7 +57,7 @@ public final class MultiListAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         final MultiRowViewHolder viewHolder = (MultiRowViewHolder) holder;
 

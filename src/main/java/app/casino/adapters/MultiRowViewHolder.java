@@ -2,12 +2,12 @@ package app.casino.adapters;
 
 import app.casino.ui3.ItemMultiTypeBinding;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the binding whose root view becomes this holder's item view.
  */
-public final class MultiRowViewHolder extends ViewHolderBase
+public final class MultiRowViewHolder extends RecyclerView.ViewHolder
 {
     public final ItemMultiTypeBinding binding;
 

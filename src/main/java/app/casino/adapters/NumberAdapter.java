@@ -13,14 +13,13 @@ import java.util.List;
 
 import app.casino.betting.CasinoBetFragment;
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Rows of subs. Each binding also gets its own position, the shared secondaryItems and the bet
  * fragment.
  */
-public final class NumberAdapter extends AdapterBase
+public final class NumberAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final List secondaryItems;
@@ -36,7 +35,7 @@ public final class NumberAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemNumberTypeBinding itemView = (ItemNumberTypeBinding) ViewInflater.inflate(
                 parent,
@@ -48,7 +47,7 @@ public final class NumberAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         NumberViewHolder viewHolder = (NumberViewHolder) holder;
 

@@ -2,12 +2,12 @@ package app.casino.adapters;
 
 import app.casino.ui3.ItemNumberTypeBinding;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the binding whose root view becomes this holder's item view.
  */
-public final class NumberViewHolder extends ViewHolderBase
+public final class NumberViewHolder extends RecyclerView.ViewHolder
 {
     public final ItemNumberTypeBinding binding;
 

@@ -13,10 +13,9 @@ import java.util.List;
 
 import app.casino.betting.CasinoBetFragment;
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class RankAdapter extends AdapterBase
+public final class RankAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final List secondaryItems;
@@ -45,7 +44,7 @@ public final class RankAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         return new RankViewHolder(
                 (ItemRankTypeBinding) ViewInflater.inflate(
@@ -57,7 +56,7 @@ public final class RankAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         RankViewHolder viewHolder = (RankViewHolder) holder;
         final TeenPatti20Data.Data.Sub data = (TeenPatti20Data.Data.Sub) items.get(viewHolder.getAdapterPosition());

@@ -2,12 +2,12 @@ package app.casino.adapters;
 
 import app.casino.ui3.ItemRankTypeBinding;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the binding whose root view becomes this holder's item view.
  */
-public final class RankViewHolder extends ViewHolderBase
+public final class RankViewHolder extends RecyclerView.ViewHolder
 {
     public final ItemRankTypeBinding binding;
 

@@ -1,5 +1,7 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.CasinoRulesBindingBase;
 import views.ViewInflater;
 
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * Each rule row lists its child entries beneath it as extra rows holding nat and resval text.
  */
-public final class RulesAdapter extends n0.x_2 {
+public final class RulesAdapter extends RecyclerView.Adapter {
 
     public final List items;
 
@@ -25,7 +27,7 @@ public final class RulesAdapter extends n0.x_2 {
     }
 
     @Override
-    public n0.U_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CasinoRulesBindingBase binding = (CasinoRulesBindingBase) ViewInflater.inflate(parent, 2131558807, parent);
         RuleHolder holder = new RuleHolder(binding.h);
         // The holder is built from the root view alone, so the binding is attached here before any
@@ -36,9 +38,9 @@ public final class RulesAdapter extends n0.x_2 {
     }
 
     @Override
-    public void g(n0.U_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RuleHolder datum = (RuleHolder) holder;
-        CasinoRulesData.Datum item = (CasinoRulesData.Datum) items.get(datum.b());
+        CasinoRulesData.Datum item = (CasinoRulesData.Datum) items.get(datum.getAdapterPosition());
         CasinoRulesBindingBase binding = datum.binding;
         binding.setDatum(item);
         // child must be non-null, and an empty list adds no extra rows.
@@ -53,12 +55,12 @@ public final class RulesAdapter extends n0.x_2 {
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list shows zero rows.
         return items == null ? 0 : items.size();
     }

@@ -13,10 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SportBetAdapter extends AdapterBase
+public final class SportBetAdapter extends RecyclerView.Adapter
 {
     public final List items;
 
@@ -26,7 +25,7 @@ public final class SportBetAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemBet2SampleBinding itemView = (ItemBet2SampleBinding) ViewInflater.inflate(
                 parent,
@@ -39,7 +38,7 @@ public final class SportBetAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderBase holder, final int position)
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position)
     {
         final BetRowViewHolder viewHolder = (BetRowViewHolder) holder;
         // Up to two decimals with no trailing zeros, e.g. -12.5 gives "-12.5" and 40.0 gives "40".

@@ -1,11 +1,13 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.SubCardBinding;
 
 /**
  * Keeps the SubCardBinding so bind code can fill its variables.
  */
-public final class SubCardHolder extends n0.U_2 {
+public final class SubCardHolder extends RecyclerView.ViewHolder {
 
     public final SubCardBinding binding;
 

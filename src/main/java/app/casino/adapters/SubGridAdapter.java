@@ -1,5 +1,7 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.SubItemBinding;
 import views.ViewInflater;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Each row shows three Subs taken from parallel lists at the same index, plus the shared tags and
  * one click listener.
  */
-public final class SubGridAdapter extends n0.x_2 {
+public final class SubGridAdapter extends RecyclerView.Adapter {
 
     public final List subs;
     public final List firstSubs;
@@ -33,14 +35,14 @@ public final class SubGridAdapter extends n0.x_2 {
     }
 
     @Override
-    public n0.U_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SubItemBinding binding = (SubItemBinding) ViewInflater.inflate(parent, 2131558893, parent);
         SubItemHolder holder = new SubItemHolder(binding);
         return holder;
     }
 
     @Override
-    public void g(n0.U_2 paramViewHolderBase, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder paramViewHolderBase, int position) {
         SubItemHolder holder = (SubItemHolder) paramViewHolderBase;
         SubItemBinding binding = holder.binding;
         binding.setSub((TeenPatti20Data.Data.Sub) this.subs.get(position));
@@ -53,20 +55,20 @@ public final class SubGridAdapter extends n0.x_2 {
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // Ids equal positions, so an id belongs to the slot, not to the Sub in it.
         return position;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null subs list shows zero rows, whatever the other two lists hold.
         return this.subs == null ? 0 : this.subs.size();
     }
 
     // Item ids are always stable, whatever the caller asks for.
     @Override
-    public void k(boolean hasStableIds) {
-        super.k(true);
+    public void setHasStableIds(boolean hasStableIds) {
+        super.setHasStableIds(true);
     }
 }

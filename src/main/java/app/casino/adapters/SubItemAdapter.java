@@ -13,14 +13,13 @@ import java.util.List;
 
 import app.casino.betting.CasinoBetFragment;
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for sub rows. All rows share one secondaryItems list and use the bet fragment as click
  * target.
  */
-public final class SubItemAdapter extends AdapterBase
+public final class SubItemAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final List secondaryItems;
@@ -36,7 +35,7 @@ public final class SubItemAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemSubCreateBinding itemView = (ItemSubCreateBinding) ViewInflater.inflate(
                 parent,
@@ -49,7 +48,7 @@ public final class SubItemAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         SubItemViewHolder viewHolder = (SubItemViewHolder) holder;
         // Uses the holder's adapter position, not the position argument.

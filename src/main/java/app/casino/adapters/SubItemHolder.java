@@ -1,11 +1,13 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.SubItemBinding;
 
 /**
  * Keeps the SubItemBinding so bind code can fill its variables.
  */
-public final class SubItemHolder extends n0.U_2 {
+public final class SubItemHolder extends RecyclerView.ViewHolder {
 
     public final SubItemBinding binding;
 

@@ -13,14 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for sub rows. Every row gets the same secondaryItems list and click listener; only the
  * sub differs per row.
  */
-public final class SubOptionAdapter extends AdapterBase
+public final class SubOptionAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final List secondaryItems;
@@ -34,7 +33,7 @@ public final class SubOptionAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemChildoptionTwoBinding itemView = (ItemChildoptionTwoBinding) ViewInflater.inflate(
                 parent,
@@ -48,7 +47,7 @@ public final class SubOptionAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         SubOptionViewHolder viewHolder = (SubOptionViewHolder) holder;
         // The sub is looked up by the holder's adapter position, not by the position argument.

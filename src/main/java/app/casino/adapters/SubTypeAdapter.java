@@ -13,14 +13,13 @@ import java.util.List;
 
 import app.casino.betting.CasinoBetFragment;
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for sub rows that share one secondaryItems list and use the bet fragment as click
  * target.
  */
-public final class SubTypeAdapter extends AdapterBase
+public final class SubTypeAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final List secondaryItems;
@@ -36,7 +35,7 @@ public final class SubTypeAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemSubtypeBinding itemView = (ItemSubtypeBinding) ViewInflater.inflate(
                 parent,
@@ -49,7 +48,7 @@ public final class SubTypeAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         SubTypeViewHolder viewHolder = (SubTypeViewHolder) holder;
         // Looked up by the holder's adapter position rather than by the position argument.

@@ -14,14 +14,13 @@ import java.util.List;
 
 import app.casino.betting.CasinoBetFragment;
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Sub rows with a section title. A title shows only where the subtype changes, so rows of one
  * subtype share a title only when they are adjacent.
  */
-public final class SubTypeHeaderAdapter extends AdapterBase
+public final class SubTypeHeaderAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final List secondaryItems;
@@ -37,7 +36,7 @@ public final class SubTypeHeaderAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemSubtypeHeaderBinding itemView = (ItemSubtypeHeaderBinding) ViewInflater.inflate(
                 parent,
@@ -50,7 +49,7 @@ public final class SubTypeHeaderAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         SubTypeHeaderViewHolder viewHolder = (SubTypeHeaderViewHolder) holder;
 

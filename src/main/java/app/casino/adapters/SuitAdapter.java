@@ -14,10 +14,9 @@ import java.util.List;
 
 import app.casino.betting.CasinoBetFragment;
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SuitAdapter extends AdapterBase
+public final class SuitAdapter extends RecyclerView.Adapter
 {
     public final List items;
     public final List secondaryItems;
@@ -45,7 +44,7 @@ public final class SuitAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemSuitLayoutBinding itemView  = (ItemSuitLayoutBinding) ViewInflater.inflate(
                 parent,
@@ -58,7 +57,7 @@ public final class SuitAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         SuitViewHolder viewHolder = (SuitViewHolder) holder;
         // The sub comes from the holder's adapter position, while the suit code uses the position

@@ -11,13 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import views.ViewInflater;
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows one row per rule entry. The card and the ball value both come from the same data item.
  */
-public final class SuperOverCardAdapter extends AdapterBase
+public final class SuperOverCardAdapter extends RecyclerView.Adapter
 {
     public final List items;
 
@@ -27,7 +26,7 @@ public final class SuperOverCardAdapter extends AdapterBase
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         ItemSuperOverItemBinding itemView = (ItemSuperOverItemBinding) ViewInflater.inflate(
                 parent,
@@ -41,7 +40,7 @@ public final class SuperOverCardAdapter extends AdapterBase
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderBase holder, final int position)
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position)
     {
         final CardViewHolder viewHolder = (CardViewHolder) holder;
         SuperOverRulesData.Data data = (SuperOverRulesData.Data) this.items.get(position);

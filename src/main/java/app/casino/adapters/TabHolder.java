@@ -1,11 +1,13 @@
 package app.casino.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.ui3.RouletteBetBinding;
 
 /**
  * Keeps the RouletteBetBinding so bind code can fill its variables.
  */
-public final class TabHolder extends n0.U_2 {
+public final class TabHolder extends RecyclerView.ViewHolder {
 
     public final RouletteBetBinding binding;
 

@@ -13,15 +13,13 @@ public abstract class TextUtil {
     public static void checkNotZero(int index) {
         if (index == 0) {
             NullPointerException exception = new NullPointerException();
-            r7.g_2.j(exception, r7.g_2.class.getName());
             throw exception;
         }
     }
 
     public static void checkNotZeroWithMessage(String msg, int index) {
         if (index == 0) {
-            NullPointerException exception = new NullPointerException(r7.g_2.i(msg));
-            r7.g_2.j(exception, r7.g_2.class.getName());
+            NullPointerException exception = new NullPointerException(msg);
             throw exception;
         }
     }
@@ -29,9 +27,9 @@ public abstract class TextUtil {
     /**
      * The suffix is appended to the caller's builder, so url stays changed after the call.
      */
-    public static com.bumptech.glide.k_2 loadImage(StringBuilder url, String suffix, com.bumptech.glide.n_2 glide) {
+    public static com.bumptech.glide.RequestBuilder loadImage(StringBuilder url, String suffix, com.bumptech.glide.RequestManager glide) {
         url.append(suffix);
-        return glide.s(url.toString());
+        return glide.load(url.toString());
     }
 
     /**

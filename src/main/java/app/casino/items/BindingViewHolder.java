@@ -2,9 +2,9 @@ package app.casino.items;
 
 import app.casino.ui3.CasinoItemBinding;
 
-import n0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class BindingViewHolder extends U_2 {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Final and set once; its root view, binding.h, becomes the holder's view.

@@ -32,15 +32,14 @@ import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
 import java.text.MessageFormat;
 import java.util.List;
 
-import n0.U_2;
-import n0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One adapter instance serves a single layout, chosen by viewType at construction. The list's
  * element type must match that choice: String for types 0 to 6, ASRouletteListData for 7, and
  * CricketV3ScoreData for any other value. A mismatch makes the casts in binding throw.
  */
-public final class CasinoListAdapter extends x_2 {
+public final class CasinoListAdapter extends RecyclerView.Adapter {
 
     public final int viewType;
     /**
@@ -54,7 +53,7 @@ public final class CasinoListAdapter extends x_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Every branch yields the position, so an item's id changes whenever it moves.
         switch (viewType) {
             case 0:
@@ -79,7 +78,7 @@ public final class CasinoListAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // All branches agree: a null list gives zero rows.
         switch (viewType) {
             case 0: {
@@ -113,7 +112,7 @@ public final class CasinoListAdapter extends x_2 {
     }
 
     @Override
-    public final U_2 h(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Switches on the field, not the viewType argument, so every holder this adapter makes has
         // the same layout.
         switch (this.viewType) {
@@ -173,7 +172,7 @@ public final class CasinoListAdapter extends x_2 {
     }
 
     @Override
-    public final void g(U_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Each text case stores the value on the binding, marks it dirty and requests a rebind
         switch (viewType) {
             case 0: {
@@ -214,7 +213,7 @@ public final class CasinoListAdapter extends x_2 {
             }
             case 3: {
                 RotatingViewHolder viewHolder = (RotatingViewHolder) holder;
-                String text = (String) items.get(viewHolder.b());
+                String text = (String) items.get(viewHolder.getAdapterPosition());
                 SpinnerBinding binding = viewHolder.binding;
                 binding.text = text;
                 synchronized (binding) {
@@ -237,7 +236,7 @@ public final class CasinoListAdapter extends x_2 {
             case 4: {
                 CardBackViewHolder viewHolder = (CardBackViewHolder) holder;
                 String text = (String) items.get(position);
-                CasinoCodeBinding binding = viewHolder.binding;
+                CasinoCodeBinding binding = (CasinoCodeBinding) viewHolder.binding;
                 // A value exactly four characters long is shown as "0"; any other length is shown
                 // unchanged. A null item throws NullPointerException here.
                 binding.text = text.length() == 4 ? "0" : text;
@@ -262,7 +261,7 @@ public final class CasinoListAdapter extends x_2 {
             }
             case 6: {
                 TabHolder viewHolder = (TabHolder) holder;
-                String text = (String) items.get(viewHolder.b());
+                String text = (String) items.get(viewHolder.getAdapterPosition());
                 RouletteBetBinding binding = viewHolder.binding;
                 binding.text = text;
                 synchronized (binding) {
@@ -274,7 +273,7 @@ public final class CasinoListAdapter extends x_2 {
             }
             case 7: {
                 RouletteViewHolder viewHolder = (RouletteViewHolder) holder;
-                ASRouletteListData data = (ASRouletteListData) items.get(viewHolder.b());
+                ASRouletteListData data = (ASRouletteListData) items.get(viewHolder.getAdapterPosition());
                 // Both branches set a background, so a recycled view never keeps the previous
                 // row's one.
                 if (data.lay) {
@@ -295,7 +294,7 @@ public final class CasinoListAdapter extends x_2 {
             }
             default: {
                 CricketViewHolder viewHolder = (CricketViewHolder) holder;
-                CricketV3ScoreData data = (CricketV3ScoreData) items.get(viewHolder.b());
+                CricketV3ScoreData data = (CricketV3ScoreData) items.get(viewHolder.getAdapterPosition());
                 // Score is a running total written back into the items: runs 4, 6, 1 give scores
                 // 4, 10, 11. Each row relies on the row above already holding its total.
                 if (position == 0) {
@@ -307,7 +306,7 @@ public final class CasinoListAdapter extends x_2 {
                     data.wkt = data.wkt + ((CricketV3ScoreData) items.get(position - 1)).wkt;
                 }
                 CricketScoreBindingImpl scoreBinding = (CricketScoreBindingImpl) viewHolder.binding;
-                scoreBinding.position = viewHolder.b();
+                scoreBinding.position = viewHolder.getAdapterPosition();
                 synchronized (scoreBinding) {
                     scoreBinding.dirtyFlags |= 2L;
                 }

@@ -4,9 +4,9 @@ import app.casino.ui3.CasinoTextBinding;
 
 import android.view.View;
 
-import n0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder extends U_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Not set by the constructor; the adapter assigns it right after creating the holder.

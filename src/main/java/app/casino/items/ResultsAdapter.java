@@ -13,13 +13,12 @@ import callbacks.CasinoCallback;
 
 import java.util.List;
 
-import n0.U_2;
-import n0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Every row shares the same title and callback; only the result item differs from row to row.
  */
-public final class ResultsAdapter extends x_2 {
+public final class ResultsAdapter extends RecyclerView.Adapter {
 
     public final List<LastResultsData.Data.Re> items;
     public final String title;
@@ -32,26 +31,26 @@ public final class ResultsAdapter extends x_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as zero rows instead of throwing.
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public final U_2 h(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CasinoItemBinding binding = (CasinoItemBinding) ViewInflater.inflate(parent, 2131558895, parent);
         return new BindingViewHolder(binding);
     }
 
     @Override
-    public final void g(U_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        LastResultsData.Data.Re data = items.get(viewHolder.b());
+        LastResultsData.Data.Re data = items.get(viewHolder.getAdapterPosition());
         // Store the result on the binding, mark it dirty and request a rebind
         CasinoResultBinding resultBinding = (CasinoResultBinding) viewHolder.binding;
         // The cast above requires the inflated CasinoItemBinding to be a CasinoResultBinding, or

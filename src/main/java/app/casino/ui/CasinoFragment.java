@@ -1,5 +1,7 @@
 package app.casino.ui;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.adapters.SubTypeAdapter;
 import app.casino.betting.CasinoBetFragment;
 import app.casino.items.CasinoListAdapter;
@@ -34,8 +36,6 @@ import utils.DialogUtils;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import n0.B_2;
-import n0.h_2;
 
 import app.callbacks.UiUpdateRunnable;
 
@@ -87,10 +87,10 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         LinearLayoutManager manager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.marketList.setLayoutManager(manager);
         ViewInflater.configure(binding.marketList);
-        mainAdapter.k(true);
-        B_2 itemAnimator = binding.marketList.getItemAnimator();
-        if (itemAnimator instanceof h_2) {
-            ((h_2) itemAnimator).g = false;
+        mainAdapter.setHasStableIds(true);
+        RecyclerView.ItemAnimator itemAnimator = binding.marketList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.marketList.setAdapter(mainAdapter);
 
@@ -106,21 +106,21 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         binding.spotTwoList.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
         binding.spotThreeList.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
         binding.spotFourList.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
-        B_2 itemAnimator1 = binding.spotOneList.getItemAnimator();
-        if (itemAnimator1 instanceof h_2) {
-            ((h_2) itemAnimator1).g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.spotOneList.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
-        B_2 itemAnimator2 = binding.spotTwoList.getItemAnimator();
-        if (itemAnimator2 instanceof h_2) {
-            ((h_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = binding.spotTwoList.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        B_2 itemAnimator3 = binding.spotThreeList.getItemAnimator();
-        if (itemAnimator3 instanceof h_2) {
-            ((h_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = binding.spotThreeList.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        B_2 itemAnimator4 = binding.spotFourList.getItemAnimator();
-        if (itemAnimator4 instanceof h_2) {
-            ((h_2) itemAnimator4).g = false;
+        RecyclerView.ItemAnimator itemAnimator4 = binding.spotFourList.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
         binding.spotOneList.setAdapter(spotOneAdapter);
         binding.spotTwoList.setAdapter(spotTwoAdapter);
@@ -146,7 +146,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
 
         // The player area spans the screen width at a 1024:568 ratio. With integer division, a
         // 1080-pixel width gives 1080 * 568 / 1024 = 599 pixels of height.
-        y.e_2 layoutParams = (y.e_2) binding.playerContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.playerContainer.getLayoutParams();
         layoutParams.width = DialogUtils.displayMetrics.widthPixels;
         layoutParams.height = (int) ((layoutParams.width * 568) / 1024);
         bannerLayout.setVisibility(View.VISIBLE);
@@ -242,7 +242,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
     @Override
     public final void G() {
         super.G();
-        dealer.releaseSubscriptions();
+        dealer.clearDisposables();
     }
 
 }

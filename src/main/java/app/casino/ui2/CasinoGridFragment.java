@@ -1,5 +1,7 @@
 package app.casino.ui2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.callbacks.ChipValueWatcher;
 import app.callbacks.UiUpdateRunnable;
 
@@ -34,7 +36,6 @@ import com.bumptech.glide.e_2;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import n0.h_2;
 
 /**
  * Casino Grid.
@@ -78,12 +79,12 @@ public class CasinoGridFragment extends BaseFragment implements View.OnClickList
         LinearLayoutManager layoutManager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.mainList.setLayoutManager(layoutManager);
         ViewInflater.configure(binding.mainList);
-        mainAdapter.k(true);
-        n0.B_2 itemAnimator = binding.mainList.getItemAnimator();
+        mainAdapter.setHasStableIds(true);
+        RecyclerView.ItemAnimator itemAnimator = binding.mainList.getItemAnimator();
         // This is applied only when the main list still uses the h_2 animator. Any other animator
         // is left untouched.
-        if (itemAnimator instanceof h_2) {
-            ((h_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.mainList.setAdapter(mainAdapter);
         // This lookup comes after the main list is set up, and nothing before this line uses
@@ -101,21 +102,21 @@ public class CasinoGridFragment extends BaseFragment implements View.OnClickList
         binding.row3List.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
         binding.row4List.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
         // Each row list holds its own animator, so each one is checked separately.
-        n0.B_2 itemAnimator1 = binding.row1List.getItemAnimator();
-        if (itemAnimator1 instanceof h_2) {
-            ((h_2) itemAnimator1).g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.row1List.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
-        n0.B_2 itemAnimator2 = binding.row2List.getItemAnimator();
-        if (itemAnimator2 instanceof h_2) {
-            ((h_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = binding.row2List.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        n0.B_2 itemAnimator3 = binding.row3List.getItemAnimator();
-        if (itemAnimator3 instanceof h_2) {
-            ((h_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = binding.row3List.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        n0.B_2 itemAnimator4 = binding.row4List.getItemAnimator();
-        if (itemAnimator4 instanceof h_2) {
-            ((h_2) itemAnimator4).g = false;
+        RecyclerView.ItemAnimator itemAnimator4 = binding.row4List.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
         binding.row1List.setAdapter(rowAdapter1);
         binding.row2List.setAdapter(rowAdapter2);
@@ -137,7 +138,7 @@ public class CasinoGridFragment extends BaseFragment implements View.OnClickList
         bindingImpl.c0();
         binding.setClickListener(this);
         binding.setObservable(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (y.e_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams.width = DialogUtils.displayMetrics.widthPixels;
         // The video area keeps a 1024:568 ratio. For example, 1440 px wide gives 1440*568/1024 =
         // 798 px high, because integer division truncates.
@@ -191,7 +192,7 @@ public class CasinoGridFragment extends BaseFragment implements View.OnClickList
     @Override
     public final void G() {
         L = true;
-        betObservable.releaseSubscriptions();
+        betObservable.clearDisposables();
     }
 
     @Override

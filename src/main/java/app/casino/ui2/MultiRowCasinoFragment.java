@@ -1,5 +1,7 @@
 package app.casino.ui2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.callbacks.ChipValueWatcher;
 import app.callbacks.UiUpdateRunnable;
 
@@ -34,7 +36,6 @@ import com.bumptech.glide.e_2;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import n0.h_2;
 
 /**
  * Multi-Row Casino.
@@ -74,12 +75,12 @@ public class MultiRowCasinoFragment extends BaseFragment implements View.OnClick
         LinearLayoutManager layoutManager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.mainList.setLayoutManager(layoutManager);
         ViewInflater.configure(binding.mainList);
-        mainAdapter.k(true);
-        n0.B_2 itemAnimator = binding.mainList.getItemAnimator();
+        mainAdapter.setHasStableIds(true);
+        RecyclerView.ItemAnimator itemAnimator = binding.mainList.getItemAnimator();
         // This is applied only when the main list still uses the h_2 animator. Other animators are
         // left untouched.
-        if (itemAnimator instanceof h_2) {
-            ((h_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.mainList.setAdapter(mainAdapter);
         ///////////////// side scroll view ///////////////////////
@@ -93,21 +94,21 @@ public class MultiRowCasinoFragment extends BaseFragment implements View.OnClick
         binding.row3List.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
         binding.row4List.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.HORIZONTAL, false));
         // Each row list is checked separately because each one holds its own animator instance.
-        n0.B_2 itemAnimator1 = binding.row1List.getItemAnimator();
-        if (itemAnimator1 instanceof h_2) {
-            ((h_2) itemAnimator1).g = false;
+        RecyclerView.ItemAnimator itemAnimator1 = binding.row1List.getItemAnimator();
+        if (itemAnimator1 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
-        n0.B_2 itemAnimator2 = binding.row2List.getItemAnimator();
-        if (itemAnimator2 instanceof h_2) {
-            ((h_2) itemAnimator2).g = false;
+        RecyclerView.ItemAnimator itemAnimator2 = binding.row2List.getItemAnimator();
+        if (itemAnimator2 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
-        n0.B_2 itemAnimator3 = binding.row3List.getItemAnimator();
-        if (itemAnimator3 instanceof h_2) {
-            ((h_2) itemAnimator3).g = false;
+        RecyclerView.ItemAnimator itemAnimator3 = binding.row3List.getItemAnimator();
+        if (itemAnimator3 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
         }
-        n0.B_2 itemAnimator4 = binding.row4List.getItemAnimator();
-        if (itemAnimator4 instanceof h_2) {
-            ((h_2) itemAnimator4).g = false;
+        RecyclerView.ItemAnimator itemAnimator4 = binding.row4List.getItemAnimator();
+        if (itemAnimator4 instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
         }
         binding.row1List.setAdapter(rowAdapter1);
         binding.row2List.setAdapter(rowAdapter2);
@@ -129,7 +130,7 @@ public class MultiRowCasinoFragment extends BaseFragment implements View.OnClick
         bindingImpl.c0();
         binding.setClickListener(this);
         binding.setObservable(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (y.e_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams.width = DialogUtils.displayMetrics.widthPixels;
         // The video area keeps a 1024:568 ratio. For example, 720 px wide gives 720*568/1024 = 399
         // px high, with the remainder dropped.
@@ -184,7 +185,7 @@ public class MultiRowCasinoFragment extends BaseFragment implements View.OnClick
     @Override
     public final void G() {
         L = true;
-        betObservable.releaseSubscriptions();
+        betObservable.clearDisposables();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.casino.ui2;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.callbacks.ChipValueWatcher;
 import app.callbacks.UiUpdateRunnable;
 
@@ -34,7 +36,6 @@ import com.bumptech.glide.e_2;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import n0.h_2;
 
 /**
  * Teen Patti 20.
@@ -69,20 +70,20 @@ public class TeenPatti20Fragment extends BaseFragment implements View.OnClickLis
         LinearLayoutManager layoutManager = new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false);
         binding.mainList.setLayoutManager(layoutManager);
         ViewInflater.configure(binding.mainList);
-        mainAdapter.k(true);
-        n0.B_2 itemAnimator = binding.mainList.getItemAnimator();
+        mainAdapter.setHasStableIds(true);
+        RecyclerView.ItemAnimator itemAnimator = binding.mainList.getItemAnimator();
         // This is applied only when the list still uses the h_2 animator. Any other animator is
         // left untouched.
-        if (itemAnimator instanceof h_2) {
-            ((h_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.mainList.setAdapter(mainAdapter);
         ///////////////// side scroll view ///////////////////////
         sideAdapter = new CasinoListAdapter(5, sideItems);
         binding.sideList.setLayoutManager(new LinearLayoutManager(V(), LinearLayoutManager.VERTICAL, false));
-        n0.B_2 side = binding.sideList.getItemAnimator();
-        if (side instanceof h_2) {
-            ((h_2) side).g = false;
+        RecyclerView.ItemAnimator side = binding.sideList.getItemAnimator();
+        if (side instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) side).setSupportsChangeAnimations(false);
         }
         binding.sideList.setAdapter(sideAdapter);
         /////////////////////////////////////////////////////////
@@ -101,7 +102,7 @@ public class TeenPatti20Fragment extends BaseFragment implements View.OnClickLis
         bindingImpl.c0();
         binding.setClickListener(this);
         binding.setObservable(betObservable);
-        ViewGroup.MarginLayoutParams layoutParams = (y.e_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams.width = DialogUtils.displayMetrics.widthPixels;
         // The video area keeps a 1024:568 ratio at full screen width. For example, 1080 px wide
         // gives 1080*568/1024 = 599 px high, because integer division truncates.
@@ -157,7 +158,7 @@ public class TeenPatti20Fragment extends BaseFragment implements View.OnClickLis
     @Override
     public final void G() {
         L = true;
-        betObservable.releaseSubscriptions();
+        betObservable.clearDisposables();
     }
 
     @Override

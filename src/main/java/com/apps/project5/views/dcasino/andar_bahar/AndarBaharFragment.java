@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.andar_bahar;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.adapters.ChildCardAdapter;
 import app.casino.betting.CasinoBetFragment;
 import app.casino.items.CasinoListAdapter;
@@ -34,7 +35,6 @@ import base.BaseFragment;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import layout.ContainerLayoutParams;
 
 import listeners.ScrollClickListener;
 
@@ -91,7 +91,7 @@ public class AndarBaharFragment extends BaseFragment implements View.OnClickList
     public final void onDestroy() {
         super.onDestroy();
 
-        observable.releaseSubscriptions();
+        observable.clearDisposables();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class AndarBaharFragment extends BaseFragment implements View.OnClickList
         binding.setViewModel(observable);
 
         // player keeps a 1024x568 aspect ratio at full screen width
-        ViewGroup.MarginLayoutParams params = (ContainerLayoutParams) binding.playerContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.playerContainer.getLayoutParams();
         params.width = DialogUtils.displayMetrics.widthPixels;
         // Multiplying before dividing keeps integer precision. For example, 1080 px wide gives
         // 1080 * 568 / 1024 = 599, truncated from 599.06.

@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.callbacks.ChipValueWatcher;
 
 import app.casino.betting.CasinoBetFragment;
@@ -30,7 +31,6 @@ import base.BaseFragment;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import layout.ContainerLayoutParams;
 
 /**
  * Teen 20-20 screen: a player, a bet list and tappable market views whose tag carries the Sub.
@@ -63,7 +63,7 @@ public class Teen20Fragment extends BaseFragment implements View.OnClickListener
     public final void onDestroy() {
         super.onDestroy();
 
-        observable.releaseSubscriptions();
+        observable.clearDisposables();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class Teen20Fragment extends BaseFragment implements View.OnClickListener
         binding.setViewModel(observable);
 
         // player keeps a 1024x568 aspect ratio at full screen width
-        ViewGroup.MarginLayoutParams params = (ContainerLayoutParams) binding.playerContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.playerContainer.getLayoutParams();
         params.width = DialogUtils.displayMetrics.widthPixels;
         // At 720 px wide the height is 720 * 568 / 1024 = 399, truncated from 399.375.
         params.height = params.width * 568 / 1024;

@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.callbacks.ChipValueWatcher;
 
 import app.casino.betting.CasinoBetFragment;
@@ -30,7 +31,6 @@ import base.BaseFragment;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import layout.ContainerLayoutParams;
 
 /**
  * Teen one-day screen. Bets are placed through onDetailClick with an odds position, not through
@@ -64,7 +64,7 @@ public class TeenOneDayFragment extends BaseFragment implements View.OnClickList
     public final void onDestroy() {
         super.onDestroy();
 
-        observable.releaseSubscriptions();
+        observable.clearDisposables();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class TeenOneDayFragment extends BaseFragment implements View.OnClickList
         binding.setViewModel(observable);
 
         // player keeps a 1024x568 aspect ratio at full screen width
-        ViewGroup.MarginLayoutParams params = (ContainerLayoutParams) binding.playerContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.playerContainer.getLayoutParams();
         params.width = DialogUtils.displayMetrics.widthPixels;
         // Same 1024:568 sizing. For example, 1440 px wide gives 1440 * 568 / 1024 = 798, truncated
         // from 798.75.

@@ -1,5 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.callbacks.ChipValueWatcher;
 
 import app.casino.betting.CasinoBetFragment;
@@ -35,7 +36,6 @@ import base.BaseFragment;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import layout.ContainerLayoutParams;
 
 /**
  * Teen test screen: a vertical grid of four sub-lists plus a bet list and player.
@@ -78,7 +78,7 @@ public class TeenTestFragment extends BaseFragment implements View.OnClickListen
     public final void onDestroy() {
         super.onDestroy();
 
-        observable.releaseSubscriptions();
+        observable.clearDisposables();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class TeenTestFragment extends BaseFragment implements View.OnClickListen
         binding.setViewModel(observable);
 
         // player keeps a 1024x568 aspect ratio at full screen width
-        ViewGroup.MarginLayoutParams params = (ContainerLayoutParams) binding.playerContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.playerContainer.getLayoutParams();
         params.width = DialogUtils.displayMetrics.widthPixels;
         // For example, 1080 px wide gives 1080 * 568 / 1024 = 599 px tall, with the fraction
         // dropped.

@@ -5,13 +5,13 @@ import com.apps.project5.network.model.CurrentBetsData;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.BetSelectionListener;
+import app.adapters.CurrentBetsListener;
 
 /**
  * Tracks checked bets on the fragment. Deselecting resets betCount and totalStake to the list size
  * and the total given at construction; neither is recomputed.
  */
-public final class CurrentBetsCallback implements BetSelectionListener {
+public final class CurrentBetsCallback implements CurrentBetsListener {
     public final List bets;
     public final CurrentBetsFragment fragment;
     public final double totalStake;

@@ -5,13 +5,13 @@ import com.apps.project5.network.model.CurrentBetsData;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.BetSelectionListener;
+import app.adapters.CurrentBetsListener;
 
 /**
  * Behaves like CurrentBetsCallback. Selecting adds to selectedBets; deselecting removes and resets
  * betCount and totalStake from the list and total given at construction.
  */
-public final class CurrentBetsCallbackAlt implements BetSelectionListener {
+public final class CurrentBetsCallbackAlt implements CurrentBetsListener {
     public final List bets;
     public final CurrentBetsFragment fragment;
     public final double totalStake;

@@ -538,4 +538,9 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
         }
 
     }
+
+    /** Rebinds the first count rows after their odds were merged in place. */
+    public final void refreshItems(int count) {
+        notifyItemRangeChanged(0, count);
+    }
 }

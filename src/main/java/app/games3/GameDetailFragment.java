@@ -208,7 +208,7 @@ public class GameDetailFragment extends BaseFragment
                     // Collapses the tapped row, found by the position stored on its datum rather
                     // than by the view's adapter position.
                     this.betAdapter.setItemExpanded(datum.getIPosition(), false);
-                    this.betAdapter.e(datum.getIPosition());
+                    this.betAdapter.notifyItemChanged(datum.getIPosition());
                 }
                 break;
             case 2131363390:

@@ -170,7 +170,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     break;
                 } else {
                     FragmentActivity activity = sportResultFragment.U();
-                    com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(sportResultFragment.binding.refreshAnimation);
+                    com.bumptech.glide.Glide.with(activity).load(2131230925).into(sportResultFragment.binding.refreshAnimation);
                     // retryCount only goes down in this watcher; nothing here resets it.
                     --sportResultFragment.retryCount;
                 }
@@ -192,7 +192,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     break;
                 } else {
                     FragmentActivity activity = pokerFragment.U();
-                    com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(pokerFragment.binding.refreshAnimation);
+                    com.bumptech.glide.Glide.with(activity).load(2131230925).into(pokerFragment.binding.refreshAnimation);
                     --pokerFragment.retryCount;
                 }
                 break;
@@ -207,7 +207,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     break;
                 } else {
                     FragmentActivity activity = lottoFragment.U();
-                    com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(lottoFragment.binding.refreshAnimation);
+                    com.bumptech.glide.Glide.with(activity).load(2131230925).into(lottoFragment.binding.refreshAnimation);
                     --lottoFragment.retryCount;
                 }
                 break;
@@ -228,7 +228,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     break;
                 } else {
                     FragmentActivity activity = andarBaharFragment.U();
-                    com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(andarBaharFragment.binding.refreshAnimation);
+                    com.bumptech.glide.Glide.with(activity).load(2131230925).into(andarBaharFragment.binding.refreshAnimation);
                     --andarBaharFragment.retryCount;
                 }
                 break;
@@ -243,7 +243,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     break;
                 } else {
                     FragmentActivity activity = kenoFragment.U();
-                    com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(kenoFragment.binding.refreshAnimation);
+                    com.bumptech.glide.Glide.with(activity).load(2131230925).into(kenoFragment.binding.refreshAnimation);
                     --kenoFragment.retryCount;
                 }
                 break;
@@ -272,7 +272,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     break;
                 } else {
                     FragmentActivity activity = dragonTigerFragment.U();
-                    com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(dragonTigerFragment.binding.refreshAnimation);
+                    com.bumptech.glide.Glide.with(activity).load(2131230925).into(dragonTigerFragment.binding.refreshAnimation);
                     --dragonTigerFragment.retryCount;
                 }
                 break;
@@ -310,7 +310,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     break;
                 } else {
                     FragmentActivity activity = matchResultFragment.U();
-                    com.bumptech.glide.a_2.c(activity).d(activity).r(2131230925).L(matchResultFragment.binding.refreshAnimation);
+                    com.bumptech.glide.Glide.with(activity).load(2131230925).into(matchResultFragment.binding.refreshAnimation);
                     --matchResultFragment.retryCount;
                 }
                 break;

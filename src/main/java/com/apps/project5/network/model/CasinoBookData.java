@@ -12,6 +12,10 @@ public class CasinoBookData {
             public double amt;
         }
         public static class Bet {
+            public String nat;
+            public String btype;
+            public double urate;
+            public double amt;
         }
         public static class Fancy {
             public Integer sid;

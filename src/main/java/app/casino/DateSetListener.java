@@ -51,14 +51,14 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 reportFragment.getClass();
                 Calendar reportCalendar = Calendar.getInstance();
                 reportCalendar.set(year, month, dayOfMonth);
-                reportFragment.dateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(reportCalendar.getTime()));
+                reportFragment.dateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(reportCalendar.getTime()));
                 return;
             case 2:
                 ReportListFragment reportListFragment = (ReportListFragment) this.owner;
                 reportListFragment.getClass();
                 Calendar listCalendar = Calendar.getInstance();
                 listCalendar.set(year, month, dayOfMonth);
-                reportListFragment.dateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(listCalendar.getTime()));
+                reportListFragment.dateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(listCalendar.getTime()));
                 return;
             // Any type other than 0, 1 or 2 lands here.
             default:

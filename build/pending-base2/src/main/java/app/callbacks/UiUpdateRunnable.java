@@ -69,13 +69,11 @@ public final class UiUpdateRunnable implements Runnable {
             return null;
         }
         TeenPatti20Data game = (TeenPatti20Data) data;
-        if (game.status != 200 || game.data == null) {
+        if (game.status != 200) {
             return null;
         }
         subs.clear();
-        if (game.data.sub != null) {
-            subs.addAll(game.data.sub);
-        }
+        subs.addAll(game.data.sub);
         return game;
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import dialogs.StatementDetailDialog;
+import reports.StatementDetailDialog;
 
 /** Reply of a tapped last-result chip: a good one opens the round's detail over the game. */
 public final class ResultDetailObserver extends ResultHandler {

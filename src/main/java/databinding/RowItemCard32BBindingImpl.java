@@ -2,17 +2,17 @@ package databinding;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import app.casino.betting.CasinoBetFragment;
-import app.casino.ui3.BetItemBinding;
+import androidx.fragment.app.Fragment;
+import app.casino.ui3.SubCardBinding;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
-// Binding for layout row_item_card32_a.
-public class RowItemCard32ABindingImpl extends BetItemBinding {
+// Binding for layout row_item_card32_b.
+public class RowItemCard32BBindingImpl extends SubCardBinding {
 
     public long dirtyFlags;
 
-    public RowItemCard32ABindingImpl(View root) {
+    public RowItemCard32BBindingImpl(View root) {
         super(null, root);
         setRootTag(root);
         invalidateAll();
@@ -39,7 +39,7 @@ public class RowItemCard32ABindingImpl extends BetItemBinding {
     }
 
     @Override
-    public void setFragment(CasinoBetFragment fragment) {
+    public void setFragment(Fragment fragment) {
         this.fragment = fragment;
         synchronized (this) {
             dirtyFlags |= 0x4L;

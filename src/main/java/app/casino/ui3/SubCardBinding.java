@@ -2,26 +2,24 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import app.casino.betting.CasinoBetFragment;
+import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
-// Views and data of the layout row_item_card32_a.
-public abstract class BetItemBinding extends ViewDataBinding {
+// Views and data of the layout row_item_card32_b.
+public abstract class SubCardBinding extends ViewDataBinding {
 
-    public final View root;
     public TeenPatti20Data.Data.Sub sub;
     public List extras;
-    public CasinoBetFragment fragment;
+    public Fragment fragment;
 
-    public BetItemBinding(Object bindingComponent, View root) {
+    public SubCardBinding(Object bindingComponent, View root) {
         super(0, root, bindingComponent);
-        this.root = root;
     }
 
     public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 
     public abstract void setExtras(List extras);
 
-    public abstract void setFragment(CasinoBetFragment fragment);
+    public abstract void setFragment(Fragment fragment);
 }

@@ -2,7 +2,7 @@ package app.casino.ui3;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import com.apps.project5.network.model.CricketV3ScoreData;
+import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
 
 // Binding for layout row_item_cricket_v3_result.
 public class CricketScoreBindingImpl extends CricketScoreBinding {

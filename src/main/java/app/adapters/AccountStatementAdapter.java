@@ -18,14 +18,13 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.casino.recycler.AdapterBase;
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * At most one row, expandedPosition, shows the detail lists. Both lists are shared by every row.
  * shownPosition records which row currently holds inflated detail views, and -1 means none.
  */
-public final class AccountStatementAdapter extends AdapterBase {
+public final class AccountStatementAdapter extends RecyclerView.Adapter {
     public final List singleDabbaItems;
     public final List multiDabbaItems;
     public final Activity activity;
@@ -48,7 +47,7 @@ public final class AccountStatementAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View view = ViewInflater.inflate(parent, R.layout.account_statement_row, parent, false);
         final AccountStatementViewHolder holder = new AccountStatementViewHolder(view);
         holder.rowLayout = view.findViewById(R.id.account_statement_table_row);
@@ -66,7 +65,7 @@ public final class AccountStatementAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderBase viewHolder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         final AccountStatementViewHolder holder = (AccountStatementViewHolder) viewHolder;
         final AccountStatementDetailData.Data.T2 item = (AccountStatementDetailData.Data.T2) items.get(holder.getLayoutPosition());
         // The position is stored on the item, so the click listener, which receives the item via

@@ -18,14 +18,13 @@ import com.bumptech.glide.e_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.casino.recycler.AdapterBase;
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows either items or filteredList, chosen by the filtered flag. Binding and counting must read
  * the same list, or positions will not match.
  */
-public final class CurrentBetsAdapter extends AdapterBase {
+public final class CurrentBetsAdapter extends RecyclerView.Adapter {
     public final List items;
     public final Context context;
     public final CurrentBetsListener listener;
@@ -41,13 +40,13 @@ public final class CurrentBetsAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final CurrentBetsRowBinding binding = (CurrentBetsRowBinding) ViewInflater.inflate(parent, R.layout.current_bets_row, parent);
         return new CurrentBetsViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderBase viewHolderBase, int pos) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolderBase, int pos) {
         final CurrentBetsViewHolder holder = (CurrentBetsViewHolder) viewHolderBase;
         // Reads by layout position, not pos. Whichever list filtered selects here must be the same
         // list getItemCount sizes.

@@ -16,10 +16,9 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import app.casino.recycler.AdapterBase;
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class DepositSubPaymentAdapter extends AdapterBase {
+public final class DepositSubPaymentAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final View.OnClickListener clickListener;
@@ -36,13 +35,13 @@ public final class DepositSubPaymentAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final SubPaymentBinding binding = (SubPaymentBinding) ViewInflater.inflate(parent, R.layout.sub_payment, parent);
         return new SubPaymentViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderBase holder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         final SubPaymentViewHolder viewHolder = (SubPaymentViewHolder) holder;
 
         final DepositSubPaymentListData.Datum item = (DepositSubPaymentListData.Datum) items.get(position);

@@ -14,13 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.casino.recycler.AdapterBase;
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows items or filteredList, chosen by filtered. Binding and counting must agree on which one.
  */
-public final class FraudListAdapter extends AdapterBase {
+public final class FraudListAdapter extends RecyclerView.Adapter {
     public final List items;
     public final View.OnClickListener clickListener;
     public final ArrayList filteredList = new ArrayList();
@@ -32,7 +31,7 @@ public final class FraudListAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final View view = ViewInflater.inflate(parent, R.layout.fraud_list_row, parent, false);
         final FraudViewHolder holder = new FraudViewHolder(view);
         holder.button = view.findViewById(R.id.btn_revoke_fraud);
@@ -45,7 +44,7 @@ public final class FraudListAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderBase viewHolderBase, int pos) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolderBase, int pos) {
         final FraudViewHolder holder = (FraudViewHolder) viewHolderBase;
 
 

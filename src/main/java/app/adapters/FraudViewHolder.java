@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The view fields are null until FraudListAdapter.onCreateViewHolder looks them up, right after
  * construction.
  */
-public final class FraudViewHolder extends ViewHolderBase {
+public final class FraudViewHolder extends RecyclerView.ViewHolder {
     public MaterialButton button;
     public TextView nameView;
     public TextView marketView;

@@ -3,12 +3,12 @@ package app.adapters;
 import android.view.View;
 import android.widget.TextView;
 
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Plain holder. Every view field is null until the creating adapter assigns it.
  */
-public final class ReportViewHolder extends ViewHolderBase {
+public final class ReportViewHolder extends RecyclerView.ViewHolder {
     public TextView valueView;
     public TextView statusView;
     public TextView labelView;

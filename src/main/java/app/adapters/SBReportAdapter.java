@@ -12,8 +12,7 @@ import com.apps.project5.network.model.SBReportData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.casino.recycler.AdapterBase;
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import utils.DialogUtils;
 import views.ViewInflater;
@@ -22,7 +21,7 @@ import views.ViewInflater;
  * Report rows with no filtering. reportType 0 shows a coloured total; any other type hides the
  * bet-id row. reportType is final, so all rows agree.
  */
-public final class SBReportAdapter extends AdapterBase {
+public final class SBReportAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final int reportType;
@@ -45,7 +44,7 @@ public final class SBReportAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View view = ViewInflater.inflate(parent, R.layout.sb_report_row, parent, false);
         final SBReportViewHolder holder = new SBReportViewHolder(view);
         final TableRow row1 = view.findViewById(R.id.tra_amt);
@@ -65,7 +64,7 @@ public final class SBReportAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderBase viewHolderBase, int pos) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolderBase, int pos) {
         final SBReportViewHolder holder = (SBReportViewHolder) viewHolderBase;
         // Indexed by the bind position straight into items.
         final SBReportData.Datum sbReportData = (SBReportData.Datum) items.get(pos);

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The fields are null until SBReportAdapter.onCreateViewHolder assigns them. row is the bet-id
  * table row.
  */
-public final class SBReportViewHolder extends ViewHolderBase {
+public final class SBReportViewHolder extends RecyclerView.ViewHolder {
     public TextView amountView;
     public TextView nameView;
     public TextView dateView;

@@ -2,12 +2,12 @@ package app.adapters;
 
 import app.casino.ui3.SubPaymentBinding;
 
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the sub-payment row binding. Its root view becomes the holder's item view.
  */
-public final class SubPaymentViewHolder extends ViewHolderBase {
+public final class SubPaymentViewHolder extends RecyclerView.ViewHolder {
     public final SubPaymentBinding binding;
 
     public SubPaymentViewHolder(final SubPaymentBinding binding) {

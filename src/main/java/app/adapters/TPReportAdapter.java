@@ -13,8 +13,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.casino.recycler.AdapterBase;
-import app.casino.recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import utils.DialogUtils;
 import views.ViewInflater;
@@ -23,7 +22,7 @@ import views.ViewInflater;
  * Row layout depends on gtype. reportType 1 shows the transaction-type row and skips the tip rows.
  * reportType is final, so every row takes the same reportType branch.
  */
-public final class TPReportAdapter extends AdapterBase {
+public final class TPReportAdapter extends RecyclerView.Adapter {
     public final ArrayList filteredList = new ArrayList();
     public final int reportType;
     public final List items;
@@ -39,7 +38,7 @@ public final class TPReportAdapter extends AdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View view = ViewInflater.inflate(parent, R.layout.tp_report_row, parent, false);
         final TPReportViewHolder holder = new TPReportViewHolder(view);
         holder.amountRow = view.findViewById(R.id.tra_amt);
@@ -60,7 +59,7 @@ public final class TPReportAdapter extends AdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolderBase viewHolderBase, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolderBase, int position) {
         final TPReportViewHolder holder = (TPReportViewHolder) viewHolderBase;
         final TPReportData.Datum item = (TPReportData.Datum) (filtered ? filteredList.get(position) : items.get(position));
 

@@ -1,9 +1,8 @@
 package app.report;
 
-import D6.g_2;
+import io.reactivex.rxjava3.core.Single;
 
-import R6.f;
-
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import belvano.AmountTextWatcher;
 
 import android.annotation.SuppressLint;
@@ -43,8 +42,11 @@ import views.ViewInflater;
 
 import util.AppUtils;
 
-import n0.h_2;
-import n0.i_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -149,13 +151,13 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
         ViewInflater.configure(recyclerView1);
 
 
-        ((h_2) Objects.requireNonNull(recyclerView1.getItemAnimator())).g = false;
-        Drawable drawable = D.a_2.b(U(), R.drawable.shape_divider_horizontal_2);
+        ((SimpleItemAnimator) Objects.requireNonNull(recyclerView1.getItemAnimator())).setSupportsChangeAnimations(false);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(U(), R.drawable.shape_divider_horizontal_2);
 
-        i_2 divider = new i_2(U(), 1);
-        divider.f(drawable);
+        DividerItemDecoration divider = new DividerItemDecoration(U(), 1);
+        divider.setDrawable(drawable);
 
-        recyclerView1.g(divider);
+        recyclerView1.addItemDecoration(divider);
 
         SearchEditText searchInput = this.searchInput;
 
@@ -243,15 +245,15 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
                 map.put("fdt", com.bumptech.glide.e_2.j(from, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("tdt", com.bumptech.glide.e_2.j(to, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
-                F6.a_2 subscriptions = this.dataSource.disposables;
+                CompositeDisposable subscriptions = this.dataSource.disposables;
                 // subscribe on the io scheduler and deliver the result on the main thread
-                g_2 request = apiService.getManualDepositReport(map).c(f.a_3);
-                E6.e_2 mainScheduler = E6.b_2.a();
+                Single request = apiService.getManualDepositReport(map).subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 DepositCallback callback = new DepositCallback(this.dataSource, 22);
                 try {
                     // A NullPointerException passes through unchanged. Every other throwable is
                     // wrapped.
-                    request.a(new M6.c(callback, mainScheduler));
+                    request.observeOn(mainScheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -259,7 +261,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
                 }
                 // The callback joins subscriptions only after subscribing succeeded, so G can
                 // clear it.
-                subscriptions.b(callback);
+                subscriptions.add(callback);
 
                 return;
 

@@ -27,9 +27,9 @@ import com.bumptech.glide.e_2;
 
 import views.ViewInflater;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
-import disposables.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -47,28 +47,28 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 
-import observers.DeliveringObserver;
+
 
 import app.casino.DateSetListener;
 
-import recycler.DividerDecoration;
-import recycler.ListItemAnimator;
-import recycler.RowAdapter;
-import recycler.StandardItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import reports.ReportPresenter;
 import presenters.DepositCallback;
 
-import rxscheduler.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxsingle.ScheduledSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import base.BaseFragment;
 
 import app.callbacks.UiUpdateRunnable;
 
-import uischeduler.TaskScheduler;
-import uischeduler.UiSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Settled report list shown inside ReportTabFragment. The status spinner picks which request the
@@ -132,15 +132,15 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.reportList.setLayoutManager(linearLayoutManager);
         ViewInflater.configure(this.reportList);
-        // The animator left by setupList must exist and be a StandardItemAnimator, or the next two
+        // The animator left by setupList must exist and be a SimpleItemAnimator, or the next two
         // lines fail.
-        ListItemAnimator itemAnimator = this.reportList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.reportList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((StandardItemAnimator) itemAnimator).changeAnimationsEnabled = false;
-        Drawable drawable = ResourceCompat.getDrawable(U(), 2131231550);
-        DividerDecoration divider = new DividerDecoration(U(), 1);
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        Drawable drawable = ContextCompat.getDrawable(U(), 2131231550);
+        DividerItemDecoration divider = new DividerItemDecoration(U(), 1);
         divider.setDrawable(drawable);
-        this.reportList.g(divider);
+        this.reportList.addItemDecoration(divider);
         this.reportList.setNestedScrollingEnabled(false);
         // Status entries come from a string array. Position 0 is the one onItemSelected treats as
         // settled.
@@ -199,13 +199,13 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
                 // The dated request uses code 5 and the undated one code 7, so the presenter can
                 // tell the two results apart.
                 DepositCallback callback = new DepositCallback(presenter, 5);
-                DisposableGroup compositeDisposable = presenter.disposables;
-                ScheduledSingle single = service.getReportByDate(params).runOn(SchedulerHolder.background);
-                TaskScheduler scheduler = UiSchedulers.main();
+                CompositeDisposable compositeDisposable = presenter.disposables;
+                Single single = service.getReportByDate(params).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 // A NullPointerException is rethrown unchanged. Any other failure is wrapped with
                 // "subscribeActual failed".
                 try {
-                    single.subscribe(new DeliveringObserver(callback, scheduler));
+                    single.observeOn(scheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
@@ -220,12 +220,12 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
             Context context2 = V();
             ApiService service2 = (ApiService) AppUtils.getApi(presenter, context2);
             HashMap params2 = AppUtils.mapOf("ctype", str);
-            DisposableGroup compositeDisposable2 = presenter.disposables;
-            ScheduledSingle single2 = service2.getReport(params2).runOn(SchedulerHolder.background);
-            TaskScheduler scheduler2 = UiSchedulers.main();
+            CompositeDisposable compositeDisposable2 = presenter.disposables;
+            Single single2 = service2.getReport(params2).subscribeOn(Schedulers.io());
+            Scheduler scheduler2 = AndroidSchedulers.mainThread();
             DepositCallback callback2 = new DepositCallback(presenter, 7);
             try {
-                single2.subscribe(new DeliveringObserver(callback2, scheduler2));
+                single2.observeOn(scheduler2).subscribe(callback2);
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable th2) {
@@ -270,7 +270,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
         if (this.reports.isEmpty()) {
             return;
         }
-        RowAdapter adapter = this.reportList.getAdapter();
+        RecyclerView.Adapter adapter = this.reportList.getAdapter();
         Objects.requireNonNull(adapter);
         ((SettledReportAdapter) adapter).applyFilter(event.query);
     }

@@ -1,8 +1,8 @@
 package app.reports;
 
-import single.ApiCall;
+import io.reactivex.rxjava3.core.Single;
 
-import rxschedulers.RxSchedulers;
+
 
 import views.ViewInflater;
 
@@ -36,10 +36,10 @@ import presenters.DepositPresenter;
 
 import base.BaseFragment;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import recycler.DividerItemDecoration;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import events.SearchEvent;
 
@@ -48,10 +48,10 @@ import app.auth.ApiService;
 import app.casino.DateSetListener;
 
 import util.AppUtils;
-import rxandroid.Scheduler;
-import rxandroid.Schedulers;
-import disposables.CompositeDisposable;
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import app.callbacks.UiUpdateRunnable;
 
 import java.text.SimpleDateFormat;
@@ -127,11 +127,11 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
         view.findViewById(R.id.ivGo).setOnClickListener(this);
         reportList.setLayoutManager(new LinearLayoutManager(getContext()));
         ViewInflater.configure(reportList);
-        ((SimpleItemAnimator)Objects.requireNonNull(reportList.getItemAnimator())).g = false;
-        Drawable stakeDrawable = ContextCompat.b(U(), R.drawable.divider_vertical);
+        ((SimpleItemAnimator)Objects.requireNonNull(reportList.getItemAnimator())).setSupportsChangeAnimations(false);
+        Drawable stakeDrawable = ContextCompat.getDrawable(U(), R.drawable.divider_vertical);
         DividerItemDecoration divider = new DividerItemDecoration(U(), 1);
-        divider.f(stakeDrawable);
-        reportList.g(divider);
+        divider.setDrawable(stakeDrawable);
+        reportList.addItemDecoration(divider);
 
         // Nested scrolling is off so an enclosing scroll container handles the scrolling of this
         // list.
@@ -190,37 +190,37 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
                     // The field holds dd/MM/yyyy, but dt is sent reordered as yyyy-MM-dd.
                     hashMap.put("dt", e_2.j(dateText, "dd/MM/yyyy", "yyyy-MM-dd"));
                     CompositeDisposable disposables = presenter.disposables;
-                    ApiCall call = api.getReportByDate(hashMap).subscribeOn(RxSchedulers.IoScheduler);
-                    Scheduler scheduler = Schedulers.a();
+                    Single call = api.getReportByDate(hashMap).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     DepositCallback callback = new DepositCallback(presenter, 4);
                     // The error handling matches GameFragment: a NullPointerException is rethrown
                     // as is, anything else is wrapped. The callback joins the disposables only
                     // after subscribing succeeds.
                     try {
-                        call.subscribeActual(new CallbackObserver(callback, scheduler));
+                        call.observeOn(scheduler).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
-                    disposables.b(callback);
+                    disposables.add(callback);
                 } else {
                     Context context = this.V();
                     String type = this.gameType;
                     ApiService api = (ApiService) AppUtils.getApi(presenter, context);
                     HashMap<String, Object> hashMap = AppUtils.mapOf("ctype", type);
                     CompositeDisposable disposables = presenter.disposables;
-                    ApiCall call = api.getReport(hashMap).subscribeOn(RxSchedulers.IoScheduler);
-                    Scheduler scheduler = Schedulers.a();
+                    Single call = api.getReport(hashMap).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     DepositCallback callback = new DepositCallback(presenter, 6);
                     try {
-                        call.subscribeActual(new CallbackObserver(callback, scheduler));
+                        call.observeOn(scheduler).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
                         throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
                     }
-                    disposables.b(callback);
+                    disposables.add(callback);
                 }
                 break;
             case 2131364760:
@@ -268,7 +268,7 @@ public class ReportFragment extends BaseFragment implements AdapterView.OnItemSe
         // Filtering only runs once reports has rows. The list's adapter must then be a
         // TPReportAdapter, and requireNonNull throws if none is set.
         if ( !this.reports.isEmpty()) {
-            ((TPReportAdapter) Objects.requireNonNull(this.reportList.getAdapter())).filter(event.query);
+            ((TPReportAdapter) Objects.requireNonNull(this.reportList.getAdapter())).filterReport(event.query);
         }
     }
 

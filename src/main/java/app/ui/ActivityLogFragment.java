@@ -8,21 +8,21 @@ import belvano.AmountTextWatcher;
 
 import binding.ActivityLogBinding;
 
-import delivery.CallbackObserver;
+
 
 import presenters.DepositCallback;
 import presenters.DepositPresenter;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import listeners.ItemClickListener;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Single;
 
-import rx.RxSchedulers;
 
-import schedulers.Scheduler;
-import schedulers.Schedulers;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.responses.ResponseDispatcher;
 
@@ -192,13 +192,13 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 params.put("tdt", e_2.j(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 CompositeDisposable disposables = viewModel.disposables;
-                ApiCall call = service.activityLog(params).subscribeOn(RxSchedulers.io);
-                Scheduler mainScheduler = Schedulers.main();
+                Single call = service.activityLog(params).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 DepositCallback callback = new DepositCallback(viewModel, 28);
                 // NullPointerException is rethrown as is. Any other Throwable is wrapped by
                 // AppUtils.subscribeFailure.
                 try {
-                    call.subscribeActual(new CallbackObserver(callback, mainScheduler));
+                    call.observeOn(mainScheduler).subscribe(callback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -244,11 +244,11 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                         // PresenterObserver kind 1.
                         HashMap params = AppUtils.mapOf("ipDemo", ip);
                         CompositeDisposable disposables = viewModel.disposables;
-                        ApiCall call = service.checkIp(params).subscribeOn(RxSchedulers.io);
-                        Scheduler mainScheduler = Schedulers.main();
+                        Single call = service.checkIp(params).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         DepositCallback observer = new DepositCallback(viewModel, 1);
                         try {
-                            call.subscribeActual(new CallbackObserver(observer, mainScheduler));
+                            call.observeOn(mainScheduler).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {

@@ -94,10 +94,9 @@ public final class InfoFragment extends BaseFragment {
 
         Context context = V();
 
-        com.bumptech.glide.a_2.c(context)
-            .c(context)
-            .s(this.content)
-            .L(((PromoBinding) binding).imageView);
+        com.bumptech.glide.Glide.with(context)
+            .load(this.content)
+            .into(((PromoBinding) binding).imageView);
 
         return;
       

@@ -1,6 +1,6 @@
 package app.report2;
 
-import adapters.SettledReportAdapter;
+import app.adapters.TPReportAdapter;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -272,7 +272,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
         }
         RecyclerView.Adapter adapter = this.reportList.getAdapter();
         Objects.requireNonNull(adapter);
-        ((SettledReportAdapter) adapter).applyFilter(event.query);
+        ((TPReportAdapter) adapter).filterReport(event.query);
     }
 
     @Override

@@ -23,8 +23,8 @@ import base.BaseFragment;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import compat.ContextCompat;
-import recycler.DividerItemDecoration;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import api.SessionRunnable;
 
@@ -94,101 +94,101 @@ public class UnsettledReportFragment extends BaseFragment implements View.OnClic
         // RecyclerView at a time.
         LinearLayoutManager winManager = new LinearLayoutManager(requireActivity());
         this.binding.winList.setLayoutManager(winManager);
-        Drawable winDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable winDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration winDiv = new DividerItemDecoration(this.U(), 1);
-        winDiv.f(winDivDrawable);
-        this.binding.winList.g(winDiv);
+        winDiv.setDrawable(winDivDrawable);
+        this.binding.winList.addItemDecoration(winDiv);
 
         LinearLayoutManager lossManager = new LinearLayoutManager(requireActivity());
         this.binding.lossList.setLayoutManager(lossManager);
-        Drawable lossDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable lossDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration lossDiv = new DividerItemDecoration(this.U(), 1);
-        lossDiv.f(lossDivDrawable);
-        this.binding.lossList.g(lossDiv);
+        lossDiv.setDrawable(lossDivDrawable);
+        this.binding.lossList.addItemDecoration(lossDiv);
 
         LinearLayoutManager callbackManager = new LinearLayoutManager(requireActivity());
         this.binding.callbackList.setLayoutManager(callbackManager);
-        Drawable callbackDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable callbackDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration callbackDiv = new DividerItemDecoration(this.U(), 1);
-        callbackDiv.f(callbackDivDrawable);
-        this.binding.callbackList.g(callbackDiv);
+        callbackDiv.setDrawable(callbackDivDrawable);
+        this.binding.callbackList.addItemDecoration(callbackDiv);
 
         LinearLayoutManager unmatchedManager = new LinearLayoutManager(requireActivity());
         this.binding.unmatchedList.setLayoutManager(unmatchedManager);
-        Drawable unmatchedDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable unmatchedDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration unmatchedDiv = new DividerItemDecoration(this.U(), 1);
-        unmatchedDiv.f(unmatchedDivDrawable);
-        this.binding.unmatchedList.g(unmatchedDiv);
+        unmatchedDiv.setDrawable(unmatchedDivDrawable);
+        this.binding.unmatchedList.addItemDecoration(unmatchedDiv);
 
         LinearLayoutManager handicapManager = new LinearLayoutManager(requireActivity());
         this.binding.handicapList.setLayoutManager(handicapManager);
-        Drawable handicapDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable handicapDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration handicapDiv = new DividerItemDecoration(this.U(), 1);
-        handicapDiv.f(handicapDivDrawable);
-        this.binding.handicapList.g(handicapDiv);
+        handicapDiv.setDrawable(handicapDivDrawable);
+        this.binding.handicapList.addItemDecoration(handicapDiv);
 
         LinearLayoutManager bookmakerManager = new LinearLayoutManager(requireActivity());
         this.binding.bookmakerList.setLayoutManager(bookmakerManager);
-        Drawable bookmakerDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable bookmakerDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration bookmakerDiv = new DividerItemDecoration(this.U(), 1);
-        bookmakerDiv.f(bookmakerDivDrawable);
-        this.binding.bookmakerList.g(bookmakerDiv);
+        bookmakerDiv.setDrawable(bookmakerDivDrawable);
+        this.binding.bookmakerList.addItemDecoration(bookmakerDiv);
 
         LinearLayoutManager tiedManager = new LinearLayoutManager(requireActivity());
         this.binding.tiedList.setLayoutManager(tiedManager);
-        Drawable tiedDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable tiedDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration tiedDiv = new DividerItemDecoration(this.U(), 1);
-        tiedDiv.f(tiedDivDrawable);
-        this.binding.tiedList.g(tiedDiv);
+        tiedDiv.setDrawable(tiedDivDrawable);
+        this.binding.tiedList.addItemDecoration(tiedDiv);
 
         LinearLayoutManager fancyManager = new LinearLayoutManager(requireActivity());
         this.binding.fancyList.setLayoutManager(fancyManager);
-        Drawable fancyDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable fancyDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration fancyDiv = new DividerItemDecoration(this.U(), 1);
-        fancyDiv.f(fancyDivDrawable);
-        this.binding.fancyList.g(fancyDiv);
+        fancyDiv.setDrawable(fancyDivDrawable);
+        this.binding.fancyList.addItemDecoration(fancyDiv);
 
         LinearLayoutManager daManager = new LinearLayoutManager(requireActivity());
         this.binding.daList.setLayoutManager(daManager);
-        Drawable daDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable daDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration daDiv = new DividerItemDecoration(this.U(), 1);
-        daDiv.f(daDivDrawable);
-        this.binding.daList.g(daDiv);
+        daDiv.setDrawable(daDivDrawable);
+        this.binding.daList.addItemDecoration(daDiv);
 
         LinearLayoutManager fwManager = new LinearLayoutManager(requireActivity());
         this.binding.fwList.setLayoutManager(fwManager);
-        Drawable fwDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable fwDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration fwDiv = new DividerItemDecoration(this.U(), 1);
-        fwDiv.f(fwDivDrawable);
-        this.binding.fwList.g(fwDiv);
+        fwDiv.setDrawable(fwDivDrawable);
+        this.binding.fwList.addItemDecoration(fwDiv);
 
         LinearLayoutManager bwManager = new LinearLayoutManager(requireActivity());
         this.binding.bwList.setLayoutManager(bwManager);
-        Drawable bwDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable bwDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration bwDiv = new DividerItemDecoration( this.U(), 1);
-        bwDiv.f(bwDivDrawable);
-        this.binding.bwList.g(bwDiv);
+        bwDiv.setDrawable(bwDivDrawable);
+        this.binding.bwList.addItemDecoration(bwDiv);
 
         LinearLayoutManager otoManager = new LinearLayoutManager(requireActivity());
         this.binding.otoList.setLayoutManager(otoManager);
-        Drawable otoDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable otoDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration otoDiv = new DividerItemDecoration(this.U(), 1);
-        otoDiv.f(otoDivDrawable);
-        this.binding.otoList.g(otoDiv);
+        otoDiv.setDrawable(otoDivDrawable);
+        this.binding.otoList.addItemDecoration(otoDiv);
 
         LinearLayoutManager qtManager = new LinearLayoutManager(requireActivity());
         this.binding.qtList.setLayoutManager(qtManager);
-        Drawable qtDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable qtDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration qtDiv = new DividerItemDecoration(this.U(), 1);
-        qtDiv.f(qtDivDrawable);
-        this.binding.qtList.g(qtDiv);
+        qtDiv.setDrawable(qtDivDrawable);
+        this.binding.qtList.addItemDecoration(qtDiv);
 
         LinearLayoutManager foManager = new LinearLayoutManager(requireActivity());
         this.binding.foList.setLayoutManager(foManager);
-        Drawable foDivDrawable = ContextCompat.b(this.U(), R.drawable.divider_vertical);
+        Drawable foDivDrawable = ContextCompat.getDrawable(this.U(), R.drawable.divider_vertical);
         DividerItemDecoration foDiv = new DividerItemDecoration(this.U(), 1);
-        foDiv.f(foDivDrawable);
-        this.binding.foList.g(foDiv);
+        foDiv.setDrawable(foDivDrawable);
+        this.binding.foList.addItemDecoration(foDiv);
 
         view.findViewById(R.id.progress_view);
     }

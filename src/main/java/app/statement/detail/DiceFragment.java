@@ -62,9 +62,9 @@ public final class DiceFragment extends BaseFragment {
         // Each image is the drawable named "dice" plus the card value, for example "dice4".
         // getIdentifier returns 0 when no such drawable exists. Only the first three entries are
         // used.
-        com.bumptech.glide.a_2.c(U()).d(U()).r(u().getIdentifier("dice" + (diceList.get(0)), "drawable", U().getPackageName())).L(binding.imageFirstDice);
-        com.bumptech.glide.a_2.c(U()).d(U()).r(u().getIdentifier("dice" + (diceList.get(1)), "drawable", U().getPackageName())).L(binding.imageSecondDice);
-        com.bumptech.glide.a_2.c(U()).d(U()).r(u().getIdentifier("dice" + (diceList.get(2)), "drawable", U().getPackageName())).L(binding.imageThirdDice);
+        com.bumptech.glide.Glide.with(U()).load(u().getIdentifier("dice" + (diceList.get(0)), "drawable", U().getPackageName())).into(binding.imageFirstDice);
+        com.bumptech.glide.Glide.with(U()).load(u().getIdentifier("dice" + (diceList.get(1)), "drawable", U().getPackageName())).into(binding.imageSecondDice);
+        com.bumptech.glide.Glide.with(U()).load(u().getIdentifier("dice" + (diceList.get(2)), "drawable", U().getPackageName())).into(binding.imageThirdDice);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -113,19 +114,19 @@ public final class FourGridFragment extends BaseFragment {
         binding.recyclerFourth.setLayoutManager(new LinearLayoutManager(V(), RecyclerView.HORIZONTAL, false));
 
         // turn off change animations of the item animators
-        if (binding.recyclerFirst.getItemAnimator() instanceof n0.h_2) {
-            ((n0.h_2) binding.recyclerFirst.getItemAnimator()).g = false;
+        if (binding.recyclerFirst.getItemAnimator() instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) binding.recyclerFirst.getItemAnimator()).setSupportsChangeAnimations(false);
         }
         // Each guard skips an animator of another type, and also a null one, since instanceof is
         // false for null.
-        if (binding.recyclerSecond.getItemAnimator() instanceof n0.h_2) {
-            ((n0.h_2) binding.recyclerSecond.getItemAnimator()).g = false;
+        if (binding.recyclerSecond.getItemAnimator() instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) binding.recyclerSecond.getItemAnimator()).setSupportsChangeAnimations(false);
         }
-        if (binding.recyclerThird.getItemAnimator() instanceof n0.h_2) {
-            ((n0.h_2) binding.recyclerThird.getItemAnimator()).g = false;
+        if (binding.recyclerThird.getItemAnimator() instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) binding.recyclerThird.getItemAnimator()).setSupportsChangeAnimations(false);
         }
-        if (binding.recyclerFourth.getItemAnimator() instanceof n0.h_2) {
-            ((n0.h_2) binding.recyclerFourth.getItemAnimator()).g = false;
+        if (binding.recyclerFourth.getItemAnimator() instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) binding.recyclerFourth.getItemAnimator()).setSupportsChangeAnimations(false);
         }
 
         // Adapters are attached only after every layout manager and animator setting is in place.

@@ -1,0 +1,77 @@
+package app.adapters;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import views.ViewInflater;
+
+/**
+ * Manual deposit report rows: each card shows its slip image and, tapped, hands its row (tag) to the
+ * listener (ManualDepositReportFragment opens the slip). The search box filters rows by slip path.
+ */
+public final class ManualDepositReportAdapter extends RecyclerView.Adapter implements Filterable {
+    public final List<ManualDepositPaymentReportData.Data> items;
+    public List<ManualDepositPaymentReportData.Data> shown;
+    public final View.OnClickListener clickListener;
+
+    public ManualDepositReportAdapter(List<ManualDepositPaymentReportData.Data> items, View.OnClickListener clickListener) {
+        this.items = items;
+        this.shown = items;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(ViewInflater.inflate(parent, R.layout.manual_deposit_report_row, parent, false)) { };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ManualDepositPaymentReportData.Data item = shown.get(position);
+        View card = holder.itemView.findViewById(R.id.card_report);
+        Glide.with(card).load(item.imgpath).into((ImageView) holder.itemView.findViewById(R.id.iv_slip));
+        card.setTag(item);
+        card.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return shown.size();
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence query) {
+                List<ManualDepositPaymentReportData.Data> found = new ArrayList<>();
+                for (ManualDepositPaymentReportData.Data item : items) {
+                    if (item.imgpath != null && item.imgpath.toLowerCase().contains(query.toString().toLowerCase())) {
+                        found.add(item);
+                    }
+                }
+                FilterResults results = new FilterResults();
+                results.values = query.length() == 0 ? items : found;
+                return results;
+            }
+
+            @Override
+            protected void publishResults(CharSequence query, FilterResults results) {
+                shown = (List<ManualDepositPaymentReportData.Data>) results.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+}

@@ -39,7 +39,7 @@ public class AccountStatementFragment extends BaseFragment implements View.OnCli
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return inflater.inflate(R.layout.fragment_account_statement, container, false);
+        return inflater.inflate(R.layout.screen_account_statement, container, false);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class AccountStatementFragment extends BaseFragment implements View.OnCli
         fromDateText = view.findViewById(R.id.txt_from_date);
         toDateText = view.findViewById(R.id.txt_to_date);
         emptyView = view.findViewById(R.id.txt_no_data);
-        recyclerView = view.findViewById(R.id.rv_statement);
+        recyclerView = view.findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(V()));
         Calendar calendar = Calendar.getInstance();
         toDateText.setText(dateFormat.format(calendar.getTime()));
@@ -62,8 +62,8 @@ public class AccountStatementFragment extends BaseFragment implements View.OnCli
     /** Statement for the dates shown, as yyyy-MM-dd. */
     public void loadStatement() {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("fdate", com.bumptech.glide.e_2.j(fromDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
-        map.put("tdate", com.bumptech.glide.e_2.j(toDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+        map.put("fdt", com.bumptech.glide.e_2.j(fromDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+        map.put("tdt", com.bumptech.glide.e_2.j(toDateText.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
         map.put("type", statementType);
         progressDialog.show();
         viewModel.request(DepositPresenter.api(V()).getAccountStatement(map), 0);

@@ -450,7 +450,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 if (paymentObj.getIPosition() != selectedPaymentPosition) {
                     if (selectedPaymentPosition != -1) {
                         paymentAdapter!!.previousPosition = selectedPaymentPosition
-                        paymentAdapter!!.e(selectedPaymentPosition)
+                        paymentAdapter!!.notifyItemChanged(selectedPaymentPosition)
                     }
                     selectedPaymentPosition = paymentObj.getIPosition()
                 }
@@ -598,10 +598,10 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // The new row is redrawn first, then the previously selected row, which still uses the
             // old selectedManualPosition.
             manualPaymentAdapter!!.selectedPosition = data.getIPosition()
-            manualPaymentAdapter!!.e(data.getIPosition())
+            manualPaymentAdapter!!.notifyItemChanged(data.getIPosition())
 
             if (selectedManualPosition != -1) {
-                manualPaymentAdapter!!.e(selectedManualPosition)
+                manualPaymentAdapter!!.notifyItemChanged(selectedManualPosition)
             }
 
             if (data.detail != null) {
@@ -827,7 +827,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                     subPaymentList.addAll(arg.data)
                     // The first sub-payment's parent position picks the payment row to redraw; an
                     // empty list throws and is swallowed by the catch below.
-                    paymentAdapter!!.e(arg.data[0].paymentMethods.getIPosition())
+                    paymentAdapter!!.notifyItemChanged(arg.data[0].paymentMethods.getIPosition())
                 }
             } else if (arg is ManualDepositSelectedPaymentListNewData) {
                 var manualListShown = false
@@ -839,10 +839,10 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                     binding.tvManualTitle.visibility = View.VISIBLE
                     manualPaymentAdapter = ManualPaymentAdapter(requireContext(), arg.data, this)
                     val layoutManager = FlexboxLayoutManager(requireActivity())
-                    layoutManager.e1(0)
-                    layoutManager.f1()
-                    layoutManager.g1(3)
-                    layoutManager.d1(3)
+                    layoutManager.setFlexDirection(0)
+                    layoutManager.setFlexWrap(1)
+                    layoutManager.setJustifyContent(3)
+                    layoutManager.setAlignItems(3)
                     binding.rvManualPayments.layoutManager = layoutManager
                     binding.rvManualPayments.adapter = manualPaymentAdapter
                     manualListShown = true

@@ -16,7 +16,7 @@ public final class DateComparator implements Comparator<TPReportData.Datum> {
      * SimpleDateFormat keeps parse state, so one comparator instance should be used from one
      * thread at a time.
      */
-    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");;
+    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");;
 
     @Override
     public final int compare(TPReportData.Datum o1, TPReportData.Datum o2) {

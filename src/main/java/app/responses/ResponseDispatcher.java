@@ -189,7 +189,7 @@ import reports.CasinoStatementDialog;
 import reports.DabbaDetailDialog;
 import reports.DabbaOneDetailDialog;
 import reports.ExDetailDialog;
-import reports.ReportDateComparator;
+import app.reports.DateComparator;
 import reports.RunnerResultDialog;
 import reports.SportsReportDialog;
 import reports.StatementDetailDialog;
@@ -1314,7 +1314,7 @@ public final class ResponseDispatcher implements Runnable {
                 // The rows are sorted before the running total is built, so each total follows
                 // date order. The pattern must match the server's date text for the comparator to
                 // order rows.
-                ReportDateComparator comparator = new ReportDateComparator();
+                DateComparator comparator = new DateComparator();
                 comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                 Collections.sort(reports, comparator);
                 dialog.emptyView.setVisibility(View.GONE);
@@ -1351,7 +1351,7 @@ public final class ResponseDispatcher implements Runnable {
             TPReportData data = (TPReportData) response;
             if (data.status == 200) {
                 List reports = data.data;
-                ReportDateComparator comparator = new ReportDateComparator();
+                DateComparator comparator = new DateComparator();
                 comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                 Collections.sort(reports, comparator);
                 dialog.emptyView.setVisibility(View.GONE);

@@ -56,15 +56,20 @@ public final class StandInServer {
 
     /** The paths that answer only with a signed-in account (the Authorization header's token). */
     static final Set<String> PRIVATE = new HashSet<>(Arrays.asList("fetchads", "fetchprofile", "fetchbycode",
-            "fetchdetailsbycode", "buttonlist", "buttonlistcs", "updatebutton", "autoconfirm", "updaterate", "userbooks", "getcasinobook",
+            "fetchdetailsbycode", "buttonlist", "buttonlistcs", "updatebuttonlist", "autoconfirm", "updaterate", "userbooks", "getcasinobook",
             "getbets", "getfancybook", "getlastbetdetails", "deletebet", "deletebetf2", "changepass", "changepassauth", "activitylog",
-            "accountstatement", "getreport", "getreportbydate", "uploaddepositslip", "withdraw", "getmanualdepositreport"));
+            "getaccountstatement", "getreport", "getreportbydate", "uploaddepositslip", "getmanualdepositreport", "getappauthsecret",
+            "getfraudlist", "revokefraud", "getrunnerdetail", "dabbadetail", "marketanalysis", "validatedeposit", "getgameurl",
+            "matchbet", "unmatchbet"));
 
     static final Gson GSON = new Gson();
     final JsonObject state;
     final Map<String, JsonObject> sessions = new HashMap<>();
     final List<JsonObject> bets = new ArrayList<>();
     final Map<String, byte[]> uploads = new HashMap<>();
+    /** One-time codes sent by sendotp (printed, as the stand-in has no SMS) and the numbers verified with them. */
+    final Map<String, String> otps = new HashMap<>();
+    final Set<String> verified = new HashSet<>();
     final Random random = new Random(7);
     long nextId = 1;
     HttpServer http;
@@ -196,6 +201,33 @@ public final class StandInServer {
         switch (path) {
             case "login": return login(str(q, "uname", ""), str(q, "pass", ""), str(q, "ip", remoteIp));
             case "demologin": return login("demo", "", str(q, "ip", remoteIp));
+            case "verifyusername": return account(str(q, "uname", "")) != null ? msg(400, "Username already exists") : msg(200, "Username is available");
+            case "checkphone": return phoneTaken(str(q, "mno", "")) ? msg(400, "Mobile number already registered") : msg(200, "Mobile number is available");
+            case "sendotp": {
+                if (phoneTaken(str(q, "mno", ""))) return msg(400, "Mobile number already registered");
+                String code = String.valueOf(100000 + random.nextInt(900000));
+                otps.put(str(q, "mno", ""), code);
+                System.out.println("stand-in OTP for " + str(q, "mno", "") + ": " + code);
+                return msg(200, "OTP sent");
+            }
+            case "verifyotp": {
+                if (!str(q, "otp", "").equals(otps.get(str(q, "mno", "")))) return msg(400, "Invalid OTP");
+                otps.remove(str(q, "mno", ""));
+                verified.add(str(q, "mno", ""));
+                return msg(200, "Mobile number verified");
+            }
+            case "register": return register(q, str(q, "ip", remoteIp));
+            case "gettpgametypes": {
+                JsonArray a = new JsonArray();
+                for (JsonElement t : state.getAsJsonArray("casino")) a.add(obj("gtype", str(t, "gtype", "")));
+                return ok(a);
+            }
+            case "getsbgametypes": {
+                Set<String> seen = new HashSet<>();
+                JsonArray a = new JsonArray();
+                for (JsonObject m : matches()) for (JsonElement k : m.getAsJsonArray("markets")) if (seen.add(str(k, "gtype", ""))) a.add(obj("gtype", str(k, "gtype", "")));
+                return ok(a);
+            }
             case "config": { JsonObject o = new JsonObject(); o.addProperty("ip", remoteIp); o.addProperty("query", remoteIp); return o; }
             case "fetchcountries": return ok(obj("is_country_found", true, "country", "IN", "currency", first("currencies").get("currency").getAsString()));
             case "getregistrationcurrencies": return ok(state.get("currencies"));
@@ -253,6 +285,7 @@ public final class StandInServer {
                 return ok(a);
             }
             case "getresultdetail": case "getmatchresult": case "getrouletteresult": case "getcricketresult": {
+                for (JsonObject b : bets) if (q.has("tid") && str(b, "id", "").equals(str(q, "tid", ""))) q.addProperty("mid", str(b, "mid", ""));
                 for (JsonElement t : state.getAsJsonArray("casino"))
                     for (JsonElement r : t.getAsJsonObject().getAsJsonArray("results"))
                         if (str(r, "mid", "").equals(str(q, "mid", ""))) {
@@ -305,7 +338,7 @@ public final class StandInServer {
                         }
                 return ok(a);
             }
-            case "getmanualpayments": {
+            case "getmanualpaymentlist": {
                 JsonArray a = new JsonArray();
                 for (JsonElement p : state.getAsJsonArray("payments"))
                     for (JsonElement sub : p.getAsJsonObject().getAsJsonArray("subs"))
@@ -337,12 +370,12 @@ public final class StandInServer {
             o.addProperty("httpStatus", 401);
             return path.startsWith("placebet") || PRIVATE.contains(path) ? o : null;
         }
-        if (path.startsWith("placebet")) return placeBet(user, q);
+        if (path.startsWith("placebet")) return placeBet(user, q, path);
         switch (path) {
             case "fetchads": return ok(obj("bal", round(user.get("bal").getAsDouble()), "exp", round(exposure(user)), "bcode", str(user, "barcod", ""), "uname", str(user, "uname", "")));
             case "fetchprofile": case "fetchbycode": case "fetchdetailsbycode": return msg(200, "OK");
             case "buttonlist": case "buttonlistcs": return ok(obj("t1", buttons(user), "t2", state.get("rates"), "isAutoConfirm", user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean()));
-            case "updatebutton": {
+            case "updatebuttonlist": {
                 int i = integer(q, "nCount", integer(q, "index", -1));
                 JsonArray b = buttons(user);
                 if (i < 0 || i >= b.size() || !q.has("buttonValue")) return msg(400, "Invalid button");
@@ -356,19 +389,21 @@ public final class StandInServer {
             case "autoconfirm": user.addProperty("autoConfirm", q.has("status") ? q.get("status").getAsInt() == 1 : !(user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean())); return msg(200, "OK");
             case "updaterate": return msg(200, "Rate updated");
             case "userbooks": return ok(book(user, lng(q, "gmid")));
-            case "getcasinobook": { JsonObject b = book(user, -1); b.add("bet", mine(user, str(q, "gtype", null), str(q, "mid", null), true)); return ok(b); }
-            case "getbets": return ok(mine(user, str(q, "gtype", null), null, true));
+            case "getcasinobook": { JsonObject b = book(user, -1); b.add("bet", mine(user, str(q, "gtype", null), str(q, "mid", null), "open")); return ok(b); }
+            case "getbets": case "matchbet": return ok(mine(user, str(q, "gtype", null), null, "open"));
+            case "unmatchbet": return ok(mine(user, str(q, "gtype", null), null, "unmatched"));
             case "getfancybook": return fancyBook(user, q);
             case "getlastbetdetails": {
                 JsonArray a = new JsonArray();
-                for (JsonElement b : mine(user, null, str(q, "mid", ""), true)) if (!q.has("sid") || str(b, "sid", "").equals(str(q, "sid", ""))) a.add(b);
+                for (JsonElement b : mine(user, null, str(q, "mid", ""), "open")) if (!q.has("sid") || str(b, "sid", "").equals(str(q, "sid", ""))) a.add(b);
                 return ok(a);
             }
             case "deletebet": case "deletebetf2": {
+                if (!q.has("pid")) return ok(mine(user, str(q, "gtype", null), null, "deleted")); // the current-bets screen's deleted tab
                 for (JsonObject b : bets)
                     if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open") && str(b, "id", "").equals(str(q, "pid", ""))) {
                         b.addProperty("status", "deleted");
-                        credit(user, b.get("liability").getAsDouble(), "Bet deleted " + str(b, "nat", ""));
+                        credit(user, b.get("liability").getAsDouble(), "Bet deleted " + str(b, "nat", ""), str(b, "id", ""));
                         return msg(200, "Bet deleted");
                     }
                 return msg(400, "No such open bet");
@@ -388,7 +423,7 @@ public final class StandInServer {
                 for (JsonElement e : arr(user, "log")) if (str(e, "type", "").equals(type) && inRange(str(e, "dt", ""), q)) a.add(e);
                 return ok(a);
             }
-            case "accountstatement": {
+            case "getaccountstatement": {
                 JsonArray a = new JsonArray();
                 double opening = user.get("opening").getAsDouble();
                 for (JsonElement e : arr(user, "statement")) {
@@ -405,7 +440,75 @@ public final class StandInServer {
                 return ok(a);
             }
             case "uploaddepositslip": return payRequest(user, q, "Deposit");
-            case "withdraw": return payRequest(user, q, "Withdraw");
+            case "validatedeposit": {
+                JsonObject p = null;
+                for (JsonElement e : state.getAsJsonArray("payments")) if (str(e, "pname", "").equals(str(q, "pname", ""))) p = e.getAsJsonObject();
+                double amount = Double.parseDouble(str(q, "amount", "0"));
+                if (p != null && (amount < p.get("minb").getAsDouble() || amount > p.get("maxb").getAsDouble())) return msg(400, "Amount must be between " + p.get("minb") + " and " + p.get("maxb"));
+                JsonObject o = payRequest(user, q, "Deposit");
+                if (o.get("status").getAsInt() == 200) o.add("data", obj("url", baseUrl + "pay/" + str(last(arr(user, "payments")), "id", "")));
+                return o;
+            }
+            case "getgameurl": {
+                for (JsonElement g : state.getAsJsonArray("slots"))
+                    if (lng(g.getAsJsonObject(), "gmid") == lng(q, "gmid")) return ok(obj("url", baseUrl + "game/" + lng(q, "gmid") + "?token=" + str(user, "token", "")));
+                return msg(400, "No such game");
+            }
+            case "getappauthsecret": {
+                if (!user.has("authSecret")) {
+                    StringBuilder b = new StringBuilder();
+                    for (int i = 0; i < 16; i++) b.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
+                    user.addProperty("authSecret", b.toString());
+                }
+                JsonObject o = msg(200, "Success");
+                o.addProperty("data", str(user, "authSecret", ""));
+                return o;
+            }
+            case "getfraudlist": {
+                JsonArray a = new JsonArray();
+                for (JsonElement f : arr(user, "fraud")) {
+                    JsonObject k = market(lng(f.getAsJsonObject(), "mid")), m = k == null ? null : matchOf(k);
+                    if (m != null) a.add(obj("mid", k.get("mid"), "ename", str(m, "ename", ""), "mname", str(k, "mname", ""), "stime", str(m, "stime", ""), "entdt", str(f, "entdt", ""), "amt", f.getAsJsonObject().get("amt")));
+                }
+                return ok(obj("t1", a));
+            }
+            case "revokefraud": {
+                JsonArray f = arr(user, "fraud");
+                for (int i = 0; i < f.size(); i++)
+                    if (lng(f.get(i).getAsJsonObject(), "mid") == lng(q, "mid")) {
+                        credit(user, f.remove(i).getAsJsonObject().get("amt").getAsDouble(), "Fraud hold revoked, market " + lng(q, "mid"), "");
+                        return msg(200, "Revoked");
+                    }
+                return msg(400, "No such entry");
+            }
+            case "getrunnerdetail": case "dabbadetail": {
+                JsonObject bet = null;
+                for (JsonObject b : bets) if (b.get("uname").equals(user.get("uname")) && str(b, "id", "").equals(str(q, "tid", ""))) bet = b;
+                if (bet == null) return msg(400, "No such transaction");
+                JsonArray runners = new JsonArray();
+                for (JsonElement r : runnersOf(bet))
+                    runners.add(obj("name", str(r, "nat", ""), "isWinner", str(r, "sid", "").equals(str(bet, "win", "")), "pname", str(r, "nat", ""), "prun", str(r, "sid", "").equals(str(bet, "win", "")) ? str(bet, "card", "") : ""));
+                if (path.equals("getrunnerdetail")) return ok(obj("pdetail", runners));
+                JsonArray mineRows = new JsonArray();
+                for (JsonElement b : bets) if (b.getAsJsonObject().get("uname").equals(user.get("uname")) && str(b, "mid", "").equals(str(bet, "mid", ""))) mineRows.add(obj("pname", str(b, "nat", ""), "prun", str(b, "btype", "") + " " + b.getAsJsonObject().get("amt") + " @ " + b.getAsJsonObject().get("urate")));
+                return ok(obj("t1", runners, "t2", mineRows));
+            }
+            case "marketanalysis": {
+                Map<String, JsonObject> rows = new HashMap<>();
+                JsonArray sports = new JsonArray(), casino = new JsonArray();
+                for (JsonObject b : bets) {
+                    if (!b.get("uname").equals(user.get("uname")) || !str(b, "status", "").equals("open")) continue;
+                    boolean sport = str(b, "kind", "").equals("sport");
+                    JsonObject m = sport ? match(b.get("gmid").getAsLong()) : table(str(b, "gtype", ""));
+                    JsonObject row = rows.get(str(b, "gmid", ""));
+                    if (row == null) {
+                        rows.put(str(b, "gmid", ""), row = obj("listType", sport ? "sports" : "casino", "ename", str(m, sport ? "ename" : "cname", ""), "exp", 0.0, "etid", sport ? m.get("etid") : 0, "gmid", b.get("gmid")));
+                        (sport ? sports : casino).add(row);
+                    }
+                    row.addProperty("exp", round(row.get("exp").getAsDouble() + b.get("liability").getAsDouble()));
+                }
+                return ok(obj("t1", sports, "t2", casino, "t3", new JsonArray()));
+            }
             case "getmanualdepositreport": {
                 int type = integer(q, "type", -1);
                 JsonArray a = new JsonArray();
@@ -437,6 +540,29 @@ public final class StandInServer {
         return msg(400, "Invalid username or password");
     }
 
+    /** A new account from the sign-up screens: a free username, and with SMS sign-up a number verified by OTP. */
+    JsonObject register(JsonObject q, String ip) {
+        String uname = str(q, "uname", "").trim(), mno = str(q, "mno", "");
+        if (uname.isEmpty() || account(uname) != null) return msg(400, "Username already exists");
+        if (str(q, "pass", "").length() < 8) return msg(400, "Password must have at least 8 characters");
+        if (!mno.isEmpty() && phoneTaken(mno)) return msg(400, "Mobile number already registered");
+        if (state.getAsJsonObject("theme").get("isSms").getAsBoolean() && !verified.remove(mno)) return msg(400, "Verify the mobile number first");
+        JsonObject a = obj("uname", uname, "pass", str(q, "pass", ""), "mno", mno, "country", str(q, "country", ""), "cur", str(q, "cur", ""), "refc", str(q, "refc", ""),
+                "bal", 0.0, "demo", 0, "ptype", 1, "ppart", 0, "p", 0, "auth", 0, "flogin", false);
+        state.getAsJsonArray("accounts").add(a);
+        log(a, "register", ip);
+        return msg(200, "Registered, please sign in");
+    }
+
+    boolean phoneTaken(String mno) {
+        for (JsonElement e : state.getAsJsonArray("accounts")) if (!mno.isEmpty() && str(e, "mno", "").equals(mno)) return true;
+        return false;
+    }
+
+    static JsonObject last(JsonArray a) {
+        return a.get(a.size() - 1).getAsJsonObject();
+    }
+
     void log(JsonObject user, String type, String ip) {
         arr(user, "log").add(obj("type", type, "ip", ip, "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd"), "bdetail", "Android"));
     }
@@ -453,20 +579,16 @@ public final class StandInServer {
     }
 
     /** Adds amt (negative to debit) to the balance and writes the statement line. */
-    void credit(JsonObject user, double amt, String remark) {
+    void credit(JsonObject user, double amt, String remark, String tid) {
         double bal = round(user.get("bal").getAsDouble() + amt);
         user.addProperty("bal", bal);
-        arr(user, "statement").add(obj("date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd"), "remark", remark, "amt", round(amt),
-                "credit", amt > 0 ? round(amt) : 0, "debit", amt < 0 ? round(-amt) : 0, "balance", bal));
+        arr(user, "statement").add(obj("date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd"), "remark", remark, "amt", round(amt), "tid", tid,
+                "credit", amt > 0 ? round(amt) : 0, "debit", amt < 0 ? round(-amt) : 0, "balance", bal, "sBalance", String.valueOf(bal)));
     }
 
     JsonObject payRequest(JsonObject user, JsonObject q, String kind) {
         double amount = q.has("amount") ? Double.parseDouble(str(q, "amount", "0")) : 0;
         if (amount <= 0) return msg(400, "Enter a valid amount");
-        if (kind.equals("Withdraw")) {
-            if (amount > user.get("bal").getAsDouble()) return msg(400, "Insufficient balance");
-            credit(user, -amount, "Withdraw request");
-        }
         arr(user, "payments").add(obj("id", nextId++, "type", kind.equals("Deposit") ? 0 : 1, "ttype", kind, "amount", amount, "status", "Pending",
                 "psid", str(q, "psid", ""), "imgpath", str(q, "imgpath", ""), "remark", str(q, "type", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
         return msg(200, kind + " request submitted");
@@ -628,8 +750,9 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- bets
 
-    JsonObject placeBet(JsonObject user, JsonObject q) {
-        double amt = q.has("amt") ? q.get("amt").getAsDouble() : 0;
+    /** Casino bets (placebet<game>) are placed at once; a sports bet is checked ("placebet", answering BetTdrData) and then placed ("placebetconfirm"). */
+    JsonObject placeBet(JsonObject user, JsonObject q, String path) {
+        double amt = q.has("tamt") ? q.get("tamt").getAsDouble() : q.has("amt") ? q.get("amt").getAsDouble() : 0;
         String btype = str(q, "btype", str(q, "otype", "back"));
         int sid = integer(q, "sid", -1);
         JsonObject bet;
@@ -649,7 +772,7 @@ public final class StandInServer {
             if (runner == null) return msg(400, "No such selection");
             if (amt < k.get("min").getAsDouble() || amt > k.get("max").getAsDouble()) return msg(400, "Stake must be between " + k.get("min") + " and " + k.get("max"));
             boolean fancy = str(k, "gtype", "").startsWith("fancy");
-            double rate = q.has("urate") ? q.get("urate").getAsDouble() : q.has("odds") ? q.get("odds").getAsDouble()
+            double rate = q.has("urate") ? q.get("urate").getAsDouble() : q.has("odds") ? q.get("odds").getAsDouble() : q.has("rate") ? q.get("rate").getAsDouble()
                     : runner.get(btype.equalsIgnoreCase("lay") ? "l" : "b").getAsDouble();
             double price = runner.get(btype.equalsIgnoreCase("lay") ? "l" : "b").getAsDouble();
             if (!fancy && (btype.equalsIgnoreCase("lay") ? rate < price : rate > price)) return msg(400, "Odds changed, please place the bet again");
@@ -658,6 +781,11 @@ public final class StandInServer {
                     "urate", rate, "bhav", q.has("bhav") ? q.get("bhav").getAsDouble() : 100, "liability", round(liability));
         }
         if (bet.get("liability").getAsDouble() > user.get("bal").getAsDouble()) return msg(400, "Insufficient balance");
+        if (path.equals("placebet") && table == null) {
+            JsonObject o = msg(200, "Bet checked");
+            o.add("data", obj("bdelay", user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean() ? 0 : integer(market(lng(q, "mid")), "bdelay", 0), "uamt", amt, "tamt", amt, "urate", bet.get("urate")));
+            return o;
+        }
         bet.addProperty("id", String.valueOf(nextId++));
         bet.addProperty("uname", str(user, "uname", ""));
         bet.addProperty("sid", sid);
@@ -668,7 +796,7 @@ public final class StandInServer {
         bet.addProperty("pdt", now("MM/dd/yyyy hh:mm:ss aa"));
         bet.addProperty("dt", now("yyyy-MM-dd"));
         bets.add(bet);
-        credit(user, -bet.get("liability").getAsDouble(), "Bet placed " + str(bet, "gtype", "") + " " + str(bet, "nat", "") + " @ " + bet.get("urate"));
+        credit(user, -bet.get("liability").getAsDouble(), "Bet placed " + str(bet, "gtype", "") + " " + str(bet, "nat", "") + " @ " + bet.get("urate"), str(bet, "id", ""));
         arr(user, "report").add(obj("tid", str(bet, "id", ""), "gtype", str(bet, "gtype", ""), "ctype", str(bet, "gtype", ""), "gname", str(bet, "nat", ""),
                 "mname", str(bet, "gtype", ""), "rate", bet.get("urate"), "ttype", "bet", "mid", str(bet, "mid", ""), "amt", bet.get("liability"),
                 "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", str(bet, "dt", "")));
@@ -685,10 +813,10 @@ public final class StandInServer {
         return null;
     }
 
-    JsonArray mine(JsonObject user, String gtype, String mid, boolean open) {
+    JsonArray mine(JsonObject user, String gtype, String mid, String status) {
         JsonArray a = new JsonArray();
         for (JsonObject b : bets)
-            if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open") == open
+            if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals(status)
                     && (gtype == null || gtype.isEmpty() || str(b, "gtype", "").equalsIgnoreCase(gtype)) && (mid == null || str(b, "mid", "").equals(mid))) a.add(b);
         return a;
     }
@@ -760,8 +888,10 @@ public final class StandInServer {
             JsonObject user = account(str(b, "uname", ""));
             double back = b.get("sid").getAsInt() == win ? b.get("amt").getAsDouble() * b.get("urate").getAsDouble() : 0;
             b.addProperty("status", back > 0 ? "won" : "lost");
+            b.addProperty("win", String.valueOf(win));
+            b.addProperty("card", str(t, "card", ""));
             b.addProperty("pl", round(back - b.get("amt").getAsDouble()));
-            if (back > 0) credit(user, back, "Won " + str(t, "cname", "") + " round " + str(t, "mid", ""));
+            if (back > 0) credit(user, back, "Won " + str(t, "cname", "") + " round " + str(t, "mid", ""), str(b, "id", ""));
             arr(user, "report").add(obj("tid", str(b, "id", ""), "gtype", str(t, "gtype", ""), "ctype", str(t, "gtype", ""), "gname", str(b, "nat", ""), "mname", str(t, "cname", ""),
                     "rate", b.get("urate"), "ttype", "result", "mid", str(t, "mid", ""), "amt", round(back), "total", 0, "tip", 0,
                     "winloss", String.valueOf(round(back - b.get("amt").getAsDouble())), "date", now("dd/MM/yyyy HH:mm:ss"), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", now("yyyy-MM-dd")));

@@ -296,6 +296,7 @@ public class BetSlipFragment extends BaseFragment implements View.OnClickListene
     }
     @Override
 	public void update(Observable o, final Object response) {
+		panelLocked = false;
 		try {
 			// Views are updated only on the UI thread. If posting throws, the card container is
 			// hidden instead.

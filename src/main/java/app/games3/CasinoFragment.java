@@ -59,6 +59,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public final void update(Observable observable, Object o) {
+        firstLoad = false;
         try {
             U().runOnUiThread(new UiUpdateRunnable(this, 29, o));
         } catch (Exception e) {

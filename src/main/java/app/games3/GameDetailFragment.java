@@ -303,6 +303,7 @@ public class GameDetailFragment extends BaseFragment
 
     @Override
     public final void update(Observable observable, Object o) {
+        firstLoad = false;
         try {
             U().runOnUiThread(new UiUpdateRunnable(this, o, 0));
         } catch (Exception e) {

@@ -189,11 +189,12 @@ public final class RunnerAdapter extends RecyclerView.Adapter {
                 buttonListHandler.removedOverlay.setVisibility(8);
             }
         }
-        // Checkbox state is restored from sectionCache only when the map is non-empty. Each such
-        // bind also republishes the whole selection through syncSelection.
+        // Checkbox state is restored from sectionCache on every bind, with no listener attached,
+        // so a recycled row keeps no stale tick. A non-empty selection is republished too.
         HashMap selectedSections = GameDetailAdapter.sectionCache;
+        buttonListHandler.infoCheckBox.setOnCheckedChangeListener(null);
+        buttonListHandler.infoCheckBox.setChecked(selectedSections.containsKey(buttonListHandler.getItemId()));
         if (!selectedSections.isEmpty()) {
-            buttonListHandler.infoCheckBox.setChecked(selectedSections.containsKey(buttonListHandler.getItemId()));
             syncSelection();
         }
         // oddsCache keys are positions whose scratch layout is shown. When the map is empty, the

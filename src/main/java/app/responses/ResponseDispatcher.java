@@ -654,7 +654,7 @@ public final class ResponseDispatcher implements Runnable {
 
                     if (fragment.isExpanded) {
                         if (gameDetailListData.data != null && !gameDetailListData.data.isEmpty()) {
-                            fragment.betAdapter.setExpanded(-1, true);
+                            fragment.betAdapter.setItemExpanded(-1, true);
                         }
                     }
                     fragment.isExpanded = false;

@@ -317,4 +317,9 @@ public final class CasinoListAdapter extends RecyclerView.Adapter {
         }
     }
 
+
+    /** Rebinds the first count rows after the list grew in place (the match screen's card lists). */
+    public final void refreshItems(int count) {
+        notifyItemRangeChanged(0, count);
+    }
 }

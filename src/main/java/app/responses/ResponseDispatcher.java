@@ -1223,8 +1223,8 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     list.addAll(data.data.t2);
                 }
-                AccountStatementAdapter adapter = new AccountStatementAdapter(fragment.V(), list, fragment);
-                adapter.setStableIds(true);
+                AccountStatementAdapter adapter = new AccountStatementAdapter(fragment.U(), list, new ArrayList(), new ArrayList(), fragment);
+                adapter.setHasStableIds(true);
                 fragment.emptyView.setVisibility(View.GONE);
                 fragment.recyclerView.setVisibility(View.VISIBLE);
                 fragment.recyclerView.setAdapter(adapter);

@@ -1,5 +1,6 @@
 package I1;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +24,7 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
     public String gameName;
     public View.OnClickListener clickListener;
     public Fragment fragment;
-    public Fragment observable;
+    public ObservableRepository observable;
 
     public FragmentBindingBase(Object bindingComponent, View root, View cardContainer, View cardsLayout, View detailsLayout, View headerLayout, LinearLayout optionsRow1, LinearLayout optionsRow2, LinearLayout optionsRow3, LinearLayout optionsRow4, LinearLayout optionsRow5, ResultsIncludeBinding resultsBinding, View statusLayout) {
         super(0, root, bindingComponent);
@@ -44,5 +45,5 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
 
     public abstract void setFragment(Fragment fragment);
 
-    public abstract void setObservable(Fragment observable);
+    public abstract void setObservable(ObservableRepository observable);
 }

@@ -1,5 +1,6 @@
 package I1;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
@@ -42,7 +43,7 @@ public class FragmentKbcBindingImpl extends FragmentBindingBase {
     }
 
     @Override
-    public void setObservable(Fragment observable) {
+    public void setObservable(ObservableRepository observable) {
         this.observable = observable;
         synchronized (this) {
             dirtyFlags |= 0x4L;

@@ -1,10 +1,11 @@
 package bindings;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.casino.ui3.LoadingIncludeBinding;
 import app.casino.ui3.CardsIncludeBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Views and data of the layout fragment_andar_bahar the screens bind.
@@ -24,12 +25,12 @@ public abstract class AndarBaharBinding extends ViewDataBinding {
     public final View secondLeftButton;
     public final RecyclerView secondRecycler;
     public final View secondRightButton;
-    public final View webPlayer;
+    public final CasinoWebViewPlayer webPlayer;
     public View.OnClickListener clickListener;
     public String gameName;
-    public Fragment viewModel;
+    public ObservableRepository viewModel;
 
-    public AndarBaharBinding(Object bindingComponent, View root, View bettingView, CardsIncludeBinding cardsInclude, View firstLeftButton, RecyclerView firstRecycler, View firstRightButton, View infoLayout, RecyclerView leftOddsRecycler, LoadingIncludeBinding loadingInclude, View playerContainer, View resultLayout, RecyclerView rightOddsRecycler, View secondLeftButton, RecyclerView secondRecycler, View secondRightButton, View webPlayer) {
+    public AndarBaharBinding(Object bindingComponent, View root, View bettingView, CardsIncludeBinding cardsInclude, View firstLeftButton, RecyclerView firstRecycler, View firstRightButton, View infoLayout, RecyclerView leftOddsRecycler, LoadingIncludeBinding loadingInclude, View playerContainer, View resultLayout, RecyclerView rightOddsRecycler, View secondLeftButton, RecyclerView secondRecycler, View secondRightButton, CasinoWebViewPlayer webPlayer) {
         super(0, root, bindingComponent);
         this.bettingView = bettingView;
         this.cardsInclude = cardsInclude;
@@ -52,5 +53,5 @@ public abstract class AndarBaharBinding extends ViewDataBinding {
 
     public abstract void setGameName(String gameName);
 
-    public abstract void setViewModel(Fragment viewModel);
+    public abstract void setViewModel(ObservableRepository viewModel);
 }

@@ -1,9 +1,10 @@
 package bindings;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.casino.ui3.LoadingIncludeBinding;
-import androidx.fragment.app.Fragment;
 
 // Views and data of the layout the screens bind.
 public abstract class Teen2020Binding extends ViewDataBinding {
@@ -13,12 +14,12 @@ public abstract class Teen2020Binding extends ViewDataBinding {
     public final View infoLayout;
     public final LoadingIncludeBinding loadingInclude;
     public final View playerContainer;
-    public final View webPlayer;
+    public final CasinoWebViewPlayer webPlayer;
     public View.OnClickListener clickListener;
     public String gameName;
-    public Fragment viewModel;
+    public ObservableRepository viewModel;
 
-    public Teen2020Binding(Object bindingComponent, View root, View bettingView, View cardsLayout, View infoLayout, LoadingIncludeBinding loadingInclude, View playerContainer, View webPlayer) {
+    public Teen2020Binding(Object bindingComponent, View root, View bettingView, View cardsLayout, View infoLayout, LoadingIncludeBinding loadingInclude, View playerContainer, CasinoWebViewPlayer webPlayer) {
         super(0, root, bindingComponent);
         this.bettingView = bettingView;
         this.cardsLayout = cardsLayout;
@@ -32,5 +33,5 @@ public abstract class Teen2020Binding extends ViewDataBinding {
 
     public abstract void setGameName(String gameName);
 
-    public abstract void setViewModel(Fragment viewModel);
+    public abstract void setViewModel(ObservableRepository viewModel);
 }

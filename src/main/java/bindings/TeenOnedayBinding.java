@@ -1,5 +1,7 @@
 package bindings;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.casino.ui3.LoadingIncludeBinding;
@@ -13,13 +15,13 @@ public abstract class TeenOnedayBinding extends ViewDataBinding {
     public final View infoLayout;
     public final LoadingIncludeBinding loadingInclude;
     public final View playerContainer;
-    public final View webPlayer;
+    public final CasinoWebViewPlayer webPlayer;
     public View.OnClickListener clickListener;
     public String gameName;
     public Fragment handler;
-    public Fragment viewModel;
+    public ObservableRepository viewModel;
 
-    public TeenOnedayBinding(Object bindingComponent, View root, View bettingView, View cardsLayout, View infoLayout, LoadingIncludeBinding loadingInclude, View playerContainer, View webPlayer) {
+    public TeenOnedayBinding(Object bindingComponent, View root, View bettingView, View cardsLayout, View infoLayout, LoadingIncludeBinding loadingInclude, View playerContainer, CasinoWebViewPlayer webPlayer) {
         super(0, root, bindingComponent);
         this.bettingView = bettingView;
         this.cardsLayout = cardsLayout;
@@ -35,5 +37,5 @@ public abstract class TeenOnedayBinding extends ViewDataBinding {
 
     public abstract void setHandler(Fragment handler);
 
-    public abstract void setViewModel(Fragment viewModel);
+    public abstract void setViewModel(ObservableRepository viewModel);
 }

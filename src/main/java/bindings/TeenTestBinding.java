@@ -1,9 +1,10 @@
 package bindings;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.casino.ui3.LoadingIncludeBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Views and data of the layout fragment_teen_test the screens bind.
@@ -15,12 +16,12 @@ public abstract class TeenTestBinding extends ViewDataBinding {
     public final RecyclerView listRecycler;
     public final LoadingIncludeBinding loadingInclude;
     public final View playerContainer;
-    public final View webPlayer;
+    public final CasinoWebViewPlayer webPlayer;
     public View.OnClickListener clickListener;
     public String gameName;
-    public Fragment viewModel;
+    public ObservableRepository viewModel;
 
-    public TeenTestBinding(Object bindingComponent, View root, View bettingView, View cardsLayout, View infoLayout, RecyclerView listRecycler, LoadingIncludeBinding loadingInclude, View playerContainer, View webPlayer) {
+    public TeenTestBinding(Object bindingComponent, View root, View bettingView, View cardsLayout, View infoLayout, RecyclerView listRecycler, LoadingIncludeBinding loadingInclude, View playerContainer, CasinoWebViewPlayer webPlayer) {
         super(0, root, bindingComponent);
         this.bettingView = bettingView;
         this.cardsLayout = cardsLayout;
@@ -35,5 +36,5 @@ public abstract class TeenTestBinding extends ViewDataBinding {
 
     public abstract void setGameName(String gameName);
 
-    public abstract void setViewModel(Fragment viewModel);
+    public abstract void setViewModel(ObservableRepository viewModel);
 }

@@ -1,8 +1,8 @@
 package databinding;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import app.casino.ui3.SubCardBinding;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
@@ -39,7 +39,7 @@ public class RowItemCard32BBindingImpl extends SubCardBinding {
     }
 
     @Override
-    public void setFragment(Fragment fragment) {
+    public void setFragment(ObservableRepository fragment) {
         this.fragment = fragment;
         synchronized (this) {
             dirtyFlags |= 0x4L;

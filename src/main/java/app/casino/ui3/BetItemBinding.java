@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class BetItemBinding extends ViewDataBinding {
     public final View root;
     public TeenPatti20Data.Data.Sub sub;
     public List extras;
-    public Fragment fragment;
+    public ObservableRepository fragment;
 
     public BetItemBinding(Object bindingComponent, View root) {
         super(0, root, bindingComponent);
@@ -23,5 +23,5 @@ public abstract class BetItemBinding extends ViewDataBinding {
 
     public abstract void setExtras(List extras);
 
-    public abstract void setFragment(Fragment fragment);
+    public abstract void setFragment(ObservableRepository fragment);
 }

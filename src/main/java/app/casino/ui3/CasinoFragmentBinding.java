@@ -1,8 +1,9 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Views and data of the layout fragment_queen the screens bind.
@@ -13,7 +14,7 @@ public abstract class CasinoFragmentBinding extends ViewDataBinding {
     public final View overlayView;
     public final View playerContainer;
     public final ContainerIncludeBinding playerHeader;
-    public final View playerView;
+    public final CasinoWebViewPlayer playerView;
     public final View resultView;
     public final View rulesView;
     public final RecyclerView spotFourList;
@@ -22,9 +23,9 @@ public abstract class CasinoFragmentBinding extends ViewDataBinding {
     public final RecyclerView spotTwoList;
     public Object gameName;
     public View.OnClickListener clickListener;
-    public Fragment dealer;
+    public ObservableRepository dealer;
 
-    public CasinoFragmentBinding(Object bindingComponent, View root, ContainerIncludeBinding footer, RecyclerView marketList, View overlayView, View playerContainer, ContainerIncludeBinding playerHeader, View playerView, View resultView, View rulesView, RecyclerView spotFourList, RecyclerView spotOneList, RecyclerView spotThreeList, RecyclerView spotTwoList) {
+    public CasinoFragmentBinding(Object bindingComponent, View root, ContainerIncludeBinding footer, RecyclerView marketList, View overlayView, View playerContainer, ContainerIncludeBinding playerHeader, CasinoWebViewPlayer playerView, View resultView, View rulesView, RecyclerView spotFourList, RecyclerView spotOneList, RecyclerView spotThreeList, RecyclerView spotTwoList) {
         super(0, root, bindingComponent);
         this.footer = footer;
         this.marketList = marketList;
@@ -42,5 +43,5 @@ public abstract class CasinoFragmentBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setDealer(Fragment dealer);
+    public abstract void setDealer(ObservableRepository dealer);
 }

@@ -1,8 +1,9 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Binding for layout fragment_queen.
@@ -15,7 +16,7 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
     }
 
     private CasinoFragmentBindingImpl(View root, Object[] bindings) {
-        super(null, root, (ContainerIncludeBinding) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (View) bindings[4], (ContainerIncludeBinding) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (RecyclerView) bindings[11], (RecyclerView) bindings[12]);
+        super(null, root, (ContainerIncludeBinding) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (View) bindings[4], (ContainerIncludeBinding) bindings[5], (CasinoWebViewPlayer) bindings[6], (View) bindings[7], (View) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (RecyclerView) bindings[11], (RecyclerView) bindings[12]);
         setRootTag(root);
         invalidateAll();
     }
@@ -31,7 +32,7 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
     }
 
     @Override
-    public void setDealer(Fragment dealer) {
+    public void setDealer(ObservableRepository dealer) {
         this.dealer = dealer;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -1,8 +1,9 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Views and data of the layout the screens bind.
@@ -15,15 +16,15 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     public final View resultView;
     public final RecyclerView secondRowRecycler;
     public final View statusView;
-    public final View streamView;
+    public final CasinoWebViewPlayer streamView;
     public final RecyclerView thirdRowRecycler;
     public final ToolbarIncludeBinding toolbar;
     public final View videoContainer;
     public Object gameName;
     public View.OnClickListener clickListener;
-    public Fragment gameState;
+    public ObservableRepository gameState;
 
-    public CasinoGameBinding(Object bindingComponent, View root, RecyclerView betRecycler, RecyclerView firstRowRecycler, RecyclerView fourthRowRecycler, View infoPanel, View resultView, RecyclerView secondRowRecycler, View statusView, View streamView, RecyclerView thirdRowRecycler, ToolbarIncludeBinding toolbar, View videoContainer) {
+    public CasinoGameBinding(Object bindingComponent, View root, RecyclerView betRecycler, RecyclerView firstRowRecycler, RecyclerView fourthRowRecycler, View infoPanel, View resultView, RecyclerView secondRowRecycler, View statusView, CasinoWebViewPlayer streamView, RecyclerView thirdRowRecycler, ToolbarIncludeBinding toolbar, View videoContainer) {
         super(0, root, bindingComponent);
         this.betRecycler = betRecycler;
         this.firstRowRecycler = firstRowRecycler;
@@ -40,5 +41,5 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setGameState(Fragment gameState);
+    public abstract void setGameState(ObservableRepository gameState);
 }

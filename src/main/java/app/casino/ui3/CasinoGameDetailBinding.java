@@ -1,8 +1,9 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Views and data of the layout the screens bind.
@@ -16,16 +17,16 @@ public abstract class CasinoGameDetailBinding extends ViewDataBinding {
     public final RecyclerView secondRecycler;
     public final RecyclerView secondRowRecycler;
     public final View statusView;
-    public final View streamView;
+    public final CasinoWebViewPlayer streamView;
     public final RecyclerView thirdRowRecycler;
     public final ToolbarIncludeBinding toolbar;
     public final View videoContainer;
     public Object gameName;
     public Object cardNames;
     public View.OnClickListener clickListener;
-    public Fragment gameState;
+    public ObservableRepository gameState;
 
-    public CasinoGameDetailBinding(Object bindingComponent, View root, RecyclerView betRecycler, RecyclerView firstRowRecycler, RecyclerView fourthRowRecycler, View infoPanel, View resultView, RecyclerView secondRecycler, RecyclerView secondRowRecycler, View statusView, View streamView, RecyclerView thirdRowRecycler, ToolbarIncludeBinding toolbar, View videoContainer) {
+    public CasinoGameDetailBinding(Object bindingComponent, View root, RecyclerView betRecycler, RecyclerView firstRowRecycler, RecyclerView fourthRowRecycler, View infoPanel, View resultView, RecyclerView secondRecycler, RecyclerView secondRowRecycler, View statusView, CasinoWebViewPlayer streamView, RecyclerView thirdRowRecycler, ToolbarIncludeBinding toolbar, View videoContainer) {
         super(0, root, bindingComponent);
         this.betRecycler = betRecycler;
         this.firstRowRecycler = firstRowRecycler;
@@ -45,5 +46,5 @@ public abstract class CasinoGameDetailBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setGameState(Fragment gameState);
+    public abstract void setGameState(ObservableRepository gameState);
 }

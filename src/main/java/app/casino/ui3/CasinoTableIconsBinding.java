@@ -1,15 +1,15 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 
 // Binding for layout layout_casino_table_icons.
 public class CasinoTableIconsBinding extends ViewDataBinding {
 
     public long dirtyFlags;
     public View.OnClickListener clickListener;
-    public Fragment iconsModel;
+    public ObservableRepository iconsModel;
 
     public CasinoTableIconsBinding(View root) {
         super(0, root, null);
@@ -24,7 +24,7 @@ public class CasinoTableIconsBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    public void setIconsModel(Fragment iconsModel) {
+    public void setIconsModel(ObservableRepository iconsModel) {
         this.iconsModel = iconsModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -1,4 +1,6 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import app.network.ObservableRepository;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
@@ -15,7 +17,7 @@ public class DataBindingBase extends CasinoGameBinding {
     }
 
     private DataBindingBase(View root, Object[] bindings) {
-        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (View) bindings[7], (View) bindings[8], (RecyclerView) bindings[9], (ToolbarIncludeBinding) bindings[10], (View) bindings[11]);
+        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (View) bindings[7], (CasinoWebViewPlayer) bindings[8], (RecyclerView) bindings[9], (ToolbarIncludeBinding) bindings[10], (View) bindings[11]);
         setRootTag(root);
         invalidateAll();
     }
@@ -31,7 +33,7 @@ public class DataBindingBase extends CasinoGameBinding {
     }
 
     @Override
-    public void setGameState(Fragment gameState) {
+    public void setGameState(ObservableRepository gameState) {
         this.gameState = gameState;
         synchronized (this) {
             dirtyFlags |= 0x2L;

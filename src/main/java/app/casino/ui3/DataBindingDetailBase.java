@@ -1,4 +1,6 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import app.network.ObservableRepository;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
@@ -15,7 +17,7 @@ public class DataBindingDetailBase extends CasinoGameDetailBinding {
     }
 
     private DataBindingDetailBase(View root, Object[] bindings) {
-        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (View) bindings[9], (RecyclerView) bindings[10], (ToolbarIncludeBinding) bindings[11], (View) bindings[12]);
+        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (CasinoWebViewPlayer) bindings[9], (RecyclerView) bindings[10], (ToolbarIncludeBinding) bindings[11], (View) bindings[12]);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +43,7 @@ public class DataBindingDetailBase extends CasinoGameDetailBinding {
     }
 
     @Override
-    public void setGameState(Fragment gameState) {
+    public void setGameState(ObservableRepository gameState) {
         this.gameState = gameState;
         synchronized (this) {
             dirtyFlags |= 0x4L;

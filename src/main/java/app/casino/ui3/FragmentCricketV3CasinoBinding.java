@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Binding for layout fragment_cricketv3_casino.
@@ -21,7 +21,7 @@ public class FragmentCricketV3CasinoBinding extends FragmentGameDetailBinding {
     }
 
     @Override
-    public void setCasinoData(Fragment casinoData) {
+    public void setCasinoData(ObservableRepository casinoData) {
         this.casinoData = casinoData;
         synchronized (this) {
             dirtyFlags |= 0x1L;

@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Views and data of the layout fragment_cricketv3_casino the screens bind.
@@ -18,7 +18,7 @@ public abstract class FragmentGameDetailBinding extends ViewDataBinding {
     public final RecyclerView thirdSectionList;
     public final View toggleLayout;
     public final View videoContainer;
-    public Fragment casinoData;
+    public ObservableRepository casinoData;
     public View.OnClickListener clickListener;
 
     public FragmentGameDetailBinding(Object bindingComponent, View root, AnnouncementIncludeBinding announcementLayout, View buttonList, RecyclerView fifthSectionList, RecyclerView firstSectionList, RecyclerView fourthSectionList, RecyclerView secondSectionList, RecyclerView sixthSectionList, RecyclerView thirdSectionList, View toggleLayout, View videoContainer) {
@@ -35,7 +35,7 @@ public abstract class FragmentGameDetailBinding extends ViewDataBinding {
         this.videoContainer = videoContainer;
     }
 
-    public abstract void setCasinoData(Fragment casinoData);
+    public abstract void setCasinoData(ObservableRepository casinoData);
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 }

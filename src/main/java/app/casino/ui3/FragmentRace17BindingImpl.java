@@ -1,8 +1,9 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Binding the screens use for this layout.
@@ -15,7 +16,7 @@ public class FragmentRace17BindingImpl extends FragmentRace17Binding {
     }
 
     private FragmentRace17BindingImpl(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6], (VideoOverlayBinding) bindings[7], (View) bindings[8]);
+        super(null, root, (View) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6], (VideoOverlayBinding) bindings[7], (CasinoWebViewPlayer) bindings[8]);
         setRootTag(root);
         invalidateAll();
     }
@@ -31,7 +32,7 @@ public class FragmentRace17BindingImpl extends FragmentRace17Binding {
     }
 
     @Override
-    public void setObservable(Fragment observable) {
+    public void setObservable(ObservableRepository observable) {
         this.observable = observable;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -1,8 +1,9 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Views and data of the layout the screens bind.
@@ -18,12 +19,12 @@ public abstract class FragmentRace2Binding extends ViewDataBinding {
     public final View timerView;
     public final View videoContainer;
     public final VideoOverlayBinding videoOverlay;
-    public final View videoView;
+    public final CasinoWebViewPlayer videoView;
     public Object gameName;
     public View.OnClickListener clickListener;
-    public Fragment observable;
+    public ObservableRepository observable;
 
-    public FragmentRace2Binding(Object bindingComponent, View root, View cardsPanel, RecyclerView mainList, View playerLayout, RecyclerView row1List, RecyclerView row2List, RecyclerView row3List, RecyclerView row4List, View timerView, View videoContainer, VideoOverlayBinding videoOverlay, View videoView) {
+    public FragmentRace2Binding(Object bindingComponent, View root, View cardsPanel, RecyclerView mainList, View playerLayout, RecyclerView row1List, RecyclerView row2List, RecyclerView row3List, RecyclerView row4List, View timerView, View videoContainer, VideoOverlayBinding videoOverlay, CasinoWebViewPlayer videoView) {
         super(0, root, bindingComponent);
         this.cardsPanel = cardsPanel;
         this.mainList = mainList;
@@ -40,5 +41,5 @@ public abstract class FragmentRace2Binding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setObservable(Fragment observable);
+    public abstract void setObservable(ObservableRepository observable);
 }

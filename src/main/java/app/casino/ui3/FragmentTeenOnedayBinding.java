@@ -1,5 +1,7 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -15,7 +17,7 @@ public class FragmentTeenOnedayBinding extends TeenOnedayBinding {
     }
 
     private FragmentTeenOnedayBinding(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (LoadingIncludeBinding) bindings[4], (View) bindings[5], (View) bindings[6]);
+        super(null, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (LoadingIncludeBinding) bindings[4], (View) bindings[5], (CasinoWebViewPlayer) bindings[6]);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +53,7 @@ public class FragmentTeenOnedayBinding extends TeenOnedayBinding {
     }
 
     @Override
-    public void setViewModel(Fragment viewModel) {
+    public void setViewModel(ObservableRepository viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;

@@ -1,8 +1,9 @@
 package app.casino.ui3;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import bindings.TeenTestBinding;
 
@@ -16,7 +17,7 @@ public class FragmentTeenTestBinding extends TeenTestBinding {
     }
 
     private FragmentTeenTestBinding(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (LoadingIncludeBinding) bindings[5], (View) bindings[6], (View) bindings[7]);
+        super(null, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (LoadingIncludeBinding) bindings[5], (View) bindings[6], (CasinoWebViewPlayer) bindings[7]);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +43,7 @@ public class FragmentTeenTestBinding extends TeenTestBinding {
     }
 
     @Override
-    public void setViewModel(Fragment viewModel) {
+    public void setViewModel(ObservableRepository viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;

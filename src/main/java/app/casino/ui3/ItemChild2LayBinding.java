@@ -1,10 +1,9 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
-import java.text.DecimalFormat;
 import java.util.List;
 
 // Views and data of the layout the screens bind.
@@ -12,8 +11,8 @@ public abstract class ItemChild2LayBinding extends ViewDataBinding {
 
     public final View root;
     public TeenPatti20Data.Data.Child child;
-    public DecimalFormat config;
-    public Fragment listener;
+    public String config;
+    public ObservableRepository listener;
     public List subchild;
     public Object whatsValue;
 
@@ -22,9 +21,9 @@ public abstract class ItemChild2LayBinding extends ViewDataBinding {
         this.root = root;
     }
 
-    public abstract void setConfig(DecimalFormat config);
+    public abstract void setConfig(String config);
 
-    public abstract void setListener(Fragment listener);
+    public abstract void setListener(ObservableRepository listener);
 
     public abstract void setSubchild(List subchild);
 

@@ -1,10 +1,9 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
-import java.text.DecimalFormat;
 import java.util.List;
 
 // Binding the screens use for this layout.
@@ -19,7 +18,7 @@ public class ItemChild2LayBindingImpl extends ItemChild2LayBinding {
     }
 
     @Override
-    public void setConfig(DecimalFormat config) {
+    public void setConfig(String config) {
         this.config = config;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -29,7 +28,7 @@ public class ItemChild2LayBindingImpl extends ItemChild2LayBinding {
     }
 
     @Override
-    public void setListener(Fragment listener) {
+    public void setListener(ObservableRepository listener) {
         this.listener = listener;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -11,7 +11,7 @@ public abstract class ItemChild3ImgBinding extends ViewDataBinding {
 
     public final View root;
     public TeenPatti20Data.Data.Sub sub;
-    public Fragment listener;
+    public ObservableRepository listener;
     public List subchild;
     public String whatsValue;
 
@@ -20,7 +20,7 @@ public abstract class ItemChild3ImgBinding extends ViewDataBinding {
         this.root = root;
     }
 
-    public abstract void setListener(Fragment listener);
+    public abstract void setListener(ObservableRepository listener);
 
     public abstract void setSubchild(List subchild);
 

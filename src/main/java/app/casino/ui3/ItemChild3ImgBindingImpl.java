@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class ItemChild3ImgBindingImpl extends ItemChild3ImgBinding {
     }
 
     @Override
-    public void setListener(Fragment listener) {
+    public void setListener(ObservableRepository listener) {
         this.listener = listener;
         synchronized (this) {
             dirtyFlags |= 0x1L;

@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class ItemNumberTypeBinding extends ViewDataBinding {
     public final View root;
     public Object position;
     public List child;
-    public Fragment click;
+    public ObservableRepository click;
     public TeenPatti20Data.Data.Sub sub;
 
     public ItemNumberTypeBinding(Object bindingComponent, View root) {
@@ -22,7 +22,7 @@ public abstract class ItemNumberTypeBinding extends ViewDataBinding {
 
     public abstract void setChild(List child);
 
-    public abstract void setClick(Fragment click);
+    public abstract void setClick(ObservableRepository click);
 
     public abstract void setSub(TeenPatti20Data.Data.Sub sub);
 }

@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class ItemNumberTypeBindingImpl extends ItemNumberTypeBinding {
     }
 
     @Override
-    public void setClick(Fragment click) {
+    public void setClick(ObservableRepository click) {
         this.click = click;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class ItemRankTypeBinding extends ViewDataBinding {
     public final View root;
     public Object rank;
     public List child;
-    public Fragment click;
+    public ObservableRepository click;
     public Object position;
     public TeenPatti20Data.Data.Sub sub;
 
@@ -23,7 +23,7 @@ public abstract class ItemRankTypeBinding extends ViewDataBinding {
 
     public abstract void setChild(List child);
 
-    public abstract void setClick(Fragment click);
+    public abstract void setClick(ObservableRepository click);
 
     public abstract void setPosition(Object position);
 

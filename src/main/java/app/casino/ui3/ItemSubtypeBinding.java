@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class ItemSubtypeBinding extends ViewDataBinding {
     public final View root;
     public TeenPatti20Data.Data.Sub sub;
     public List child;
-    public Fragment click;
+    public ObservableRepository click;
 
     public ItemSubtypeBinding(Object bindingComponent, View root) {
         super(0, root, bindingComponent);
@@ -21,5 +21,5 @@ public abstract class ItemSubtypeBinding extends ViewDataBinding {
 
     public abstract void setChild(List child);
 
-    public abstract void setClick(Fragment click);
+    public abstract void setClick(ObservableRepository click);
 }

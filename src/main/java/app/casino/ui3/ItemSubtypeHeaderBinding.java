@@ -1,9 +1,9 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public abstract class ItemSubtypeHeaderBinding extends ViewDataBinding {
     public final TextView text;
     public TeenPatti20Data.Data.Sub sub;
     public List child;
-    public Fragment click;
+    public ObservableRepository click;
 
     public ItemSubtypeHeaderBinding(Object bindingComponent, View root, TextView text) {
         super(0, root, bindingComponent);
@@ -24,5 +24,5 @@ public abstract class ItemSubtypeHeaderBinding extends ViewDataBinding {
 
     public abstract void setChild(List child);
 
-    public abstract void setClick(Fragment click);
+    public abstract void setClick(ObservableRepository click);
 }

@@ -1,9 +1,9 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class ItemSubtypeHeaderBindingImpl extends ItemSubtypeHeaderBinding {
     }
 
     @Override
-    public void setClick(Fragment click) {
+    public void setClick(ObservableRepository click) {
         this.click = click;
         synchronized (this) {
             dirtyFlags |= 0x2L;

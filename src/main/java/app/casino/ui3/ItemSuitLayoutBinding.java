@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -11,7 +11,7 @@ public abstract class ItemSuitLayoutBinding extends ViewDataBinding {
 
     public final View root;
     public TeenPatti20Data.Data.Sub sub;
-    public Fragment click;
+    public ObservableRepository click;
     public List subchild;
     public String suit;
 
@@ -20,7 +20,7 @@ public abstract class ItemSuitLayoutBinding extends ViewDataBinding {
         this.root = root;
     }
 
-    public abstract void setClick(Fragment click);
+    public abstract void setClick(ObservableRepository click);
 
     public abstract void setSubchild(List subchild);
 

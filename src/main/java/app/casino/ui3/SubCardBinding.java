@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
+import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -11,7 +11,7 @@ public abstract class SubCardBinding extends ViewDataBinding {
 
     public TeenPatti20Data.Data.Sub sub;
     public List extras;
-    public Fragment fragment;
+    public ObservableRepository fragment;
 
     public SubCardBinding(Object bindingComponent, View root) {
         super(0, root, bindingComponent);
@@ -21,5 +21,5 @@ public abstract class SubCardBinding extends ViewDataBinding {
 
     public abstract void setExtras(List extras);
 
-    public abstract void setFragment(Fragment fragment);
+    public abstract void setFragment(ObservableRepository fragment);
 }

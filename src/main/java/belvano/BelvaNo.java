@@ -27,6 +27,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -193,6 +194,11 @@ public final class BelvaNo extends BottomSheetDialogFragment implements Observer
 		BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
 		dialog.setOnShowListener(new DialogShowListener(4));
 		return dialog;
+	}
+
+	public final void i0(FragmentManager manager, String tag)
+	{
+		show(manager, tag);
 	}
 
 	@Override

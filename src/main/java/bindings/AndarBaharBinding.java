@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import app.casino.ui3.LoadingIncludeBinding;
 import app.casino.ui3.CardsIncludeBinding;
@@ -16,11 +17,11 @@ public abstract class AndarBaharBinding extends ViewDataBinding {
     public final View firstLeftButton;
     public final RecyclerView firstRecycler;
     public final View firstRightButton;
-    public final View infoLayout;
+    public final ViewGroup infoLayout;
     public final RecyclerView leftOddsRecycler;
     public final LoadingIncludeBinding loadingInclude;
-    public final View playerContainer;
-    public final View resultLayout;
+    public final ViewGroup playerContainer;
+    public final ViewGroup resultLayout;
     public final RecyclerView rightOddsRecycler;
     public final View secondLeftButton;
     public final RecyclerView secondRecycler;
@@ -30,7 +31,7 @@ public abstract class AndarBaharBinding extends ViewDataBinding {
     public String gameName;
     public ObservableRepository viewModel;
 
-    public AndarBaharBinding(Object bindingComponent, View root, View bettingView, CardsIncludeBinding cardsInclude, View firstLeftButton, RecyclerView firstRecycler, View firstRightButton, View infoLayout, RecyclerView leftOddsRecycler, LoadingIncludeBinding loadingInclude, View playerContainer, View resultLayout, RecyclerView rightOddsRecycler, View secondLeftButton, RecyclerView secondRecycler, View secondRightButton, CasinoWebViewPlayer webPlayer) {
+    public AndarBaharBinding(Object bindingComponent, View root, View bettingView, CardsIncludeBinding cardsInclude, View firstLeftButton, RecyclerView firstRecycler, View firstRightButton, ViewGroup infoLayout, RecyclerView leftOddsRecycler, LoadingIncludeBinding loadingInclude, ViewGroup playerContainer, ViewGroup resultLayout, RecyclerView rightOddsRecycler, View secondLeftButton, RecyclerView secondRecycler, View secondRightButton, CasinoWebViewPlayer webPlayer) {
         super(0, root, bindingComponent);
         this.bettingView = bettingView;
         this.cardsInclude = cardsInclude;

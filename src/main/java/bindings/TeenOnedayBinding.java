@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import app.casino.ui3.LoadingIncludeBinding;
 import androidx.fragment.app.Fragment;
@@ -11,17 +12,17 @@ import androidx.fragment.app.Fragment;
 public abstract class TeenOnedayBinding extends ViewDataBinding {
 
     public final View bettingView;
-    public final View cardsLayout;
-    public final View infoLayout;
+    public final ViewGroup cardsLayout;
+    public final ViewGroup infoLayout;
     public final LoadingIncludeBinding loadingInclude;
-    public final View playerContainer;
+    public final ViewGroup playerContainer;
     public final CasinoWebViewPlayer webPlayer;
     public View.OnClickListener clickListener;
     public String gameName;
     public Fragment handler;
     public ObservableRepository viewModel;
 
-    public TeenOnedayBinding(Object bindingComponent, View root, View bettingView, View cardsLayout, View infoLayout, LoadingIncludeBinding loadingInclude, View playerContainer, CasinoWebViewPlayer webPlayer) {
+    public TeenOnedayBinding(Object bindingComponent, View root, View bettingView, ViewGroup cardsLayout, ViewGroup infoLayout, LoadingIncludeBinding loadingInclude, ViewGroup playerContainer, CasinoWebViewPlayer webPlayer) {
         super(0, root, bindingComponent);
         this.bettingView = bettingView;
         this.cardsLayout = cardsLayout;

@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import app.casino.ui3.LoadingIncludeBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class TeenTestBinding extends ViewDataBinding {
 
     public final View bettingView;
-    public final View cardsLayout;
-    public final View infoLayout;
+    public final ViewGroup cardsLayout;
+    public final ViewGroup infoLayout;
     public final RecyclerView listRecycler;
     public final LoadingIncludeBinding loadingInclude;
-    public final View playerContainer;
+    public final ViewGroup playerContainer;
     public final CasinoWebViewPlayer webPlayer;
     public View.OnClickListener clickListener;
     public String gameName;
     public ObservableRepository viewModel;
 
-    public TeenTestBinding(Object bindingComponent, View root, View bettingView, View cardsLayout, View infoLayout, RecyclerView listRecycler, LoadingIncludeBinding loadingInclude, View playerContainer, CasinoWebViewPlayer webPlayer) {
+    public TeenTestBinding(Object bindingComponent, View root, View bettingView, ViewGroup cardsLayout, ViewGroup infoLayout, RecyclerView listRecycler, LoadingIncludeBinding loadingInclude, ViewGroup playerContainer, CasinoWebViewPlayer webPlayer) {
         super(0, root, bindingComponent);
         this.bettingView = bettingView;
         this.cardsLayout = cardsLayout;

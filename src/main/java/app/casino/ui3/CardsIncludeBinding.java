@@ -1,15 +1,16 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 // Binding of an included layout: the view the screens reach through it.
 public abstract class CardsIncludeBinding extends ViewDataBinding {
 
-    public final View cardsLayout;
+    public final ViewGroup cardsLayout;
 
-    public CardsIncludeBinding(Object bindingComponent, View root, View cardsLayout) {
+    public CardsIncludeBinding(Object bindingComponent, View root, ViewGroup cardsLayout) {
         super(0, root, bindingComponent);
         this.cardsLayout = cardsLayout;
     }

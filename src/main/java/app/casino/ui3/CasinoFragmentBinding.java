@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,11 +13,11 @@ public abstract class CasinoFragmentBinding extends ViewDataBinding {
     public final ContainerIncludeBinding footer;
     public final RecyclerView marketList;
     public final View overlayView;
-    public final View playerContainer;
+    public final ViewGroup playerContainer;
     public final ContainerIncludeBinding playerHeader;
     public final CasinoWebViewPlayer playerView;
-    public final View resultView;
-    public final View rulesView;
+    public final ViewGroup resultView;
+    public final ViewGroup rulesView;
     public final RecyclerView spotFourList;
     public final RecyclerView spotOneList;
     public final RecyclerView spotThreeList;
@@ -25,7 +26,7 @@ public abstract class CasinoFragmentBinding extends ViewDataBinding {
     public View.OnClickListener clickListener;
     public ObservableRepository dealer;
 
-    public CasinoFragmentBinding(Object bindingComponent, View root, ContainerIncludeBinding footer, RecyclerView marketList, View overlayView, View playerContainer, ContainerIncludeBinding playerHeader, CasinoWebViewPlayer playerView, View resultView, View rulesView, RecyclerView spotFourList, RecyclerView spotOneList, RecyclerView spotThreeList, RecyclerView spotTwoList) {
+    public CasinoFragmentBinding(Object bindingComponent, View root, ContainerIncludeBinding footer, RecyclerView marketList, View overlayView, ViewGroup playerContainer, ContainerIncludeBinding playerHeader, CasinoWebViewPlayer playerView, ViewGroup resultView, ViewGroup rulesView, RecyclerView spotFourList, RecyclerView spotOneList, RecyclerView spotThreeList, RecyclerView spotTwoList) {
         super(0, root, bindingComponent);
         this.footer = footer;
         this.marketList = marketList;

@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
     }
 
     private CasinoFragmentBindingImpl(View root, Object[] bindings) {
-        super(null, root, (ContainerIncludeBinding) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (View) bindings[4], (ContainerIncludeBinding) bindings[5], (CasinoWebViewPlayer) bindings[6], (View) bindings[7], (View) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (RecyclerView) bindings[11], (RecyclerView) bindings[12]);
+        super(null, root, (ContainerIncludeBinding) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (ViewGroup) bindings[4], (ContainerIncludeBinding) bindings[5], (CasinoWebViewPlayer) bindings[6], (ViewGroup) bindings[7], (ViewGroup) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (RecyclerView) bindings[11], (RecyclerView) bindings[12]);
         setRootTag(root);
         invalidateAll();
     }

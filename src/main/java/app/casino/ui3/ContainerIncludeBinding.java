@@ -1,15 +1,16 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 // Binding of an included layout: the view the screens reach through it.
 public abstract class ContainerIncludeBinding extends ViewDataBinding {
 
-    public final View container;
+    public final ViewGroup container;
 
-    public ContainerIncludeBinding(Object bindingComponent, View root, View container) {
+    public ContainerIncludeBinding(Object bindingComponent, View root, ViewGroup container) {
         super(0, root, bindingComponent);
         this.container = container;
     }

@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import app.network.ObservableRepository;
 
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +18,7 @@ public class DataBindingDetailBase extends CasinoGameDetailBinding {
     }
 
     private DataBindingDetailBase(View root, Object[] bindings) {
-        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (CasinoWebViewPlayer) bindings[9], (RecyclerView) bindings[10], (ToolbarIncludeBinding) bindings[11], (View) bindings[12]);
+        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (ViewGroup) bindings[4], (ViewGroup) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (CasinoWebViewPlayer) bindings[9], (RecyclerView) bindings[10], (ToolbarIncludeBinding) bindings[11], (ViewGroup) bindings[12]);
         setRootTag(root);
         invalidateAll();
     }

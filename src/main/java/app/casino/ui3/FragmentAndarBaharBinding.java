@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import bindings.AndarBaharBinding;
@@ -17,7 +18,7 @@ public class FragmentAndarBaharBinding extends AndarBaharBinding {
     }
 
     private FragmentAndarBaharBinding(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (CardsIncludeBinding) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6], (RecyclerView) bindings[7], (LoadingIncludeBinding) bindings[8], (View) bindings[9], (View) bindings[10], (RecyclerView) bindings[11], (View) bindings[12], (RecyclerView) bindings[13], (View) bindings[14], (CasinoWebViewPlayer) bindings[15]);
+        super(null, root, (View) bindings[1], (CardsIncludeBinding) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (ViewGroup) bindings[6], (RecyclerView) bindings[7], (LoadingIncludeBinding) bindings[8], (ViewGroup) bindings[9], (ViewGroup) bindings[10], (RecyclerView) bindings[11], (View) bindings[12], (RecyclerView) bindings[13], (View) bindings[14], (CasinoWebViewPlayer) bindings[15]);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ public class FragmentRace17BindingImpl extends FragmentRace17Binding {
     }
 
     private FragmentRace17BindingImpl(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6], (VideoOverlayBinding) bindings[7], (CasinoWebViewPlayer) bindings[8]);
+        super(null, root, (ViewGroup) bindings[1], (RecyclerView) bindings[2], (ViewGroup) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (ViewGroup) bindings[6], (VideoOverlayBinding) bindings[7], (CasinoWebViewPlayer) bindings[8]);
         setRootTag(root);
         invalidateAll();
     }

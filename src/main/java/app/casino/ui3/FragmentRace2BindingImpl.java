@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ public class FragmentRace2BindingImpl extends FragmentRace2Binding {
     }
 
     private FragmentRace2BindingImpl(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (View) bindings[9], (VideoOverlayBinding) bindings[10], (CasinoWebViewPlayer) bindings[11]);
+        super(null, root, (ViewGroup) bindings[1], (RecyclerView) bindings[2], (ViewGroup) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (ViewGroup) bindings[9], (VideoOverlayBinding) bindings[10], (CasinoWebViewPlayer) bindings[11]);
         setRootTag(root);
         invalidateAll();
     }

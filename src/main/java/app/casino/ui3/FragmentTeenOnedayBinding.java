@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import bindings.TeenOnedayBinding;
@@ -17,7 +18,7 @@ public class FragmentTeenOnedayBinding extends TeenOnedayBinding {
     }
 
     private FragmentTeenOnedayBinding(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (LoadingIncludeBinding) bindings[4], (View) bindings[5], (CasinoWebViewPlayer) bindings[6]);
+        super(null, root, (View) bindings[1], (ViewGroup) bindings[2], (ViewGroup) bindings[3], (LoadingIncludeBinding) bindings[4], (ViewGroup) bindings[5], (CasinoWebViewPlayer) bindings[6]);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import bindings.TeenTestBinding;
@@ -17,7 +18,7 @@ public class FragmentTeenTestBinding extends TeenTestBinding {
     }
 
     private FragmentTeenTestBinding(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (LoadingIncludeBinding) bindings[5], (View) bindings[6], (CasinoWebViewPlayer) bindings[7]);
+        super(null, root, (View) bindings[1], (ViewGroup) bindings[2], (ViewGroup) bindings[3], (RecyclerView) bindings[4], (LoadingIncludeBinding) bindings[5], (ViewGroup) bindings[6], (CasinoWebViewPlayer) bindings[7]);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
-import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class ItemChild2LayBinding extends ViewDataBinding {
     public final View root;
     public TeenPatti20Data.Data.Child child;
     public String config;
-    public ObservableRepository listener;
+    public Fragment listener;
     public List subchild;
     public Object whatsValue;
 
@@ -23,7 +23,7 @@ public abstract class ItemChild2LayBinding extends ViewDataBinding {
 
     public abstract void setConfig(String config);
 
-    public abstract void setListener(ObservableRepository listener);
+    public abstract void setListener(Fragment listener);
 
     public abstract void setSubchild(List subchild);
 

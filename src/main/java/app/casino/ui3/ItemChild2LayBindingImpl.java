@@ -1,8 +1,8 @@
 package app.casino.ui3;
 
-import app.network.ObservableRepository;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class ItemChild2LayBindingImpl extends ItemChild2LayBinding {
     }
 
     @Override
-    public void setListener(ObservableRepository listener) {
+    public void setListener(Fragment listener) {
         this.listener = listener;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -3,15 +3,22 @@ package app.casino.ui3;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.TeenPatti20Data;
+import java.util.List;
 
 // Views and data of the layout the screens bind.
 public abstract class ItemChildoptionTwoBinding extends ViewDataBinding {
 
     public final View root;
     public TeenPatti20Data.Data.Sub sub;
+    public List child;
+    public View.OnClickListener click;
 
     public ItemChildoptionTwoBinding(Object bindingComponent, View root) {
         super(0, root, bindingComponent);
         this.root = root;
     }
+
+    public abstract void setChild(List child);
+
+    public abstract void setClick(View.OnClickListener click);
 }

@@ -3,6 +3,7 @@ package app.casino.ui3;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.TeenPatti20Data;
+import java.util.List;
 
 // Binding the screens use for this layout.
 public class ItemChildoptionTwoBindingImpl extends ItemChildoptionTwoBinding {
@@ -13,6 +14,26 @@ public class ItemChildoptionTwoBindingImpl extends ItemChildoptionTwoBinding {
         super(null, root);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setChild(List child) {
+        this.child = child;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        G();
+        requestRebind();
+    }
+
+    @Override
+    public void setClick(View.OnClickListener click) {
+        this.click = click;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        G();
+        requestRebind();
     }
 
     @Override
@@ -32,7 +53,7 @@ public class ItemChildoptionTwoBindingImpl extends ItemChildoptionTwoBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x2L;
+            dirtyFlags = 0x10L;
         }
         requestRebind();
     }

@@ -1,15 +1,16 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 // Binding of an included layout: the view the screens reach through it.
 public abstract class LoadingIncludeBinding extends ViewDataBinding {
 
-    public final View loadingView;
+    public final ViewGroup loadingView;
 
-    public LoadingIncludeBinding(Object bindingComponent, View root, View loadingView) {
+    public LoadingIncludeBinding(Object bindingComponent, View root, ViewGroup loadingView) {
         super(0, root, bindingComponent);
         this.loadingView = loadingView;
     }

@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
-import java.text.DecimalFormat;
 import java.util.List;
 
 // Views and data of the layout the screens bind.
@@ -12,7 +11,7 @@ public abstract class ItemChild2LayBinding extends ViewDataBinding {
 
     public final View root;
     public TeenPatti20Data.Data.Child child;
-    public DecimalFormat config;
+    public String config;
     public Fragment listener;
     public List subchild;
     public Object whatsValue;
@@ -22,7 +21,7 @@ public abstract class ItemChild2LayBinding extends ViewDataBinding {
         this.root = root;
     }
 
-    public abstract void setConfig(DecimalFormat config);
+    public abstract void setConfig(String config);
 
     public abstract void setListener(Fragment listener);
 

@@ -25,7 +25,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.auth.ApiService
 import app.casino.ui3.DepositBinding
-import app.util.ObjectHolder
 import belvano.DialogShowListener
 import com.apps.project5.R
 import com.apps.project5.network.model.BaseResponse
@@ -171,7 +170,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
 
     override fun onDestroyView() {
         super.onDestroyView()
-        handler.removeCallbacks(null)
+        handler.removeCallbacksAndMessages(null)
         presenter.clear()
     }
 
@@ -700,7 +699,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                     val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
                     startActivityForResult(intent, 99)
                 } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *permissions)) {
-                    val holder = ObjectHolder(this)
+                    val holder = PermissionRationale().apply { fragmentRef = WeakReference(this@DepositFragment) }
 
                     MaterialAlertDialogBuilder(requireContext()).run {
                         setMessage("Storage permission is required to access and get the screenshot.")

@@ -1,13 +1,12 @@
 package app.casino.ui3;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 // Binding for layout dialog_deposit_new.
-public class DepositBindingImpl extends ViewDataBinding {
+public class DepositBindingImpl extends DepositBinding {
 
     public DepositBindingImpl(View root) {
-        super(0, root, null);
+        super(null, root);
     }
 
     @Override

@@ -30,7 +30,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import app.adapters.AccountStatementAdapter;
 import app.adapters.ActivityLogAdapter;
 import app.adapters.FraudListAdapter;
-import app.adapters.ReportAdapter;
+import app.adapters.TPReportAdapter;
 import app.auth.ApiService;
 import app.casino.ChangePasswordFragment;
 import app.casino.CurrentBetsFragment;
@@ -1335,7 +1335,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     data.data.get(i).total = total;
                 }
-                ReportAdapter adapter = new ReportAdapter(dialog.V(), data.data, null);
+                TPReportAdapter adapter = new TPReportAdapter(dialog.V(), data.data, 0, null);
                 dialog.recyclerView.setAdapter(adapter);
             } else {
                 dialog.recyclerView.setVisibility(View.GONE);
@@ -1447,7 +1447,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     data.data.get(i).total = total;
                 }
-                ReportAdapter adapter = new ReportAdapter(dialog.V(), data.data, dialog);
+                TPReportAdapter adapter = new TPReportAdapter(dialog.V(), data.data, 0, dialog);
                 dialog.recyclerView.setAdapter(adapter);
             } else {
                 dialog.recyclerView.setVisibility(View.GONE);

@@ -17,11 +17,13 @@ public class FragmentLoginBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final CoordinatorLayout coordinatorLayout;
     public final TextView textView;
+    public final ProgressBar progressBar;
 
     public FragmentLoginBinding(Object bindingComponent, View root, ProgressBar view1, CoordinatorLayout coordinatorLayout, TextInputEditText view3, TextInputEditText view4, LinearLayout view5, ProgressBar view6, TextInputLayout view7, TextInputLayout view8, TextView textView, TextView view10) {
         super(0, root, bindingComponent);
         this.coordinatorLayout = coordinatorLayout;
         this.textView = textView;
+        this.progressBar = view6;
     }
 
     @Override

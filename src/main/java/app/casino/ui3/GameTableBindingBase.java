@@ -23,7 +23,7 @@ public abstract class GameTableBindingBase extends d_2 {
     public final ImageView icon3;
     public final LinearLayout latestContent;
     public final RecyclerView gameLatestTable;
-    public final SwitchCompat megaView;
+    public final SwitchCompat autoConfirmCheck;
     public final TextView text1;
     public final TextView text2;
     public final TextView text5;
@@ -40,7 +40,7 @@ public abstract class GameTableBindingBase extends d_2 {
         this.icon3 = icon3;
         this.latestContent = latestContent;
         this.gameLatestTable = gameLatestTable;
-        this.megaView = megaView;
+        this.autoConfirmCheck = megaView;
         this.text1 = text1;
         this.text2 = text2;
         this.text5 = text5;

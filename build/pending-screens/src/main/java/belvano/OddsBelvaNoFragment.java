@@ -2,6 +2,7 @@ package belvano;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public class OddsBelvaNoFragment extends BaseFragment implements View.OnClickLis
     public ActivityTableBinding binding;
     public Dialog delayDialog;
     public Integer betDelay;
-    public BetDelayTimer delayTimer;
+    public CountDownTimer delayTimer;
 
     public OddsBelvaNoFragment(Long gameId, String marketType, ArrayList selectedBets, boolean autoConfirm, int sportId, Long eventId,
                                GameDetailListData.Datum.Section.Odd betInfo, ArrayList<GameDetailListData.Datum> markets) {

@@ -57,6 +57,15 @@ public final class BelvaNo extends BottomSheetDialogFragment implements Observer
 	public final String betSide;
 	public final String marketType;
 	public final TeenPatti20Data.Data.Sub selection;
+	// The highlight quick-bet state ResponseDispatcher kind 13 reads: auto-confirm, delay dialog and countdown, request, chosen highlight.
+	public android.widget.CompoundButton autoConfirmCheck;
+	public Dialog delayDialog;
+	public Integer betDelay;
+	public android.os.CountDownTimer delayTimer;
+	public final BetRepository betRepository = new BetRepository();
+	public java.util.HashMap<String, Object> betRequest;
+	public List highlights;
+	public int selectedIndex;
 
 	public BelvaNo(List buttonValues, String marketType, String betSide, TeenPatti20Data.Data.Sub selection)
 	{

@@ -654,7 +654,7 @@ public final class ResponseDispatcher implements Runnable {
 
                     if (fragment.isExpanded) {
                         if (gameDetailListData.data != null && !gameDetailListData.data.isEmpty()) {
-                            fragment.betAdapter.setExpanded(-1, true);
+                            fragment.betAdapter.setItemExpanded(-1, true);
                         }
                     }
                     fragment.isExpanded = false;
@@ -1223,8 +1223,8 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     list.addAll(data.data.t2);
                 }
-                AccountStatementAdapter adapter = new AccountStatementAdapter(fragment.V(), list, fragment);
-                adapter.setStableIds(true);
+                AccountStatementAdapter adapter = new AccountStatementAdapter(fragment.U(), list, new ArrayList(), new ArrayList(), fragment);
+                adapter.setHasStableIds(true);
                 fragment.emptyView.setVisibility(View.GONE);
                 fragment.recyclerView.setVisibility(View.VISIBLE);
                 fragment.recyclerView.setAdapter(adapter);

@@ -7,6 +7,7 @@ public class CasinoBookData {
     public Data data;
     public static class Data {
         public List<Bet> bet;
+        public List<Sportbet> sportbet;
         public static class Sportbet {
             public Integer sid;
             public double amt;

@@ -7,7 +7,7 @@ public class TeenPatti20Data extends BaseResponse {
     public static class Data {
         public List<Sub> sub;
         public Long mid;
-        public String gtype, grp;
+        public String gtype, grp, card;
         public Integer lt;
         public static class Sub {
             public Double b;

@@ -73,7 +73,7 @@ public class BetSlipFragment extends BaseFragment implements View.OnClickListene
     @Override
 	public void G() {
 		L = true;
-		observable.releaseSubscriptions();
+		observable.clearDisposables();
 		// pendingItems is a static list shared across instances. Clearing it keeps earlier picks
 		// from completing a later selection.
 		GameKeys.pendingItems.clear();

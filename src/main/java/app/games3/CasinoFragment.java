@@ -54,7 +54,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
     public final void G() {
         L = true;
         // Disposes the observable's work when this fragment is torn down.
-        this.dataObservable.dispose();
+        this.dataObservable.clearDisposables();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
         layoutParams.height = layoutParams.width * 568 / 1024;
         progressLayout.setVisibility(View.VISIBLE);
 
-        this.dataObservable.loadButtonList(V(), binding.buttonList);
+        this.dataObservable.reloadButtonList(V(), binding.buttonList);
         binding.announcementLayout.progressBar.setVisibility(View.GONE);
 
     }

@@ -86,7 +86,7 @@ public class GameDetailFragment extends BaseFragment
     @Override
     public final void G() {
         L = true;
-        this.dataObservable.dispose();
+        this.dataObservable.clearDisposables();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class GameDetailFragment extends BaseFragment
         e_2.f_2.commit();
 
         progressLayout.setVisibility(View.VISIBLE);
-        this.dataObservable.loadButtonList(V(), this.binding.buttonList);
+        this.dataObservable.reloadButtonList(V(), this.binding.buttonList);
         binding.announcementLayout.progressBar.setVisibility(View.GONE);
     }
 

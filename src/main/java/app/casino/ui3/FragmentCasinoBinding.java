@@ -1,6 +1,7 @@
 package app.casino.ui3;
 
 import android.view.View;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,7 +10,7 @@ public abstract class FragmentCasinoBinding extends ViewDataBinding {
 
     public final AnnouncementIncludeBinding announcementLayout;
     public final RecyclerView bettingRecycler;
-    public final View buttonList;
+    public final CasinoWebViewPlayer buttonList;
     public final RecyclerView resultRecycler;
     public final View toggleLayout;
     public final View videoContainer;
@@ -17,7 +18,7 @@ public abstract class FragmentCasinoBinding extends ViewDataBinding {
     public View.OnClickListener clickListener;
     public Object gameData;
 
-    public FragmentCasinoBinding(Object bindingComponent, View root, AnnouncementIncludeBinding announcementLayout, RecyclerView bettingRecycler, View buttonList, RecyclerView resultRecycler, View toggleLayout, View videoContainer) {
+    public FragmentCasinoBinding(Object bindingComponent, View root, AnnouncementIncludeBinding announcementLayout, RecyclerView bettingRecycler, CasinoWebViewPlayer buttonList, RecyclerView resultRecycler, View toggleLayout, View videoContainer) {
         super(0, root, bindingComponent);
         this.announcementLayout = announcementLayout;
         this.bettingRecycler = bettingRecycler;

@@ -1,6 +1,7 @@
 package app.casino.ui3;
 
 import android.view.View;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,7 @@ public class FragmentCmatch20Binding extends FragmentCasinoBinding {
     }
 
     private FragmentCmatch20Binding(View root, Object[] bindings) {
-        super(null, root, (AnnouncementIncludeBinding) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6]);
+        super(null, root, (AnnouncementIncludeBinding) bindings[1], (RecyclerView) bindings[2], (CasinoWebViewPlayer) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6]);
         setRootTag(root);
         invalidateAll();
     }

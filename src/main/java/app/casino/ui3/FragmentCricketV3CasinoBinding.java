@@ -2,6 +2,7 @@ package app.casino.ui3;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +16,7 @@ public class FragmentCricketV3CasinoBinding extends FragmentGameDetailBinding {
     }
 
     private FragmentCricketV3CasinoBinding(View root, Object[] bindings) {
-        super(null, root, (AnnouncementIncludeBinding) bindings[1], (View) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8], (View) bindings[9], (View) bindings[10]);
+        super(null, root, (AnnouncementIncludeBinding) bindings[1], (CasinoWebViewPlayer) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8], (View) bindings[9], (View) bindings[10]);
         setRootTag(root);
         invalidateAll();
     }

@@ -2,6 +2,7 @@ package app.casino.ui3;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentGameDetailBinding extends ViewDataBinding {
 
     public final AnnouncementIncludeBinding announcementLayout;
-    public final View buttonList;
+    public final CasinoWebViewPlayer buttonList;
     public final RecyclerView fifthSectionList;
     public final RecyclerView firstSectionList;
     public final RecyclerView fourthSectionList;
@@ -21,7 +22,7 @@ public abstract class FragmentGameDetailBinding extends ViewDataBinding {
     public ObservableRepository casinoData;
     public View.OnClickListener clickListener;
 
-    public FragmentGameDetailBinding(Object bindingComponent, View root, AnnouncementIncludeBinding announcementLayout, View buttonList, RecyclerView fifthSectionList, RecyclerView firstSectionList, RecyclerView fourthSectionList, RecyclerView secondSectionList, RecyclerView sixthSectionList, RecyclerView thirdSectionList, View toggleLayout, View videoContainer) {
+    public FragmentGameDetailBinding(Object bindingComponent, View root, AnnouncementIncludeBinding announcementLayout, CasinoWebViewPlayer buttonList, RecyclerView fifthSectionList, RecyclerView firstSectionList, RecyclerView fourthSectionList, RecyclerView secondSectionList, RecyclerView sixthSectionList, RecyclerView thirdSectionList, View toggleLayout, View videoContainer) {
         super(0, root, bindingComponent);
         this.announcementLayout = announcementLayout;
         this.buttonList = buttonList;

@@ -1,15 +1,16 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 // Binding of an included layout: the view the screens reach through it.
 public abstract class ToolbarIncludeBinding extends ViewDataBinding {
 
-    public final View titleView;
+    public final ViewGroup titleView;
 
-    public ToolbarIncludeBinding(Object bindingComponent, View root, View titleView) {
+    public ToolbarIncludeBinding(Object bindingComponent, View root, ViewGroup titleView) {
         super(0, root, bindingComponent);
         this.titleView = titleView;
     }

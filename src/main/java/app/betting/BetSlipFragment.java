@@ -307,4 +307,6 @@ public class BetSlipFragment extends BaseFragment implements View.OnClickListene
 		}
 	}
 
+	/** AmountTextWatcher's name for resetAllGroups. */
+	public void resetBackgrounds() { resetAllGroups(); }
 }

@@ -1421,4 +1421,9 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         BelvaNo dialog = new BelvaNo(this.selectedBets, this.gameType, betType, subData);
         dialog.show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
     }
+
+    /** The names AmountTextWatcher calls these loads by. */
+    public final void loadLastTenResults(Context context, String gameType) { loadLastResults(context, gameType); }
+    public final void loadGameDetails(Context context, String gameType) { loadGameData(context, gameType); }
+    public final void loadPatternResults(Context context, String gameType) { loadGameStats(context, gameType); }
 }

@@ -1,0 +1,5 @@
+package roulette;
+
+/** AmountTextWatcher host: reloads the last ten results for gameId. */
+public class RouletteFragment extends app.games3.GameDetailFragment {
+}

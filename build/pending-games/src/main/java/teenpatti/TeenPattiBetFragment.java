@@ -1,0 +1,5 @@
+package teenpatti;
+
+/** AmountTextWatcher host: reloads the last ten results for gameId. */
+public class TeenPattiBetFragment extends app.games3.GameDetailFragment {
+}

@@ -1690,7 +1690,7 @@ public final class ResponseDispatcher implements Runnable {
                                 fragment.binding.phoneStatusText.setVisibility(View.VISIBLE);
                                 // When countryCodePicker.d() is false, the status view is shown
                                 // but its text is left as it was.
-                                if (!fragment.binding.countryCodePicker.d()) {
+                                if (!fragment.binding.countryCodePicker.isValidFullNumber()) {
                                     return;
                                 }
                                 if (data.status == 200) {
@@ -1738,7 +1738,7 @@ public final class ResponseDispatcher implements Runnable {
                                     fragment.binding.phoneVerifyLayout.setVisibility(View.GONE);
                                     fragment.binding.verifiedLayout.setVisibility(View.VISIBLE);
                                     fragment.binding.verifiedAnimation.setAnimation(2131951667);
-                                    fragment.binding.verifiedAnimation.e();
+                                    fragment.binding.verifiedAnimation.playAnimation();
                                     fragment.phoneVerified = Boolean.TRUE;
                                     return;
                                 }

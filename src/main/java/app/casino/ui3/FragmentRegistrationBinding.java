@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.airbnb.lottie.LottieAnimationView;
+import com.chaos.view.PinView;
+import com.hbb20.CountryCodePicker;
 
 // Binding for layout fragment_registration.
 public class FragmentRegistrationBinding extends ViewDataBinding {
@@ -17,10 +20,32 @@ public class FragmentRegistrationBinding extends ViewDataBinding {
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ConstraintLayout constraintLayout;
+    public final CountryCodePicker countryCodePicker;
+    public final EditText passwordInput, phoneInput, referralInput, usernameInput;
+    public final MaterialButton sendOtpButton;
+    public final MaterialCardView verifiedLayout, otpLayout;
+    public final LinearLayout phoneVerifyLayout;
+    public final LottieAnimationView verifiedAnimation;
+    public final PinView otpInput;
+    public final TextView phoneStatusText, otpTimerText, usernameStatusText;
 
-    public FragmentRegistrationBinding(Object bindingComponent, View root, View view1, EditText view2, EditText view3, MaterialButton view4, MaterialButton view5, ConstraintLayout constraintLayout, MaterialCardView view7, MaterialCardView view8, EditText view9, EditText view10, EditText view11, ImageView view12, LinearLayout view13, View view14, View view15, TextView view16, TextView view17, TextView view18) {
+    public FragmentRegistrationBinding(Object bindingComponent, View root, CountryCodePicker countryCodePicker, EditText view2, EditText passwordInput, MaterialButton view4, MaterialButton sendOtpButton, ConstraintLayout constraintLayout, MaterialCardView verifiedLayout, MaterialCardView otpLayout, EditText phoneInput, EditText referralInput, EditText usernameInput, ImageView view12, LinearLayout phoneVerifyLayout, LottieAnimationView verifiedAnimation, PinView otpInput, TextView phoneStatusText, TextView otpTimerText, TextView usernameStatusText) {
         super(0, root, bindingComponent);
         this.constraintLayout = constraintLayout;
+        this.countryCodePicker = countryCodePicker;
+        this.passwordInput = passwordInput;
+        this.sendOtpButton = sendOtpButton;
+        this.verifiedLayout = verifiedLayout;
+        this.otpLayout = otpLayout;
+        this.phoneInput = phoneInput;
+        this.referralInput = referralInput;
+        this.usernameInput = usernameInput;
+        this.phoneVerifyLayout = phoneVerifyLayout;
+        this.verifiedAnimation = verifiedAnimation;
+        this.otpInput = otpInput;
+        this.phoneStatusText = phoneStatusText;
+        this.otpTimerText = otpTimerText;
+        this.usernameStatusText = usernameStatusText;
     }
 
     @Override

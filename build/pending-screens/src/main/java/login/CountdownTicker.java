@@ -32,7 +32,7 @@ public class CountdownTicker extends CountDownTimer {
         if (register != null) {
             register.binding.otpTimerText.setText(text);
         } else {
-            match.virtualStatusText.setText(text);
+            match.marketStatusText.setText(text);
         }
     }
 
@@ -43,7 +43,7 @@ public class CountdownTicker extends CountDownTimer {
             register.binding.otpTimerText.setVisibility(View.GONE);
             register.binding.sendOtpButton.setVisibility(View.VISIBLE);
         } else {
-            match.virtualStatusText.setText("");
+            match.marketStatusText.setText("");
         }
     }
 }

@@ -2,21 +2,21 @@ package app.casino.ui3;
 
 import android.view.View;
 import android.widget.CompoundButton;
-import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 
-// Views and data of the layout the screens bind.
-public abstract class CurrentBetsRowBinding extends ViewDataBinding {
+// Views and data of the layout the screens bind; the row of the current bets list, whose item is a CurrentBetsBinding's.
+public abstract class CurrentBetsRowBinding extends CurrentBetsBinding {
 
     public final View actionButton;
     public final CompoundButton actionCheckBox;
-    public final View amountTextView;
+    public final TextView amountTextView;
     public final View betTypeView;
     public final View rowLayout;
     public String opdt;
     public int viewType;
 
-    public CurrentBetsRowBinding(Object bindingComponent, View root, View actionButton, CompoundButton actionCheckBox, View amountTextView, View betTypeView, View rowLayout) {
-        super(0, root, bindingComponent);
+    public CurrentBetsRowBinding(Object bindingComponent, View root, View actionButton, CompoundButton actionCheckBox, TextView amountTextView, View betTypeView, View rowLayout) {
+        super(bindingComponent, root);
         this.actionButton = actionButton;
         this.actionCheckBox = actionCheckBox;
         this.amountTextView = amountTextView;

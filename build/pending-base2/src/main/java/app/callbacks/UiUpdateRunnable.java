@@ -17,7 +17,6 @@ import app.report.ManualDepositReportFragment;
 import app.report2.ReportListFragment;
 import app.reports.ReportFragment;
 
-import adapters.SettledReportAdapter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
@@ -148,7 +147,7 @@ public final class UiUpdateRunnable implements Runnable {
             }
             case 3: {
                 ManualDepositReportFragment fragment = (ManualDepositReportFragment) target;
-                fragment.loadingDialog.dismiss();
+                fragment.progressDialog.dismiss();
                 if (data instanceof ManualDepositPaymentReportData) {
                     ManualDepositPaymentReportData report = (ManualDepositPaymentReportData) data;
                     fragment.items.clear();
@@ -228,7 +227,7 @@ public final class UiUpdateRunnable implements Runnable {
                     boolean empty = fragment.reports.isEmpty();
                     fragment.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
                     fragment.reportList.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    fragment.reportList.setAdapter(new SettledReportAdapter(fragment.requireContext(), fragment.reports, 0));
+                    fragment.reportList.setAdapter(new TPReportAdapter(fragment.requireContext(), fragment.reports, 0, fragment));
                 } else if (data instanceof RunnerDetailData) {
                     runner((RunnerDetailData) data, fragment);
                 }

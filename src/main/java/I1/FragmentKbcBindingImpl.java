@@ -2,6 +2,8 @@ package I1;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import android.view.ViewGroup;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import app.casino.ui3.ResultsIncludeBinding;
@@ -17,7 +19,7 @@ public class FragmentKbcBindingImpl extends FragmentBindingBase {
     }
 
     private FragmentKbcBindingImpl(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (ResultsIncludeBinding) bindings[10], (View) bindings[11]);
+        super(null, root, (ViewGroup) bindings[1], (View) bindings[2], (ViewGroup) bindings[3], (CasinoWebViewPlayer) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (ResultsIncludeBinding) bindings[10], (ViewGroup) bindings[11]);
         setRootTag(root);
         invalidateAll();
     }

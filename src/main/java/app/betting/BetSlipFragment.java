@@ -135,7 +135,7 @@ public class BetSlipFragment extends BaseFragment implements View.OnClickListene
 		holder.height = DialogUtils.displayMetrics.widthPixels * 568 / 1024;
 
 		containerLayout.setVisibility(View.VISIBLE);
-		observable.attachViews(
+		observable.initPlayer(
                 V(),
                 binding.headerLayout,
 				binding.cardContainer,

@@ -1,15 +1,16 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 // Binding of an included layout: the view the screens reach through it.
 public abstract class ResultsIncludeBinding extends ViewDataBinding {
 
-    public final View resultsList;
+    public final ViewGroup resultsList;
 
-    public ResultsIncludeBinding(Object bindingComponent, View root, View resultsList) {
+    public ResultsIncludeBinding(Object bindingComponent, View root, ViewGroup resultsList) {
         super(0, root, bindingComponent);
         this.resultsList = resultsList;
     }

@@ -1,0 +1,77 @@
+package app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.apps.project5.views.splash.SplashActivity;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.Supplier;
+
+/** Drives the app as a user would, from its launcher, against the stand-in server. */
+public final class AppDriver {
+    private AppDriver() {
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on background threads). */
+    public static <T> T await(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Starts the activity that the given one started last, as the system would. */
+    public static <A extends Activity> A follow(Activity from) throws InterruptedException {
+        Intent next = await(() -> shadowOf(from).getNextStartedActivity());
+        @SuppressWarnings("unchecked")
+        Class<A> type = (Class<A>) classOf(next);
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The launcher, then the screen it opens. */
+    public static <A extends Activity> A launch() throws InterruptedException {
+        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    /** The shown fragment with the given tag, once it has its view. */
+    public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) throws InterruptedException {
+        return await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    return type.cast(f);
+                }
+            }
+            return null;
+        });
+    }
+
+    public static void click(View root, int id) {
+        View view = root.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

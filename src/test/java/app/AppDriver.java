@@ -68,6 +68,21 @@ public final class AppDriver {
         });
     }
 
+    /** From the launcher to the home screen after a log in through the account shortcut's login dialog. */
+    public static com.apps.project5.views.main.MainActivity loggedIn(String user, String password) throws InterruptedException {
+        com.apps.project5.views.main.MainActivity home = launch();
+        com.apps.project5.views.main.MainActivity shortcut = Robolectric.buildActivity(com.apps.project5.views.main.MainActivity.class,
+                new Intent(home, com.apps.project5.views.main.MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        click(fragment(shortcut, account.AccountFragment.class).getView(), com.apps.project5.R.id.account_statement);
+        login.LoginDialog login = fragment(shortcut, login.LoginDialog.class);
+        ((android.widget.EditText) login.getView().findViewById(com.apps.project5.R.id.et_username)).setText(user);
+        ((android.widget.EditText) login.getView().findViewById(com.apps.project5.R.id.et_password)).setText(password);
+        click(login.getView(), com.apps.project5.R.id.btn_login);
+        com.apps.project5.views.main.MainActivity main = follow(shortcut);
+        fragment(main, com.apps.project5.views.highlights.HighlightFragment.class);
+        return main;
+    }
+
     public static void click(View root, int id) {
         View view = root.findViewById(id);
         assertNotNull(view);

@@ -173,7 +173,7 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
                             ArrayList sections = new ArrayList(matchedSections);
                             ArrayList bets = new ArrayList(matchedBets);
                             View betView = viewHolder.betView;
-                            if (hasBook && sections.size() > 1 && bets.size() > 1) {
+                            if (hasBook) {
                                 betView.setVisibility(View.VISIBLE);
                                 // This sort decides which section counts as first for the odds,
                                 // section id and nat chosen below.

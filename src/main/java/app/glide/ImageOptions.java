@@ -1,131 +1,130 @@
 package app.glide;
 
-import D3.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import K3.h_2;
-import K3.n_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import T3.f;
+import com.bumptech.glide.request.RequestOptions;
 
-import b4.e_2;
+import android.graphics.drawable.Drawable;
 
 /**
  * Each override narrows the inherited result to ImageOptions so chained calls keep this type. A
  * cast throws ClassCastException if the inherited call returns another class.
  */
-public final class ImageOptions extends f {
+public final class ImageOptions extends RequestOptions {
 
 	@Override
-	public final T3.a_2 A() {
-		return (ImageOptions) super.A();
+	public final RequestOptions skipMemoryCache(boolean skip) {
+		return (ImageOptions) super.skipMemoryCache(skip);
 	}
 
 	@Override
-	public final T3.a_2 E(h_2 transformation) {
-		return (ImageOptions) B(transformation, true);
+	public final RequestOptions transform(Transformation transformation) {
+		return (ImageOptions) super.transform(transformation);
 	}
 
 	@Override
-	public final T3.a_2 F() {
-		return (ImageOptions) super.F();
+	public final RequestOptions useAnimationPool(boolean flag) {
+		return (ImageOptions) super.useAnimationPool(flag);
 	}
 
-	public final ImageOptions applyOptions(f options) {
-		return (ImageOptions) super.a(options);
-	}
-
-	@Override
-	public final T3.a_2 a(T3.a_2 options) {
-		return (ImageOptions) super.a(options);
+	public final ImageOptions applyOptions(RequestOptions options) {
+		return (ImageOptions) super.apply(options);
 	}
 
 	@Override
-	public final Object clone() {
+	public final RequestOptions apply(com.bumptech.glide.request.BaseRequestOptions options) {
+		return (ImageOptions) super.apply(options);
+	}
+
+	@Override
+	public final RequestOptions clone() {
 		// Uses the f_3() path, so clone() and f_3() return the same kind of copy.
-		return (ImageOptions) super.f_3();
+		return (ImageOptions) super.clone();
 	}
 
 	@Override
-	public final T3.a_2 d() {
-		return (ImageOptions) super.d();
+	public final RequestOptions centerInside() {
+		return (ImageOptions) super.centerInside();
+	}
+
+	public final RequestOptions f_3() {
+		return (ImageOptions) super.clone();
 	}
 
 	@Override
-	public final T3.a_2 f_3() {
-		return (ImageOptions) super.f_3();
+	public final RequestOptions decode(Class type) {
+		return (ImageOptions) super.decode(type);
 	}
 
 	@Override
-	public final T3.a_2 g(Class type) {
-		return (ImageOptions) super.g(type);
+	public final RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+		return (ImageOptions) super.diskCacheStrategy(strategy);
 	}
 
 	@Override
-	public final T3.a_2 h(m_2 strategy) {
-		return (ImageOptions) super.h(strategy);
-	}
-
-	@Override
-	public final T3.a_2 i(n_2 strategy) {
+	public final RequestOptions downsample(DownsampleStrategy strategy) {
 		// Stores the strategy under the option key n_2.g rather than calling the inherited i().
-		return (ImageOptions) y(n_2.g, strategy);
+		return (ImageOptions) set(DownsampleStrategy.OPTION, strategy);
 	}
 
 	@Override
-	public final T3.a_2 k(int value) {
-		return (ImageOptions) super.k(value);
+	public final RequestOptions error(int value) {
+		return (ImageOptions) super.error(value);
 	}
 
 	@Override
-	public final T3.a_2 m() {
+	public final RequestOptions lock() {
 		// Sets the flag directly instead of calling the inherited m(), and returns this same
 		// instance.
-		B = true;
+		super.lock();
 		return this;
 	}
 
 	@Override
-	public final T3.a_2 n() {
-		return (ImageOptions) super.n();
+	public final RequestOptions optionalCenterCrop() {
+		return (ImageOptions) super.optionalCenterCrop();
 	}
 
 	@Override
-	public final T3.a_2 o() {
-		return (ImageOptions) super.o();
+	public final RequestOptions optionalCenterInside() {
+		return (ImageOptions) super.optionalCenterInside();
 	}
 
 	@Override
-	public final T3.a_2 p() {
-		return (ImageOptions) super.p();
+	public final RequestOptions optionalFitCenter() {
+		return (ImageOptions) super.optionalFitCenter();
 	}
 
 	@Override
-	public final T3.a_2 r(int width, int height) {
-		return (ImageOptions) super.r(width, height);
+	public final RequestOptions override(int width, int height) {
+		return (ImageOptions) super.override(width, height);
 	}
 
 	@Override
-	public final T3.a_2 s(int value) {
-		return (ImageOptions) super.s(value);
+	public final RequestOptions placeholder(int value) {
+		return (ImageOptions) super.placeholder(value);
 	}
 
 	@Override
-	public final T3.a_2 u(e_2 value) {
-		return (ImageOptions) super.u(value);
+	public final RequestOptions placeholder(Drawable value) {
+		return (ImageOptions) super.placeholder(value);
 	}
 
 	@Override
-	public final T3.a_2 v() {
-		return (ImageOptions) super.v();
+	public final RequestOptions priority(com.bumptech.glide.Priority priority) {
+		return (ImageOptions) super.priority(priority);
 	}
 
 	@Override
-	public final T3.a_2 y(B3.h_2 option, Object value) {
-		return (ImageOptions) super.y(option, value);
+	public final RequestOptions set(com.bumptech.glide.load.Option option, Object value) {
+		return (ImageOptions) super.set(option, value);
 	}
 
 	@Override
-	public final T3.a_2 z(B3.f value) {
-		return (ImageOptions) super.z(value);
+	public final RequestOptions signature(com.bumptech.glide.load.Key value) {
+		return (ImageOptions) super.signature(value);
 	}
 }

@@ -1,194 +1,192 @@
 package app.glide;
 
-import B3.f;
+import com.bumptech.glide.load.Key;
 
-import D3.m_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import K3.h_2;
-import K3.n_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import T3.e_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import android.content.Context;
 import android.net.Uri;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Each override narrows the inherited result to ImageRequest so chained calls keep this type. The
  * casts hold because ImageRequests builds every request as this class.
  */
-public final class ImageRequest extends k_2 {
+public final class ImageRequest extends RequestBuilder {
 
-	public ImageRequest(com.bumptech.glide.a_2 glide, com.bumptech.glide.n_2 requestManager, Class clazz, Context context) {
+	public ImageRequest(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class clazz, Context context) {
 		super(glide, requestManager, clazz, context);
 	}
 
 	@Override
-	public final T3.a_2 A() {
-		return (ImageRequest) super.A();
+	public final BaseRequestOptions skipMemoryCache(boolean skip) {
+		return (ImageRequest) super.skipMemoryCache(skip);
 	}
 
 	@Override
-	public final T3.a_2 E(h_2 transformation) {
+	public final BaseRequestOptions transform(Transformation transformation) {
 		// Goes through B() with true as the second argument rather than the inherited E().
-		return (ImageRequest) B(transformation, true);
+		return (ImageRequest) super.transform(transformation);
 	}
 
 	@Override
-	public final T3.a_2 F() {
-		return (ImageRequest) super.F();
+	public final BaseRequestOptions useAnimationPool(boolean flag) {
+		return (ImageRequest) super.useAnimationPool(flag);
 	}
 
 	@Override
-	public final k_2 G(e_2 listener) {
-		return (ImageRequest) super.G(listener);
+	public final RequestBuilder addListener(RequestListener listener) {
+		return (ImageRequest) super.addListener(listener);
 	}
 
 	@Override
-	public final k_2 H_4(T3.a_2 options) {
-		return (ImageRequest) super.H_4(options);
+	public final RequestBuilder apply(BaseRequestOptions options) {
+		return (ImageRequest) super.apply(options);
+	}
+
+	public final RequestBuilder J_3() {
+		return (ImageRequest) super.clone();
 	}
 
 	@Override
-	public final k_2 J_3() {
-		return (ImageRequest) super.J_3();
+	public final RequestBuilder listener(RequestListener listener) {
+		return (ImageRequest) super.listener(listener);
 	}
 
 	@Override
-	public final k_2 M(e_2 listener) {
-		return (ImageRequest) super.M(listener);
-	}
-
-	@Override
-	public final k_2 N(A3.d_2 model) {
+	public final RequestBuilder load(Object model) {
 		// This model, a Uri and a String all go through R() instead of their inherited overloads.
-		return (ImageRequest) R(model);
+		return (ImageRequest) super.load(model);
 	}
 
 	@Override
-	public final k_2 O(Uri uri) {
-		return (ImageRequest) R(uri);
+	public final RequestBuilder load(Uri uri) {
+		return (ImageRequest) super.load(uri);
 	}
 
 	@Override
-	public final k_2 P(Integer integer) {
-		return (ImageRequest) super.P(integer);
+	public final RequestBuilder load(Integer integer) {
+		return (ImageRequest) super.load(integer);
 	}
 
 	@Override
-	public final k_2 Q(String s) {
-		return (ImageRequest) R(s);
+	public final RequestBuilder load(String s) {
+		return (ImageRequest) super.load(s);
 	}
 
 	@Override
-	public final k_2 S(k_2 request) {
-		return (ImageRequest) super.S(request);
+	public final RequestBuilder thumbnail(RequestBuilder request) {
+		return (ImageRequest) super.thumbnail(request);
 	}
 
 	@Override
-	public final k_2 T(M3.c value) {
-		return (ImageRequest) super.T(value);
+	public final RequestBuilder transition(com.bumptech.glide.TransitionOptions value) {
+		return (ImageRequest) super.transition(value);
 	}
 
-	public final ImageRequest applyListener(e_2 listener)
+	public final ImageRequest applyListener(RequestListener listener)
 	{
 		// Same call as M(), under a name that returns ImageRequest without a cast at the call
 		// site.
-		return (ImageRequest) super.M(listener);
+		return (ImageRequest) super.listener(listener);
 	}
 
-	@Override
-	public final T3.a_2 a(T3.a_2 options)
+	public final BaseRequestOptions a(BaseRequestOptions options)
 	{
 		// Routed to H_4(), so a() and H_4() apply options the same way.
-		return (ImageRequest) super.H_4(options);
+		return (ImageRequest) super.apply(options);
 	}
 
 	@Override
-	public final Object clone() {
+	public final RequestBuilder clone() {
 		// clone() and f_3() both copy through J_3().
-		return (ImageRequest) super.J_3();
+		return (ImageRequest) super.clone();
 	}
 
 	@Override
-	public final T3.a_2 h(m_2 strategy) {
-		return (ImageRequest) super.h(strategy);
+	public final BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+		return (ImageRequest) super.diskCacheStrategy(strategy);
 	}
 
 	@Override
-	public final T3.a_2 e() {
-		return (ImageRequest) super.e();
+	public final BaseRequestOptions circleCrop() {
+		return (ImageRequest) super.circleCrop();
 	}
 
 	@Override
-	public final T3.a_2 i(n_2 strategy) {
+	public final BaseRequestOptions downsample(DownsampleStrategy strategy) {
 		// Stores the strategy under the option key n_2.g, as ImageOptions does.
-		return (ImageRequest) y(n_2.g, strategy);
+		return (ImageRequest) set(DownsampleStrategy.OPTION, strategy);
 	}
 
 	public final ImageRequest applyCacheStrategy() {
 		// Always applies m_2.d; callers cannot pick another strategy through this method.
-		return (ImageRequest) super.h(m_2.d);
+		return (ImageRequest) super.diskCacheStrategy(DiskCacheStrategy.NONE);
 	}
 
 	@Override
-	public final T3.a_2 k(int value) {
-		return (ImageRequest) super.k(value);
+	public final BaseRequestOptions error(int value) {
+		return (ImageRequest) super.error(value);
 	}
 
 	@Override
-	public final T3.a_2 n() {
-		return (ImageRequest) super.n();
+	public final BaseRequestOptions optionalCenterCrop() {
+		return (ImageRequest) super.optionalCenterCrop();
 	}
 
 	@Override
-	public final T3.a_2 o() {
-		return (ImageRequest) super.o();
+	public final BaseRequestOptions optionalCenterInside() {
+		return (ImageRequest) super.optionalCenterInside();
 	}
 
 	@Override
-	public final T3.a_2 p() {
-		return (ImageRequest) super.p();
+	public final BaseRequestOptions optionalFitCenter() {
+		return (ImageRequest) super.optionalFitCenter();
 	}
 
 	@Override
-	public final T3.a_2 r(int width, int height) {
-		return (ImageRequest) super.r(width, height);
+	public final BaseRequestOptions override(int width, int height) {
+		return (ImageRequest) super.override(width, height);
 	}
 
 	@Override
-	public final T3.a_2 s(int value) {
-		return (ImageRequest) super.s(value);
+	public final BaseRequestOptions placeholder(int value) {
+		return (ImageRequest) super.placeholder(value);
 	}
 
 	@Override
-	public final T3.a_2 u(b4.e_2 value) {
-		return (ImageRequest) super.u(value);
+	public final BaseRequestOptions placeholder(android.graphics.drawable.Drawable value) {
+		return (ImageRequest) super.placeholder(value);
 	}
 
 	@Override
-	public final T3.a_2 v() {
-		return (ImageRequest) super.v();
+	public final BaseRequestOptions priority(com.bumptech.glide.Priority priority) {
+		return (ImageRequest) super.priority(priority);
+	}
+
+	public final BaseRequestOptions f_3() {
+		return (ImageRequest) super.clone();
 	}
 
 	@Override
-	public final T3.a_2 f_3() {
-		return (ImageRequest) super.J_3();
+	public final BaseRequestOptions decode(Class type) {
+		return (ImageRequest) super.decode(type);
 	}
 
 	@Override
-	public final T3.a_2 g(Class type) {
-		return (ImageRequest) super.g(type);
+	public final BaseRequestOptions set(com.bumptech.glide.load.Option option, Object value) {
+		return (ImageRequest) super.set(option, value);
 	}
 
 	@Override
-	public final T3.a_2 y(B3.h_2 option, Object value) {
-		return (ImageRequest) super.y(option, value);
-	}
-
-	@Override
-	public final T3.a_2 z(f value) {
-		return (ImageRequest) super.z(value);
+	public final BaseRequestOptions signature(Key value) {
+		return (ImageRequest) super.signature(value);
 	}
 }

@@ -1,76 +1,76 @@
 package app.glide;
 
-import Q3.g_2;
-import Q3.l_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import T3.f;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-public final class ImageRequests extends n_2 {
+public final class ImageRequests extends RequestManager {
 
-	public ImageRequests(com.bumptech.glide.a_2 glide, g_2 lifecycle, l_2 treeNode, Context context) {
+	public ImageRequests(com.bumptech.glide.Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
 		super(glide, lifecycle, treeNode, context);
 	}
 
 	@Override
-	public final k_2 l(Class clazz) {
+	public final RequestBuilder as(Class clazz) {
 		// Every request this manager creates is an ImageRequest, which the casts in the other
 		// overrides rely on.
-		return new ImageRequest(b, this, clazz, f);
+		return new ImageRequest(glide, this, clazz, context);
 	}
 
 	@Override
-	public final k_2 m()
+	public final RequestBuilder asBitmap()
 	{
-		return (ImageRequest) super.m();
+		return (ImageRequest) super.asBitmap();
 	}
 
 	@Override
-	public final k_2 n()
+	public final RequestBuilder asDrawable()
 	{
-		return (ImageRequest) this.l(Drawable.class);
+		return (ImageRequest) this.as(Drawable.class);
 	}
 
 	@Override
-	public final k_2 o()
+	public final RequestBuilder asGif()
 	{
-		return (ImageRequest) super.o();
+		return (ImageRequest) super.asGif();
 	}
 
 	@Override
-	public final k_2 q(Uri uri)
+	public final RequestBuilder load(Uri uri)
 	{
-		return (ImageRequest) super.q(uri);
+		return (ImageRequest) super.load(uri);
 	}
 
 	@Override
-	public final k_2 r(Integer integer)
+	public final RequestBuilder load(Integer integer)
 	{
-		return (ImageRequest) super.r(integer);
+		return (ImageRequest) super.load(integer);
 	}
 
 	@Override
-	public final k_2 s(String s)
+	public final RequestBuilder load(String s)
 	{
-		return (ImageRequest) super.s(s);
+		return (ImageRequest) super.load(s);
 	}
 
 	@Override
-	public final void v(f options)
+	public final void setRequestOptions(RequestOptions options)
 	{
 		// An ImageOptions is stored as given; any other options are first copied into a new
 		// ImageOptions.
 		if (options instanceof ImageOptions) {
-			super.v(options);
+			super.setRequestOptions(options);
 		}
 		else {
-			super.v(new ImageOptions().applyOptions(options));
+			super.setRequestOptions(new ImageOptions().applyOptions(options));
 		}
 	}
 }

@@ -1,16 +1,16 @@
 package callbacks;
 
-import N0.m_2;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 public abstract class CallbackFactory
 {
-	public static final Z5.e_2 converter = new Z5.e_2(8);
+	public static final FactoryPools.Resetter converter = object -> { };
 
 	/**
 	 * Every instance built here shares the one static converter.
 	 */
-	public static m_2 create(int runnableIndex, ValueSupplier argsExtractor)
+	public static androidx.core.util.Pools.Pool create(int runnableIndex, FactoryPools.Factory argsExtractor)
 	{
-		return new m_2(new N.e_2(runnableIndex), argsExtractor, converter, 19, false);
+		return FactoryPools.threadSafe(runnableIndex, argsExtractor);
 	}
 }

@@ -1,11 +1,11 @@
 package callbacks;
 
-import Y3.e_2;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * Returns an e_2 instance each time provide is called.
  */
 public interface ValueProvider
 {
-	e_2 provide();
+	StateVerifier provide();
 }

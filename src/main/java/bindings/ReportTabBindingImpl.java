@@ -26,6 +26,9 @@ public class ReportTabBindingImpl extends ReportTabBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // the tabs' android:onClick goes to the fragment
+        settledTabText.setOnClickListener((View.OnClickListener) fragment);
+        unsettledTabText.setOnClickListener((View.OnClickListener) fragment);
     }
 
     @Override

@@ -1223,7 +1223,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                     list.addAll(data.data.t2);
                 }
-                AccountStatementAdapter adapter = new AccountStatementAdapter(fragment.U(), list, new ArrayList(), new ArrayList(), fragment);
+                statement.StatementAdapter adapter = new statement.StatementAdapter(fragment.V(), list, fragment);
                 adapter.setHasStableIds(true);
                 fragment.emptyView.setVisibility(View.GONE);
                 fragment.recyclerView.setVisibility(View.VISIBLE);

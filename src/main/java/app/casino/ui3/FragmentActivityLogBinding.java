@@ -6,14 +6,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 // Binding for layout fragment_activity_log.
-public class FragmentActivityLogBinding extends ViewDataBinding {
+public class FragmentActivityLogBinding extends binding.ActivityLogBinding {
 
     public long dirtyFlags;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public final ConstraintLayout contentLayout;
 
     public FragmentActivityLogBinding(Object bindingComponent, View root, ConstraintLayout contentLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, contentLayout);
         this.contentLayout = contentLayout;
     }
 

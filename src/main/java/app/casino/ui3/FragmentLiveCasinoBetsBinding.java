@@ -26,6 +26,9 @@ public class FragmentLiveCasinoBetsBinding extends FragmentReportTabsBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // the tabs' android:onClick goes to the clickListener
+        settledText.setOnClickListener((View.OnClickListener) clickListener);
+        unsettledText.setOnClickListener((View.OnClickListener) clickListener);
     }
 
     @Override

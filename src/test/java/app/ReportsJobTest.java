@@ -1,0 +1,133 @@
+package app;
+
+import static app.AppDriver.await;
+import static app.AppDriver.click;
+import static app.AppDriver.fragment;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+
+import account.AccountFragment;
+import app.auth.ApiService;
+import app.casino.CurrentBetsFragment;
+import app.report2.ReportListFragment;
+import app.reports.ReportFragment;
+import reports.CasinoStatementDialog;
+import server.StandInServer;
+import statement.AccountStatementFragment;
+import util.AppUtils;
+
+/** The account menu's reports, each showing what the stand-in server holds for player1. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsJobTest {
+    private MainActivity home;
+    private ApiService api;
+
+    @Before
+    public void logIn() throws Exception {
+        StandInServer.start();
+        home = AppDriver.loggedIn("player1", "Player@123");
+        api = (ApiService) ApiClient.getClient(home).getService();
+    }
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    /** A back bet of 100 on the open round of the virtual teenpatti table (12 second rounds); its id. */
+    private void casinoBet() throws Exception {
+        while (true) {
+            TeenPatti20Data odds = api.getOdds("getteenodds", AppUtils.mapOf("gtype", "vteen20")).blockingGet();
+            HashMap<String, Object> bet = AppUtils.mapOf("gtype", "vteen20");
+            bet.put("mid", odds.data.sub.get(0).marketId);
+            bet.put("sid", 1);
+            bet.put("amt", 100);
+            bet.put("btype", "back");
+            if (api.placeBet("placebetvteen20", bet).blockingGet().status == 200) return;
+            Thread.sleep(500);
+        }
+    }
+
+    /** The account menu's row, opened from the "Account" launcher shortcut. */
+    private <F extends Fragment> F open(int row, Class<F> type) throws Exception {
+        MainActivity account = Robolectric.buildActivity(MainActivity.class,
+                new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        click(fragment(account, AccountFragment.class).getView(), row);
+        return await(() -> shown(account.getSupportFragmentManager(), type));
+    }
+
+    /** The fragment of the given type with its view, in the manager or a child manager (report tabs hold their lists). */
+    private static <F extends Fragment> F shown(androidx.fragment.app.FragmentManager manager, Class<F> type) {
+        for (Fragment f : manager.getFragments()) {
+            F found = type.isInstance(f) && f.getView() != null ? type.cast(f) : shown(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView shown(RecyclerView list, int rows) throws Exception {
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() > 0);
+        return list;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void statementListsTheServerRowsAndOpensARowsDetail() throws Exception {
+        casinoBet();
+        AccountStatementFragment statement = open(R.id.account_statement, AccountStatementFragment.class);
+        RecyclerView list = shown(statement.recyclerView, 2);
+        assertEquals("Opening Pts", text(list.getChildAt(0), R.id.txt_remark));
+        assertTrue(text(list.getChildAt(1), R.id.txt_remark).startsWith("Bet placed vteen20"));
+        assertEquals("4900.0", text(list.getChildAt(1), R.id.txt_balance));
+
+        Thread.sleep(13000); // the round settles
+        list.getChildAt(1).performClick();
+        await(() -> statement.getChildFragmentManager().findFragmentByTag(null) != null
+                || !statement.getChildFragmentManager().getFragments().isEmpty());
+        assertTrue(statement.getChildFragmentManager().getFragments().get(0) instanceof CasinoStatementDialog);
+    }
+
+    @Test
+    public void currentBetsAndBetReportsListTheBet() throws Exception {
+        casinoBet();
+        CurrentBetsFragment current = open(R.id.current_bets, CurrentBetsFragment.class);
+        View row = shown(current.recyclerView, 1).getChildAt(0);
+        assertEquals("Player A", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) row).getChildAt(0)).getChildAt(0)).getText().toString());
+
+        ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
+        await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() == 4);
+        casino.gameTypeSpinner.setSelection(3);
+        click(casino.getView(), R.id.ivGo);
+        shown(casino.reportList, 1);
+
+        ReportListFragment sports = open(R.id.sports_bets, ReportListFragment.class);
+        click(sports.getView(), R.id.ivGo);
+        await(() -> sports.reportList.getAdapter() != null);
+    }
+}

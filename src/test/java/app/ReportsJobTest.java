@@ -30,8 +30,13 @@ import java.util.HashMap;
 import account.AccountFragment;
 import app.auth.ApiService;
 import app.casino.CurrentBetsFragment;
+import app.casino.FraudListFragment;
+import app.report.ManualDepositReportFragment;
 import app.report2.ReportListFragment;
 import app.reports.ReportFragment;
+import app.ui.ActivityLogFragment;
+import mobileauth.MobileAppAuthFragment;
+import popups.MarketAnalysisFragment;
 import reports.CasinoStatementDialog;
 import server.StandInServer;
 import statement.AccountStatementFragment;
@@ -67,6 +72,16 @@ public class ReportsJobTest {
             if (api.placeBet("placebetvteen20", bet).blockingGet().status == 200) return;
             Thread.sleep(500);
         }
+    }
+
+    /** A back bet of 100 on Lions v Tigers' match odds (market 5001), checked and placed as the bet slip does. */
+    private void sportsBet() {
+        HashMap<String, Object> bet = AppUtils.mapOf("mid", 5001);
+        bet.put("sid", 1);
+        bet.put("amt", 100);
+        bet.put("btype", "back");
+        bet.put("urate", 1.01);
+        assertEquals(200, api.placeBet("placebetconfirm", bet).blockingGet().status);
     }
 
     /** The account menu's row, opened from the "Account" launcher shortcut. */
@@ -126,8 +141,32 @@ public class ReportsJobTest {
         click(casino.getView(), R.id.ivGo);
         shown(casino.reportList, 1);
 
+        sportsBet();
         ReportListFragment sports = open(R.id.sports_bets, ReportListFragment.class);
+        await(() -> sports.gameTypeSpinner.getAdapter() != null);
         click(sports.getView(), R.id.ivGo);
-        await(() -> sports.reportList.getAdapter() != null);
+        View bet = shown(sports.reportList, 1).getChildAt(0);
+        assertEquals("Lions", text(bet, R.id.tv_game_name));
+        assertEquals("bet", text(bet, R.id.tv_bet_type));
+    }
+
+    @Test
+    public void accountMenuScreensListTheServersRows() throws Exception {
+        sportsBet();
+        ActivityLogFragment log = open(R.id.activity_log, ActivityLogFragment.class);
+        click(log.getView(), R.id.btn_search);
+        shown(log.resultList, 1);
+
+        MarketAnalysisFragment market = open(R.id.my_market, MarketAnalysisFragment.class);
+        shown(market.recyclerView, 1);
+
+        FraudListFragment fraud = open(R.id.fraud_list, FraudListFragment.class);
+        assertEquals("Eagles v Sharks", text(shown(fraud.recyclerView, 1).getChildAt(0), R.id.tv_fraud_name));
+
+        MobileAppAuthFragment auth = open(R.id.security_auth, MobileAppAuthFragment.class);
+        await(() -> ((TextView) auth.binding.secretLayout).getText().length() == 16);
+
+        ManualDepositReportFragment deposits = open(R.id.deposit_report, ManualDepositReportFragment.class);
+        click(deposits.getView(), R.id.tv_search);
     }
 }

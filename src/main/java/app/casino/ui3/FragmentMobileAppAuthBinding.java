@@ -23,6 +23,8 @@ public class FragmentMobileAppAuthBinding extends AuthBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // the secret's text is the authCode
+        ((android.widget.TextView) secretLayout).setText(authCode);
     }
 
     @Override

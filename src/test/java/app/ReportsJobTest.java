@@ -151,6 +151,25 @@ public class ReportsJobTest {
     }
 
     @Test
+    public void casinoReportListsTheChosenDayOrEveryDay() throws Exception {
+        casinoBet();
+        ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
+        await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() == 4);
+        casino.gameTypeSpinner.setSelection(3);
+        java.util.Calendar yesterday = java.util.Calendar.getInstance();
+        yesterday.add(java.util.Calendar.DAY_OF_YEAR, -1);
+        casino.dateEdit.setText(new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(yesterday.getTime()));
+        click(casino.getView(), R.id.ivGo);
+        await(() -> casino.reportList.getAdapter() != null);
+        assertEquals(0, casino.reportList.getAdapter().getItemCount());
+
+        casino.statusSpinner.setSelection(1); // every day: the date filter goes away
+        await(() -> casino.filterLayout.getVisibility() == View.GONE);
+        click(casino.getView(), R.id.ivGo);
+        shown(casino.reportList, 1);
+    }
+
+    @Test
     public void accountMenuScreensListTheServersRows() throws Exception {
         sportsBet();
         ActivityLogFragment log = open(R.id.activity_log, ActivityLogFragment.class);

@@ -590,7 +590,7 @@ public final class StandInServer {
         double amount = q.has("amount") ? Double.parseDouble(str(q, "amount", "0")) : 0;
         if (amount <= 0) return msg(400, "Enter a valid amount");
         arr(user, "payments").add(obj("id", nextId++, "type", kind.equals("Deposit") ? 0 : 1, "ttype", kind, "amount", amount, "status", "Pending",
-                "psid", str(q, "psid", ""), "imgpath", str(q, "imgpath", ""), "remark", str(q, "type", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
+                "psid", str(q, "psid", ""), "imgpath", q.has("imgpath") ? baseUrl + str(q, "imgpath", "") : "", "remark", str(q, "type", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
         return msg(200, kind + " request submitted");
     }
 

@@ -4,20 +4,23 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import app.adapters.DepositSubPaymentAdapter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.DepositPaymentListData;
 import com.apps.project5.network.model.DepositSubPaymentListData;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Payment methods of the deposit sheet. The selected method shows the loaded sub-payments that belong to it
- * (rows layoutATMDetails, tag = sub-payment), or, when it has none, the direct row atmLayoutNA (tag = method).
+ * (DepositSubPaymentAdapter rows layoutATMDetails, tag = sub-payment), or, when it has none, the direct row atmLayoutNA (tag = method).
  */
 public final class PaymentListAdapter extends RecyclerView.Adapter<PaymentListAdapter.Holder> {
     public final Context context;
@@ -48,24 +51,19 @@ public final class PaymentListAdapter extends RecyclerView.Adapter<PaymentListAd
         holder.payment.setTag(item);
         holder.payment.setSelected(position == selectedPosition);
         holder.payment.setOnClickListener(clickListener);
-        holder.subPayments.removeAllViews();
+        holder.subPayments.setAdapter(null);
         holder.direct.setVisibility(View.GONE);
         if (position != selectedPosition) {
             return;
         }
+        List<DepositSubPaymentListData.Datum> mine = new ArrayList<>();
         for (DepositSubPaymentListData.Datum sub : subPayments) {
-            if (sub.paymentMethods != item) {
-                continue;
+            if (sub.paymentMethods == item) {
+                mine.add(sub);
             }
-            TextView row = new TextView(context);
-            row.setId(R.id.layoutATMDetails);
-            row.setPadding(40, 20, 20, 20);
-            row.setText(sub.spay);
-            row.setTag(sub);
-            row.setOnClickListener(clickListener);
-            holder.subPayments.addView(row);
         }
-        if (holder.subPayments.getChildCount() == 0) {
+        holder.subPayments.setAdapter(new DepositSubPaymentAdapter(context, mine, clickListener));
+        if (mine.isEmpty()) {
             holder.direct.setText(item.pname);
             holder.direct.setTag(item);
             holder.direct.setOnClickListener(clickListener);
@@ -80,12 +78,13 @@ public final class PaymentListAdapter extends RecyclerView.Adapter<PaymentListAd
 
     public static final class Holder extends RecyclerView.ViewHolder {
         public final TextView payment, direct;
-        public final LinearLayout subPayments;
+        public final RecyclerView subPayments;
 
         public Holder(View view) {
             super(view);
             payment = view.findViewById(R.id.layoutPayment);
             subPayments = view.findViewById(R.id.layoutSubPayments);
+            subPayments.setLayoutManager(new LinearLayoutManager(view.getContext(), RecyclerView.HORIZONTAL, false));
             direct = view.findViewById(R.id.atmLayoutNA);
         }
     }

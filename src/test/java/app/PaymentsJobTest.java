@@ -1,0 +1,138 @@
+package app;
+
+import static app.AppDriver.await;
+import static app.AppDriver.click;
+import static app.AppDriver.fragment;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.views.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import account.AccountFragment;
+import app.deposit.DepositFragment;
+import app.report.ManualDepositReportFragment;
+import server.StandInServer;
+
+/** Deposit from the toolbar's deposit sheet, then the deposit report from the account menu. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsJobTest {
+    @Before
+    public void startServer() {
+        StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    private static DepositFragment openDeposit(MainActivity main) throws InterruptedException {
+        click(main.getWindow().getDecorView(), R.id.txt_deposit);
+        DepositFragment deposit = fragment(main, DepositFragment.class);
+        await(() -> deposit.binding.rvPayments.getChildCount() > 1 && deposit.binding.rvManualPayments.getChildCount() > 1);
+        return deposit;
+    }
+
+    @Test
+    public void manualDepositWithScreenshotShowsInDepositReport() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        DepositFragment deposit = openDeposit(main);
+        deposit.binding.rvManualPayments.getChildAt(1).performClick();
+        assertEquals("(Min: 100 Max: 50000)", deposit.binding.tvLimit.getText().toString());
+        click(deposit.getView(), R.id.btn500);
+        click(deposit.getView(), R.id.chooseSlipTextView);
+
+        // The system asks for the storage permission, the user allows it and picks a screenshot in the gallery.
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File screenshot = File.createTempFile("slip", ".jpg");
+        Files.write(screenshot.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(columns);
+                cursor.addRow(new Object[]{screenshot.getPath()});
+                return cursor;
+            }
+            @Override public String getType(Uri uri) { return "image/jpeg"; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        await(() -> "Deposit request submitted".equals(ShadowToast.getTextOfLatestToast()));
+
+        MainActivity account = Robolectric.buildActivity(MainActivity.class,
+                new Intent(main, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        click(fragment(account, AccountFragment.class).getView(), R.id.deposit_report);
+        ManualDepositReportFragment report = fragment(account, ManualDepositReportFragment.class);
+        click(report.getView(), R.id.tv_search);
+        RecyclerView rows = await(() -> report.recyclerView.getAdapter() != null ? report.recyclerView : null);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(report.items.get(0).imgpath.startsWith(ApiClient.BaseUrl + "slips/"));
+    }
+
+    @Test
+    public void amountOutsideThePaymentLimitsIsRefused() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        DepositFragment deposit = openDeposit(main);
+        deposit.binding.rvManualPayments.getChildAt(1).performClick();
+        click(deposit.getView(), R.id.chooseSlipTextView);
+        assertEquals("Enter your deposit amount.", deposit.binding.tvError.getText().toString());
+        deposit.binding.etAmount.setText("0");
+        click(deposit.getView(), R.id.chooseSlipTextView);
+        assertEquals("Please enter valid deposit amount.", deposit.binding.tvError.getText().toString());
+
+        View upi = deposit.binding.rvPayments.getChildAt(1);
+        click(upi, R.id.layoutPayment);
+        RecyclerView subPayments = upi.findViewById(R.id.layoutSubPayments);
+        await(() -> subPayments.getChildCount() > 0);
+
+        for (String amount : new String[]{"50", "60000"}) {
+            deposit.binding.etAmount.setText(amount);
+            click(subPayments, R.id.layoutATMDetails);
+            assertEquals("The payment limit is 100 to 50000, please enter acceptable amount.", deposit.binding.tvError.getText().toString());
+        }
+        assertTrue(deposit.isAdded());
+
+        deposit.binding.etAmount.setText("1000");
+        click(subPayments, R.id.layoutATMDetails);
+        Intent payPage = await(() -> {
+            Intent started = shadowOf(main).getNextStartedActivity();
+            return started != null && Intent.ACTION_VIEW.equals(started.getAction()) ? started : null;
+        });
+        assertTrue(payPage.getDataString().startsWith(ApiClient.BaseUrl + "pay/"));
+        assertFalse(deposit.isAdded());
+    }
+}

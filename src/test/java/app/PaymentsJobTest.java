@@ -39,6 +39,7 @@ import java.nio.file.Files;
 
 import account.AccountFragment;
 import app.deposit.DepositFragment;
+import app.report.InfoFragment;
 import app.report.ManualDepositReportFragment;
 import server.StandInServer;
 
@@ -101,6 +102,10 @@ public class PaymentsJobTest {
         RecyclerView rows = await(() -> report.recyclerView.getAdapter() != null ? report.recyclerView : null);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(report.items.get(0).imgpath.startsWith(ApiClient.BaseUrl + "slips/"));
+        await(() -> rows.getChildCount() == 1);
+        click(rows, R.id.card_report);
+        InfoFragment slip = (InfoFragment) report.getChildFragmentManager().getFragments().get(0);
+        assertTrue(slip.getDialog().isShowing());
     }
 
     @Test

@@ -3,34 +3,33 @@ package app.casino.ui3;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import androidx.databinding.ViewDataBinding;
 
-// Binding for layout dialog_manual_deposit_screenshot.
-public class DialogManualDepositScreenshotBinding extends ViewDataBinding {
+// Binding for layout dialog_manual_deposit_screenshot (InfoFragment's fragment_promo_info_overview, the slip image).
+public class DialogManualDepositScreenshotBinding extends PromoBinding {
 
     public long dirtyFlags;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     public DialogManualDepositScreenshotBinding(Object bindingComponent, View root, ImageView view1, ImageView view2) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, view1, view2);
     }
 
     @Override
-    public void executeBindings() {
+    public void S() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean Y() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void invalidateAll() {
+    public void Z() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

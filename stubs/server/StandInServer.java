@@ -341,9 +341,14 @@ public final class StandInServer {
             case "getmanualpaymentlist": {
                 JsonArray a = new JsonArray();
                 for (JsonElement p : state.getAsJsonArray("payments"))
-                    for (JsonElement sub : p.getAsJsonObject().getAsJsonArray("subs"))
+                    for (JsonElement sub : p.getAsJsonObject().getAsJsonArray("subs")) {
+                        // detail types the deposit sheet knows: "upi" copies the address, "payment" copies the name
+                        JsonArray detail = new JsonArray();
+                        if (str(sub, "acno", "").contains("@")) detail.add(obj("type", "upi", "value", obj("name", str(sub, "acname", ""), "address", str(sub, "acno", ""))));
+                        else for (String k : new String[]{"acname", "acno", "ifsc"}) detail.add(obj("type", "payment", "value", obj("name", str(sub, k, ""), "address", "")));
                         a.add(obj("psid", sub.getAsJsonObject().get("psid"), "pname", str(sub, "pname", ""), "minv", sub.getAsJsonObject().get("min"), "maxv", sub.getAsJsonObject().get("max"),
-                                "rem", "", "detail", GSON.toJsonTree(new Object[]{obj("type", "account", "value", obj("name", str(sub, "acname", ""), "address", str(sub, "acno", "")))})));
+                                "rem", "", "detail", detail));
+                    }
                 return ok(a);
             }
             case "getpaymentlist": {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -69,6 +70,9 @@ public class PaymentsJobTest {
         DepositFragment deposit = openDeposit(main);
         deposit.binding.rvManualPayments.getChildAt(1).performClick();
         assertEquals("(Min: 100 Max: 50000)", deposit.binding.tvLimit.getText().toString());
+        await(() -> deposit.binding.rvManualDetails.getChildCount() == 1);
+        click(deposit.binding.rvManualDetails, R.id.copyManualTextView);
+        assertEquals("payee@demo", main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         click(deposit.getView(), R.id.btn500);
         click(deposit.getView(), R.id.chooseSlipTextView);
 

@@ -341,9 +341,14 @@ public final class StandInServer {
             case "getmanualpaymentlist": {
                 JsonArray a = new JsonArray();
                 for (JsonElement p : state.getAsJsonArray("payments"))
-                    for (JsonElement sub : p.getAsJsonObject().getAsJsonArray("subs"))
+                    for (JsonElement sub : p.getAsJsonObject().getAsJsonArray("subs")) {
+                        // detail types the deposit sheet knows: "upi" copies the address, "payment" copies the name
+                        JsonArray detail = new JsonArray();
+                        if (str(sub, "acno", "").contains("@")) detail.add(obj("type", "upi", "value", obj("name", str(sub, "acname", ""), "address", str(sub, "acno", ""))));
+                        else for (String k : new String[]{"acname", "acno", "ifsc"}) detail.add(obj("type", "payment", "value", obj("name", str(sub, k, ""), "address", "")));
                         a.add(obj("psid", sub.getAsJsonObject().get("psid"), "pname", str(sub, "pname", ""), "minv", sub.getAsJsonObject().get("min"), "maxv", sub.getAsJsonObject().get("max"),
-                                "rem", "", "detail", GSON.toJsonTree(new Object[]{obj("type", "account", "value", obj("name", str(sub, "acname", ""), "address", str(sub, "acno", "")))})));
+                                "rem", "", "detail", detail));
+                    }
                 return ok(a);
             }
             case "getpaymentlist": {
@@ -590,7 +595,7 @@ public final class StandInServer {
         double amount = q.has("amount") ? Double.parseDouble(str(q, "amount", "0")) : 0;
         if (amount <= 0) return msg(400, "Enter a valid amount");
         arr(user, "payments").add(obj("id", nextId++, "type", kind.equals("Deposit") ? 0 : 1, "ttype", kind, "amount", amount, "status", "Pending",
-                "psid", str(q, "psid", ""), "imgpath", str(q, "imgpath", ""), "remark", str(q, "type", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
+                "psid", str(q, "psid", ""), "imgpath", q.has("imgpath") ? baseUrl + str(q, "imgpath", "") : "", "remark", str(q, "type", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
         return msg(200, kind + " request submitted");
     }
 

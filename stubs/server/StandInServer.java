@@ -142,7 +142,7 @@ public final class StandInServer {
         byte[] upload;
         synchronized (this) { upload = uploads.get(path.substring(1)); }
         if (upload != null) { reply(ex, 200, "image/jpeg", upload); return; }
-        String name = path.substring(path.lastIndexOf('/') + 1).toLowerCase();
+        String name = path.replaceFirst("/$", "").substring(path.replaceFirst("/$", "").lastIndexOf('/') + 1).toLowerCase();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String token = auth == null ? null : auth.replaceFirst("(?i)^bearer\\s+", "");

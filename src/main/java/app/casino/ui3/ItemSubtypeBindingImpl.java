@@ -42,6 +42,15 @@ public class ItemSubtypeBindingImpl extends ItemSubtypeBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        if (sub == null) {
+            return;
+        }
+        // The runner's name, and its back rate carrying the runner for the bet dialog.
+        ((android.widget.TextView) root.findViewById(com.apps.project5.R.id.subtype_nat)).setText(sub.nat);
+        android.widget.TextView back = root.findViewById(com.apps.project5.R.id.subtype_back);
+        back.setText(String.valueOf(sub.b));
+        back.setTag(sub);
+        back.setOnClickListener(v -> ((app.casino.betting.CasinoBetFragment) click).openPlaceBelvaNo(v, "BACK"));
     }
 
     @Override

@@ -658,6 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // 288, and raise the capacity to keep that property. A repeated key would overwrite the
     // earlier value instead of adding an entry, leaving one index with no key that maps to it.
     layoutIds.put(2131558923, 287);
+    layoutIds.put(R.layout.item_subtype, 288);
   }
 
 
@@ -3986,6 +3987,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.i0(view);
               binding.Z();
               return binding;
+            }
+            case  288: {
+              if ("layout/item_subtype_0".equals(tag)) {
+                return new app.casino.ui3.ItemSubtypeBindingImpl(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_subtype is invalid. Received: "));
             }
           }
           break;

@@ -59,8 +59,10 @@ public final class ApiClient {
         return getClient(context);
     }
 
+    /** Casino bets: the live tables' bet address itself, the virtual tables' paths under it. */
     public static ApiClient getBetClient(Context context) {
-        return getClient(context);
+        if (httpClient == null) initHttpClient(context);
+        return new ApiClient(getClient(context).retrofit.newBuilder().baseUrl(BaseUrl + "placebet/").build());
     }
 
     public static ApiClient getInstance(Context context) {

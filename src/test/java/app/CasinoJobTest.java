@@ -1,0 +1,116 @@
+package app;
+
+import static app.AppDriver.await;
+import static app.AppDriver.fragment;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.views.main.MainActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import app.casino.items.ResultsAdapter;
+import belvano.BelvaNo;
+import dragontiger.DragonTiger20Fragment;
+import server.StandInServer;
+
+/** The casino tab's lobby, a table's game screen polling its round, a bet on a runner, the round settling. */
+@RunWith(RobolectricTestRunner.class)
+public class CasinoJobTest {
+    @Before
+    public void startServer() {
+        StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    /** The game screens sit inside MainDetailFragment, and the bet dialog inside the game screen. */
+    static <F> F shown(FragmentManager manager, Class<F> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+            F child = f.isAdded() ? shown(f.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the app's clock run (the round and balance polls repeat each second) until the condition holds. */
+    static <T> T whileTimePasses(Supplier<T> condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(150);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    static RecyclerView lobby(MainActivity main) throws InterruptedException {
+        events.ResultHandler casinoTab = new events.ResultHandler();
+        casinoTab.tab = 1;
+        EventBus.getDefault().post(casinoTab);
+        RecyclerView tables = fragment(main, casino.CasinoFragment.class).getView().findViewById(R.id.rv_list);
+        await(() -> tables.getAdapter().getItemCount() > 0);
+        return laidOut(tables);
+    }
+
+    @Test
+    public void betOnACasinoTableSettlesWithTheRound() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        lobby(main).getChildAt(1).findViewById(2131364295).performClick(); // 20-20 Dragon Tiger
+        DragonTiger20Fragment game = await(() -> shown(main.getSupportFragmentManager(), DragonTiger20Fragment.class));
+        String first = whileTimePasses(() -> game.betObservable.currentRound.isEmpty() ? null : game.betObservable.currentRound);
+        String round = whileTimePasses(() -> game.betObservable.currentRound.equals(first) ? null : game.betObservable.currentRound);
+
+        View dragon = await(() -> laidOut(game.binding.mainList).getChildAt(0)).findViewById(R.id.subtype_back);
+        assertEquals("Dragon", ((TextView) ((View) dragon.getParent()).findViewById(R.id.subtype_nat)).getText().toString());
+        dragon.performClick();
+        BelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), BelvaNo.class));
+        slip.amountInput.setText("500");
+        AppDriver.click(slip.getView(), R.id.bet_slip_place);
+        await(() -> !slip.isAdded());
+        assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
+        whileTimePasses(() -> main.balanceView.getText().toString().startsWith("4500") && main.exposureText.getText().toString().startsWith("500"));
+
+        whileTimePasses(() -> !game.betObservable.currentRound.equals(round));
+        RecyclerView results = game.getView().findViewById(R.id.race2_cards_list);
+        whileTimePasses(() -> results.getAdapter() != null && ((ResultsAdapter) results.getAdapter()).items.stream().anyMatch(r -> r.mid.equals(round)));
+        whileTimePasses(() -> main.exposureText.getText().toString().startsWith("0"));
+        String balance = main.balanceView.getText().toString();
+        assertTrue(balance, balance.startsWith("4500") || balance.startsWith("5500"));
+    }
+}

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.dcasino.DCasinoTableListData;
+import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -28,7 +32,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import app.casino.betting.CasinoBetFragment;
 import app.casino.items.ResultsAdapter;
+import base.BaseFragment;
 import belvano.BelvaNo;
 import dragontiger.DragonTiger20Fragment;
 import server.StandInServer;
@@ -73,10 +79,10 @@ public class CasinoJobTest {
         throw new AssertionError("timed out");
     }
 
-    static RecyclerView laidOut(RecyclerView list) {
-        list.measure(1000, 2000);
-        list.layout(0, 0, 1000, 2000);
-        return list;
+    static <V extends View> V laidOut(V view) {
+        view.measure(1000, 2000);
+        view.layout(0, 0, 1000, 2000);
+        return view;
     }
 
     static RecyclerView lobby(MainActivity main) throws InterruptedException {
@@ -86,6 +92,38 @@ public class CasinoJobTest {
         RecyclerView tables = fragment(main, casino.CasinoFragment.class).getView().findViewById(R.id.rv_list);
         await(() -> tables.getAdapter().getItemCount() > 0);
         return laidOut(tables);
+    }
+
+    /** A view of the screen that carries a runner of the given round (the bet dialogs read the runner from the tag). */
+    static View runnerOf(View view, String round) {
+        if (view.getTag() instanceof TeenPatti20Data.Data.Sub && round.equals(((TeenPatti20Data.Data.Sub) view.getTag()).marketId)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View runner = runnerOf(((ViewGroup) view).getChildAt(i), round);
+            if (runner != null) {
+                return runner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void everyLobbyTableShowsItsRound() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        int count = lobby(main).getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            View tile = lobby(main).getChildAt(i).findViewById(2131364295);
+            String code = ((DCasinoTableListData.Data.T1) tile.getTag()).gtype;
+            tile.performClick();
+            BaseFragment screen = await(() -> {
+                MainDetailFragment detail = shown(main.getSupportFragmentManager(), MainDetailFragment.class);
+                BaseFragment game = detail == null ? null : shown(detail.getChildFragmentManager(), BaseFragment.class);
+                return game != null && code.equals(game.getArguments().getString("game_id")) ? game : null;
+            });
+            CasinoBetFragment presenter = (CasinoBetFragment) screen.getObservable();
+            whileTimePasses(() -> !presenter.currentRound.isEmpty() && runnerOf(laidOut(screen.getView()), presenter.currentRound) != null);
+        }
     }
 
     @Test

@@ -163,9 +163,22 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 4: {
+                // Teen 20-20: each runner's view carries its Sub for the screen's bet dialog
                 Teen20Fragment fragment = (Teen20Fragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
+                TeenPatti20Data game = game(data, new ArrayList());
+                if (game != null) {
+                    android.view.ViewGroup runners = (android.view.ViewGroup) fragment.binding.bettingView;
+                    runners.removeAllViews();
+                    for (TeenPatti20Data.Data.Sub sub : game.data.sub) {
+                        android.widget.TextView runner = new android.widget.TextView(runners.getContext());
+                        runner.setText(sub.nat + "  " + sub.b);
+                        runner.setTag(sub);
+                        runner.setOnClickListener(fragment);
+                        runners.addView(runner);
+                    }
+                }
                 return;
             }
             case 9: {

@@ -78,13 +78,17 @@ public final class UiUpdateRunnable implements Runnable {
 
     /**
      * What every game screen does with the replies of its CasinoBetFragment besides the game
-     * itself: the chip values go into the list its bet dialogs get, and the last results fill the
-     * results strip (the chips open their round through the presenter).
+     * itself: the chip values go into the list its bet dialogs get (and start the round's poll),
+     * and the last results fill the results strip (the chips open their round through the presenter).
      */
     public static void common(Object data, List chips, RecyclerView results, String gameType, CasinoBetFragment presenter) {
         if (data instanceof ButtonListData && ((ButtonListData) data).status == 200) {
             chips.clear();
             chips.addAll(((ButtonListData) data).data.t1);
+            // With the chips in, the table's round (cards, timer, odds) is polled.
+            if (presenter.gameType == null) {
+                presenter.loadOdds(results.getContext(), gameType);
+            }
         } else if (data instanceof LastResultsData && ((LastResultsData) data).status == 200) {
             results.setAdapter(new ResultsAdapter(((LastResultsData) data).data.res, gameType, presenter));
         }
@@ -159,9 +163,22 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             }
             case 4: {
+                // Teen 20-20: each runner's view carries its Sub for the screen's bet dialog
                 Teen20Fragment fragment = (Teen20Fragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
+                TeenPatti20Data game = game(data, new ArrayList());
+                if (game != null) {
+                    android.view.ViewGroup runners = (android.view.ViewGroup) fragment.binding.bettingView;
+                    runners.removeAllViews();
+                    for (TeenPatti20Data.Data.Sub sub : game.data.sub) {
+                        android.widget.TextView runner = new android.widget.TextView(runners.getContext());
+                        runner.setText(sub.nat + "  " + sub.b);
+                        runner.setTag(sub);
+                        runner.setOnClickListener(fragment);
+                        runners.addView(runner);
+                    }
+                }
                 return;
             }
             case 9: {

@@ -23,6 +23,7 @@ for aar in $T/aars/*.aar; do
     [ -f $T/aapt/$name.zip ] || aapt2 compile --dir "$dir/res" -o $T/aapt/$name.zip
     inputs+=($T/aapt/$name.zip)
   fi
+  [ -d "$dir/assets" ] && inputs+=(-A "$dir/assets")
 done
 aapt2 compile --dir src/main/res -o $T/aapt/app.zip
 ids=()

@@ -373,7 +373,17 @@ public final class StandInServer {
         if (path.startsWith("placebet")) return placeBet(user, q, path);
         switch (path) {
             case "fetchads": return ok(obj("bal", round(user.get("bal").getAsDouble()), "exp", round(exposure(user)), "bcode", str(user, "barcod", ""), "uname", str(user, "uname", "")));
-            case "fetchprofile": case "fetchbycode": case "fetchdetailsbycode": return msg(200, "OK");
+            case "fetchbycode": { // two-step type 1: the authenticator app's code for the secret from getappauthsecret
+                long step = System.currentTimeMillis() / 30000;
+                int code = integer(q, "code", -1);
+                return user.has("authSecret") && (code == totp(str(user, "authSecret", ""), step) || code == totp(str(user, "authSecret", ""), step - 1)) ? msg(200, "Verified") : msg(400, "Invalid code");
+            }
+            case "fetchprofile": { // two-step type 2: the telegram bot sends a code (printed, as the stand-in has no bot)
+                user.addProperty("botCode", 100000 + random.nextInt(900000));
+                System.out.println("stand-in telegram code for " + str(user, "uname", "") + ": " + user.get("botCode"));
+                return msg(200, "Code sent");
+            }
+            case "fetchdetailsbycode": return user.has("botCode") && integer(q, "code", -1) == user.get("botCode").getAsInt() ? msg(200, "Verified") : msg(400, "Invalid code");
             case "buttonlist": case "buttonlistcs": return ok(obj("t1", buttons(user), "t2", state.get("rates"), "isAutoConfirm", user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean()));
             case "updatebuttonlist": {
                 int i = integer(q, "nCount", integer(q, "index", -1));
@@ -460,6 +470,7 @@ public final class StandInServer {
                     for (int i = 0; i < 16; i++) b.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(random.nextInt(32)));
                     user.addProperty("authSecret", b.toString());
                 }
+                user.addProperty("auth", 1); // app auth on: the next log in asks for the app's code
                 JsonObject o = msg(200, "Success");
                 o.addProperty("data", str(user, "authSecret", ""));
                 return o;
@@ -552,6 +563,25 @@ public final class StandInServer {
         state.getAsJsonArray("accounts").add(a);
         log(a, "register", ip);
         return msg(200, "Registered, please sign in");
+    }
+
+    /** The 6-digit code an authenticator app shows for a base32 secret in a 30-second step (RFC 6238, HMAC-SHA1). */
+    public static int totp(String secret, long step) {
+        byte[] key = new byte[secret.length() * 5 / 8];
+        long buffer = 0;
+        int bits = 0, n = 0;
+        for (char c : secret.toCharArray()) {
+            buffer = buffer << 5 | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c);
+            if ((bits += 5) >= 8) key[n++] = (byte) (buffer >> (bits -= 8));
+        }
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA1"));
+            byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array());
+            return (java.nio.ByteBuffer.wrap(h, h[19] & 15, 4).getInt() & 0x7fffffff) % 1000000;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     boolean phoneTaken(String mno) {

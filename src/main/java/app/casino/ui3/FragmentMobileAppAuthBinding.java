@@ -1,6 +1,7 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 // Binding the screens use for this layout.
@@ -20,8 +21,14 @@ public class FragmentMobileAppAuthBinding extends AuthBinding {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // the secret text shows authCode
+        if ((flags & 1L) != 0) {
+            ((TextView) secretLayout).setText(authCode);
         }
     }
 

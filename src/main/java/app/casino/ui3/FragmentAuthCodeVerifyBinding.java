@@ -2,6 +2,7 @@ package app.casino.ui3;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -15,12 +16,15 @@ public class FragmentAuthCodeVerifyBinding extends ActivityVerifyLoginBinding {
     public View.OnClickListener listener;
     public long dirtyFlags;
 
+    public final TextView messageText;
+
     public FragmentAuthCodeVerifyBinding(View root) {
-        this(root, ViewDataBinding.b0(root, 3, null, null));
+        this(root, ViewDataBinding.b0(root, 4, null, null));
     }
 
     private FragmentAuthCodeVerifyBinding(View root, Object[] bindings) {
         super(null, root, (PinView) bindings[1], (Button) bindings[2]);
+        messageText = (TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -56,8 +60,14 @@ public class FragmentAuthCodeVerifyBinding extends ActivityVerifyLoginBinding {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // the message says where the code comes from
+        if ((flags & 0x4L) != 0) {
+            messageText.setText(message);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 // Binding the screens use for this layout.
@@ -20,11 +21,15 @@ public class FragmentMobileAppAuthBinding extends AuthBinding {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        // the secret's text is the authCode
-        ((android.widget.TextView) secretLayout).setText(authCode);
+        // the secret text shows authCode
+        if ((flags & 1L) != 0) {
+            ((TextView) secretLayout).setText(authCode);
+        }
     }
 
     @Override

@@ -369,6 +369,9 @@ public final class StandInServer {
             case "userlogin": { JsonObject o = ok(obj("url", baseUrl + "tv/" + str(q, "gtype", ""), "token", user == null ? "" : str(user, "token", ""), "gameUrl", baseUrl + "tv/" + str(q, "gtype", ""))); o.addProperty("gmid", str(q, "gmid", "")); return o; }
             case "getstreamdata": { JsonObject m = match(lng(q, "gmid")); return m == null || !m.get("tv").getAsBoolean() ? msg(400, "No stream for this event") : ok(obj("url", baseUrl + "tv/" + m.get("gmid").getAsLong())); }
         }
+        // A guest's home screen polls the user record too (MainActivity.onResume): it gets an empty one,
+        // as a 401 would log the guest out and restart the app over and over.
+        if (user == null && path.equals("fetchads")) return ok(obj("bal", 0.0, "exp", 0.0, "bcode", "", "uname", ""));
         if (user == null) {
             // Everything below is the signed-in account's own; the app logs out on 401.
             JsonObject o = msg(401, "Unauthorized");

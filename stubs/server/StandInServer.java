@@ -677,7 +677,7 @@ public final class StandInServer {
             JsonObject k = e.getAsJsonObject();
             a.add(obj("gmid", m.get("gmid"), "mid", k.get("mid"), "marketId", k.get("mid"), "iplay", m.get("iplay"), "gscode", 1, "marketName", str(k, "mname", ""), "mname", str(k, "mname", ""), "gameType", str(k, "gtype", ""),
                     "gtype", str(k, "gtype", ""), "dtype", k.get("dtype"), "status", "OPEN", "min", k.get("min"), "max", k.get("max"), "maxb", k.get("max"),
-                    "umaxbof", k.get("max"), "section", sections(k)));
+                    "umaxbof", k.get("max"), "rem", "", "section", sections(k)));
         }
         return ok(a);
     }
@@ -718,7 +718,20 @@ public final class StandInServer {
                 o.addProperty("amt", round(o.get("amt").getAsDouble() + v));
             }
         }
-        return obj("bet", open, "sportbet", sportbet, "fancy", fancy, "bfbet", new JsonArray());
+        // Matched bets go in bet[].sdata (nat, amt, pid), one group per market; none at all leaves bet out.
+        JsonObject o = obj("sportbet", sportbet, "fancy", fancy);
+        if (open.size() > 0) {
+            Map<String, JsonArray> groups = new HashMap<>();
+            JsonArray bet = new JsonArray();
+            for (JsonElement e : open) {
+                JsonObject b = e.getAsJsonObject();
+                JsonArray sdata = groups.get(str(b, "mid", ""));
+                if (sdata == null) { groups.put(str(b, "mid", ""), sdata = new JsonArray()); bet.add(obj("sdata", sdata)); }
+                sdata.add(obj("gtype", str(b, "gtype", ""), "mid", b.get("mid"), "pid", b.get("id"), "nat", str(b, "nat", ""), "amt", b.get("amt")));
+            }
+            o.add("bet", bet);
+        }
+        return o;
     }
 
     JsonArray runnersOf(JsonObject bet) {
@@ -781,7 +794,8 @@ public final class StandInServer {
                     "urate", rate, "bhav", q.has("bhav") ? q.get("bhav").getAsDouble() : 100, "liability", round(liability));
         }
         if (bet.get("liability").getAsDouble() > user.get("bal").getAsDouble()) return msg(400, "Insufficient balance");
-        if (path.equals("placebet") && table == null) {
+        // A market with a bet delay answers the check (the app confirms while the delay runs); one without places at once.
+        if (path.equals("placebet") && table == null && market(lng(q, "mid")).has("bdelay")) {
             JsonObject o = msg(200, "Bet checked");
             o.add("data", obj("bdelay", user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean() ? 0 : integer(market(lng(q, "mid")), "bdelay", 0), "uamt", amt, "tamt", amt, "urate", bet.get("urate")));
             return o;

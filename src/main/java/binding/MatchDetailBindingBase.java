@@ -22,11 +22,12 @@ public abstract class MatchDetailBindingBase extends ViewDataBinding {
     public final LinearLayout videoButton;
     public Fragment fragment;
     public List cards;
-    // Not among the views the mapper hands over (fragment_match_detail's id table is not known).
-    public TextView highlightButton;
-    public View tvTab;
-    public View tvTabIcon;
-    public View scoreTab;
+    // Other names the match screen's replies use for the same views: the company game button, the TV
+    // tab (its two stream buttons) and the score tab.
+    public final TextView highlightButton;
+    public final View tvTab;
+    public final View tvTabIcon;
+    public final View scoreTab;
 
     public MatchDetailBindingBase(Object bindingComponent, View root, MaterialButton headerButton, ImageView pinButton, ImageView secondVideoButton, ImageView streamButton, LinearLayout videoButton) {
         super(0, root, bindingComponent);
@@ -35,6 +36,10 @@ public abstract class MatchDetailBindingBase extends ViewDataBinding {
         this.secondVideoButton = secondVideoButton;
         this.streamButton = streamButton;
         this.videoButton = videoButton;
+        this.highlightButton = headerButton;
+        this.tvTab = streamButton;
+        this.tvTabIcon = secondVideoButton;
+        this.scoreTab = videoButton;
     }
 
     public abstract void setCards(List cards);

@@ -55,6 +55,7 @@ public class SportsJobTest {
     public void playerBacksAFancyRunnerAndSeesTheBet() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
         MatchDetailFragment match = openFirstMatch(main);
+        await(() -> ((TextView) match.getView().findViewById(R.id.team1_name)).getText().toString().equals("Lions"));
         OddsBelvaNoFragment slip = openSlip(match);
         placeStake(slip, "500");
         await(() -> !slip.isAdded());

@@ -14,6 +14,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.apps.project5.R;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.main.MainActivity;
@@ -47,6 +50,10 @@ public class AccountJobTest {
 
     @After
     public void stopServer() {
+        // the screens left open stop polling (a task clear would have ended them), so no reply reaches the next test
+        for (Activity open : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            pause(open);
+        }
         StandInServer.stop();
     }
 
@@ -108,6 +115,7 @@ public class AccountJobTest {
         click(fragment(menu, AccountFragment.class).getView(), R.id.change_password);
         submit(fragment(menu, ChangePasswordFragment.class), "Player@123", "Newpass@789", "Newpass@789");
         Activity start = AppDriver.follow(menu);
+        pause(menu);
         assertTrue(start instanceof SplashActivity);
         assertNull(com.bumptech.glide.c.k());
 

@@ -128,6 +128,7 @@ public final class StandInServer {
         socketUrl = "http://127.0.0.1:" + feed.getConfiguration().getPort() + "/";
         System.setProperty(BASE_URL_PROPERTY, baseUrl);
         ApiClient.BaseUrl = baseUrl;
+        ApiClient.demoRetrofit = null; // built once from BaseUrl, as the app never moves its server
         System.setProperty(SOCKET_URL_PROPERTY, socketUrl);
         clock = Executors.newSingleThreadScheduledExecutor(r -> { Thread t = new Thread(r, "stand-in-clock"); t.setDaemon(true); return t; });
         clock.scheduleAtFixedRate(this::tick, 1, 1, TimeUnit.SECONDS);

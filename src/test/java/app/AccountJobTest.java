@@ -6,7 +6,6 @@ import static app.AppDriver.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,8 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.apps.project5.R;
 import com.apps.project5.views.highlights.HighlightFragment;
@@ -27,9 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import account.AccountFragment;
@@ -50,25 +45,14 @@ public class AccountJobTest {
 
     @After
     public void stopServer() {
-        // the screens left open stop polling (a task clear would have ended them), so no reply reaches the next test
-        for (Activity open : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            pause(open);
-        }
+        AppDriver.close();
         StandInServer.stop();
     }
 
     /** The "Account" launcher shortcut over the given screen, which it covers (pauses). */
     static MainActivity accountMenu(Activity below) throws InterruptedException {
-        MainActivity menu = Robolectric.buildActivity(MainActivity.class,
-                new Intent(below, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        MainActivity menu = AppDriver.shortcut(below, "Account");
         pause(below);
-        if (com.bumptech.glide.c.k() == null) {
-            // a guest's screen restarts the app when the server refuses its balance poll
-            await(menu::isFinishing);
-        }
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // those restarts, and the screens started before this one, are behind it
-        }
         return menu;
     }
 
@@ -92,10 +76,6 @@ public class AccountJobTest {
         return login;
     }
 
-    /** AppDriver.loggedIn's path, with the guest screens' restarts set aside (see accountMenu). */
-    static MainActivity loggedIn(String user, String password) throws InterruptedException {
-        return AppDriver.follow(logIn(AppDriver.launch(), user, password).U());
-    }
 
     static void submit(ChangePasswordFragment dialog, String old, String password, String confirm) {
         dialog.oldPasswordInput.setText(old);
@@ -111,7 +91,7 @@ public class AccountJobTest {
 
     @Test
     public void changedPasswordIsTheOneThatLogsIn() throws Exception {
-        MainActivity menu = accountMenu(loggedIn("player1", "Player@123"));
+        MainActivity menu = accountMenu(AppDriver.loggedIn("player1", "Player@123"));
         click(fragment(menu, AccountFragment.class).getView(), R.id.change_password);
         submit(fragment(menu, ChangePasswordFragment.class), "Player@123", "Newpass@789", "Newpass@789");
         Activity start = AppDriver.follow(menu);
@@ -128,7 +108,7 @@ public class AccountJobTest {
 
     @Test
     public void passwordRulesRefuseBeforeAndAtTheServer() throws Exception {
-        MainActivity menu = accountMenu(loggedIn("player1", "Player@123"));
+        MainActivity menu = accountMenu(AppDriver.loggedIn("player1", "Player@123"));
         click(fragment(menu, AccountFragment.class).getView(), R.id.change_password);
         ChangePasswordFragment dialog = fragment(menu, ChangePasswordFragment.class);
         submit(dialog, "", "Newpass@789", "Newpass@789");
@@ -152,12 +132,12 @@ public class AccountJobTest {
         Activity start = AppDriver.follow(login.U());
         assertTrue(start instanceof SplashActivity);
         pause(login.U());
-        home(loggedIn("player2", "Second@789"));
+        home(AppDriver.loggedIn("player2", "Second@789"));
     }
 
     @Test
     public void stakeButtonsAreSavedAndReadBack() throws Exception {
-        MainActivity menu = accountMenu(loggedIn("player1", "Player@123"));
+        MainActivity menu = accountMenu(AppDriver.loggedIn("player1", "Player@123"));
         click(fragment(menu, AccountFragment.class).getView(), R.id.button_values);
         StakeButtonsFragment stakes = fragment(menu, StakeButtonsFragment.class);
         await(() -> stakes.buttonsContainer.getChildCount() > 0);
@@ -203,7 +183,7 @@ public class AccountJobTest {
 
     @Test
     public void appAuthTurnsOnTwoStepLogIn() throws Exception {
-        MainActivity menu = accountMenu(loggedIn("player1", "Player@123"));
+        MainActivity menu = accountMenu(AppDriver.loggedIn("player1", "Player@123"));
         click(fragment(menu, AccountFragment.class).getView(), R.id.security_auth);
         MobileAppAuthFragment auth = fragment(menu, MobileAppAuthFragment.class);
         TextView secretText = (TextView) auth.binding.secretLayout;

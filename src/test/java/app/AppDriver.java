@@ -40,7 +40,40 @@ public final class AppDriver {
         Intent next = await(() -> shadowOf(from).getNextStartedActivity());
         @SuppressWarnings("unchecked")
         Class<A> type = (Class<A>) classOf(next);
-        return Robolectric.buildActivity(type, next).setup().get();
+        return start(type, next);
+    }
+
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> STARTED = new java.util.ArrayList<>();
+
+    /** Starts a screen (kept, so that close ends it). */
+    public static <A extends Activity> A start(Class<A> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<A> controller = Robolectric.buildActivity(type, intent);
+        STARTED.add(controller);
+        return controller.setup().get();
+    }
+
+    /** A launcher shortcut's screen ("Account", "Casino", "Slot"), over the given one. */
+    public static com.apps.project5.views.main.MainActivity shortcut(Activity from, String name) {
+        return start(com.apps.project5.views.main.MainActivity.class,
+                new Intent(from, com.apps.project5.views.main.MainActivity.class).putExtra("shortcut", name));
+    }
+
+    /** Ends every screen started here, as the system does when the task goes, so none polls into the next test. */
+    public static void close() {
+        androidx.test.runner.lifecycle.ActivityLifecycleMonitor monitor = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance();
+        for (org.robolectric.android.controller.ActivityController<?> controller : STARTED) {
+            androidx.test.runner.lifecycle.Stage stage = monitor.getLifecycleStageOf(controller.get());
+            if (stage == androidx.test.runner.lifecycle.Stage.RESUMED) {
+                controller.pause();
+            }
+            if (stage != androidx.test.runner.lifecycle.Stage.STOPPED && stage != androidx.test.runner.lifecycle.Stage.DESTROYED) {
+                controller.stop();
+            }
+            if (stage != androidx.test.runner.lifecycle.Stage.DESTROYED) {
+                controller.destroy();
+            }
+        }
+        STARTED.clear();
     }
 
     private static Class<?> classOf(Intent intent) {
@@ -53,7 +86,7 @@ public final class AppDriver {
 
     /** The launcher, then the screen it opens. */
     public static <A extends Activity> A launch() throws InterruptedException {
-        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        return follow(start(SplashActivity.class, new Intent()));
     }
 
     /** The shown fragment with the given tag, once it has its view. */
@@ -71,8 +104,7 @@ public final class AppDriver {
     /** From the launcher to the home screen after a log in through the account shortcut's login dialog. */
     public static com.apps.project5.views.main.MainActivity loggedIn(String user, String password) throws InterruptedException {
         com.apps.project5.views.main.MainActivity home = launch();
-        com.apps.project5.views.main.MainActivity shortcut = Robolectric.buildActivity(com.apps.project5.views.main.MainActivity.class,
-                new Intent(home, com.apps.project5.views.main.MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        com.apps.project5.views.main.MainActivity shortcut = shortcut(home, "Account");
         click(fragment(shortcut, account.AccountFragment.class).getView(), com.apps.project5.R.id.account_statement);
         login.LoginDialog login = fragment(shortcut, login.LoginDialog.class);
         ((android.widget.EditText) login.getView().findViewById(com.apps.project5.R.id.et_username)).setText(user);

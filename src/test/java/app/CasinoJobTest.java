@@ -49,6 +49,7 @@ public class CasinoJobTest {
 
     @After
     public void stopServer() {
+        AppDriver.close();
         StandInServer.stop();
     }
 

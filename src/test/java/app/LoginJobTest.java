@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import account.AccountFragment;
@@ -36,6 +35,7 @@ public class LoginJobTest {
 
     @After
     public void stopServer() {
+        AppDriver.close();
         StandInServer.stop();
     }
 
@@ -46,8 +46,7 @@ public class LoginJobTest {
         RecyclerView list = highlights.getView().findViewById(R.id.rv_list);
         await(() -> list.getAdapter().getItemCount() > 0);
 
-        MainActivity shortcut = Robolectric.buildActivity(MainActivity.class,
-                new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        MainActivity shortcut = AppDriver.shortcut(home, "Account");
         click(fragment(shortcut, AccountFragment.class).getView(), R.id.account_statement);
         LoginDialog login = fragment(shortcut, LoginDialog.class);
         ((EditText) login.getView().findViewById(R.id.et_username)).setText("player1");

@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -54,6 +53,7 @@ public class PaymentsJobTest {
 
     @After
     public void stopServer() {
+        AppDriver.close();
         StandInServer.stop();
     }
 
@@ -98,8 +98,7 @@ public class PaymentsJobTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         await(() -> "Deposit request submitted".equals(ShadowToast.getTextOfLatestToast()));
 
-        MainActivity account = Robolectric.buildActivity(MainActivity.class,
-                new Intent(main, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        MainActivity account = AppDriver.shortcut(main, "Account");
         click(fragment(account, AccountFragment.class).getView(), R.id.deposit_report);
         ManualDepositReportFragment report = fragment(account, ManualDepositReportFragment.class);
         click(report.getView(), R.id.tv_search);

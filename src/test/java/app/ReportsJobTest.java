@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -57,6 +56,7 @@ public class ReportsJobTest {
 
     @After
     public void stopServer() {
+        AppDriver.close();
         StandInServer.stop();
     }
 
@@ -86,8 +86,7 @@ public class ReportsJobTest {
 
     /** The account menu's row, opened from the "Account" launcher shortcut. */
     private <F extends Fragment> F open(int row, Class<F> type) throws Exception {
-        MainActivity account = Robolectric.buildActivity(MainActivity.class,
-                new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        MainActivity account = AppDriver.shortcut(home, "Account");
         click(fragment(account, AccountFragment.class).getView(), row);
         return await(() -> shown(account.getSupportFragmentManager(), type));
     }

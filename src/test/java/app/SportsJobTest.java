@@ -23,7 +23,7 @@ import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +45,9 @@ public class SportsJobTest {
         StandInServer.start();
     }
 
-    /** Once for the class: the screens of the first test keep polling, which a stopped server turns into busy retries. */
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
+        AppDriver.close();
         StandInServer.stop();
     }
 
@@ -78,10 +78,7 @@ public class SportsJobTest {
         expandFancy(guestMatch);
         await(() -> cell(guestMatch.betRecycler)).performClick();
         assertNotNull(child(guestMatch, LoginDialog.class));
-        // The guest's home goes away: it leaves the bus (as in onDestroy), and the launcher restart it asked for when the
-        // server refused it the account's balance (fetchads, 401) is dropped.
-        EventBus.getDefault().unregister(guest);
-        while (shadowOf(guest).getNextStartedActivity() != null) ;
+        AppDriver.close(); // the guest leaves the app
 
         OddsBelvaNoFragment slip = openSlip(openFirstMatch(AppDriver.loggedIn("player1", "Player@123")));
         placeStake(slip, "50");

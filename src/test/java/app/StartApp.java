@@ -19,7 +19,6 @@ import com.apps.project5.views.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -44,15 +43,14 @@ public class StartApp {
     public void start() throws Exception {
         StandInServer.start();
         try {
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            SplashActivity splash = AppDriver.start(SplashActivity.class, new Intent());
             picture("launcher", splash.getWindow().getDecorView());
             MainActivity home = AppDriver.follow(splash);
             RecyclerView list = fragment(home, HighlightFragment.class).getView().findViewById(R.id.rv_list);
             await(() -> list.getAdapter().getItemCount() > 0);
             picture("home", home);
 
-            MainActivity account = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+            MainActivity account = AppDriver.shortcut(home, "Account");
             picture("account", fragment(account, AccountFragment.class).requireDialog().getWindow().getDecorView());
             AppDriver.click(fragment(account, AccountFragment.class).getView(), R.id.account_statement);
             LoginDialog login = fragment(account, LoginDialog.class);
@@ -67,6 +65,7 @@ public class StartApp {
             picture("home-logged-in", again);
             System.out.println("Screens written to " + folder.getAbsolutePath());
         } finally {
+            AppDriver.close();
             StandInServer.stop();
         }
     }

@@ -265,7 +265,7 @@ public final class StandInServer {
             }
             case "getslotlist": {
                 JsonArray a = new JsonArray();
-                for (JsonElement s : state.getAsJsonArray("slots")) if (!q.has("cid") || s.getAsJsonObject().get("cid").getAsInt() == integer(q, "cid", 0)) a.add(s);
+                for (JsonElement s : state.getAsJsonArray("slots")) if (integer(q, "cid", 0) == 0 || s.getAsJsonObject().get("cid").getAsInt() == integer(q, "cid", 0)) a.add(s); // cid 0: every category
                 return ok(a);
             }
             case "getcasinolist": {

@@ -1,11 +1,13 @@
 package app;
 
 import static app.AppDriver.await;
+import static app.AppDriver.click;
 import static app.AppDriver.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,17 +28,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import account.AccountFragment;
 import app.casino.betting.CasinoBetFragment;
+import app.games2.GameListFragment;
 import app.casino.items.ResultsAdapter;
 import base.BaseFragment;
 import belvano.BelvaNo;
 import dragontiger.DragonTiger20Fragment;
+import login.LoginDialog;
 import server.StandInServer;
 
 /** The casino tab's lobby, a table's game screen polling its round, a bet on a runner, the round settling. */
@@ -150,5 +156,22 @@ public class CasinoJobTest {
         whileTimePasses(() -> main.exposureText.getText().toString().startsWith("0"));
         String balance = main.balanceView.getText().toString();
         assertTrue(balance, balance.startsWith("4500") || balance.startsWith("5500"));
+    }
+
+    @Test
+    public void demoAccountIsRefusedTheSlotGames() throws Exception {
+        MainActivity home = AppDriver.launch();
+        MainActivity shortcut = Robolectric.buildActivity(MainActivity.class,
+                new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        click(fragment(shortcut, AccountFragment.class).getView(), R.id.account_statement);
+        click(fragment(shortcut, LoginDialog.class).getView(), R.id.btn_demo_login);
+        MainActivity main = AppDriver.follow(shortcut);
+        events.ResultHandler slotsTab = new events.ResultHandler();
+        slotsTab.tab = 2;
+        EventBus.getDefault().post(slotsTab);
+        GameListFragment games = await(() -> shown(main.getSupportFragmentManager(), GameListFragment.class));
+        await(() -> games.adapter.getItemCount() > 0);
+        laidOut(games.recyclerView).getChildAt(0).findViewById(R.id.card_play).performClick();
+        assertEquals("Sorry for inconvenience! Login with real id to play these games.", ShadowToast.getTextOfLatestToast());
     }
 }

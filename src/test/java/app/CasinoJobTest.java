@@ -33,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Supplier;
 
 import account.AccountFragment;
@@ -140,14 +143,19 @@ public class CasinoJobTest {
         String first = whileTimePasses(() -> game.betObservable.currentRound.isEmpty() ? null : game.betObservable.currentRound);
         String round = whileTimePasses(() -> game.betObservable.currentRound.equals(first) ? null : game.betObservable.currentRound);
 
-        View dragon = await(() -> laidOut(game.binding.mainList).getChildAt(0)).findViewById(R.id.subtype_back);
-        assertEquals("Dragon", ((TextView) ((View) dragon.getParent()).findViewById(R.id.subtype_nat)).getText().toString());
-        dragon.performClick();
-        BelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), BelvaNo.class));
-        slip.amountInput.setText("500");
-        AppDriver.click(slip.getView(), R.id.bet_slip_place);
-        await(() -> !slip.isAdded());
-        assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
+        // Over the table's max, then over the balance (5000), are refused; then 500 on Dragon is placed.
+        List<String> answers = new ArrayList<>();
+        for (String stake : new String[]{"30000", "6000", "500"}) {
+            View dragon = await(() -> laidOut(game.binding.mainList).getChildAt(0)).findViewById(R.id.subtype_back);
+            assertEquals("Dragon", ((TextView) ((View) dragon.getParent()).findViewById(R.id.subtype_nat)).getText().toString());
+            dragon.performClick();
+            BelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), BelvaNo.class));
+            slip.amountInput.setText(stake);
+            AppDriver.click(slip.getView(), R.id.bet_slip_place);
+            await(() -> !slip.isAdded());
+            answers.add(ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(Arrays.asList("Stake must be between 100 and 25000", "Insufficient balance", "Bet placed successfully"), answers);
         whileTimePasses(() -> main.balanceView.getText().toString().startsWith("4500") && main.exposureText.getText().toString().startsWith("500"));
 
         whileTimePasses(() -> !game.betObservable.currentRound.equals(round));

@@ -17,7 +17,7 @@ public class FragmentRace17BindingImpl extends FragmentRace17Binding {
     }
 
     private FragmentRace17BindingImpl(View root, Object[] bindings) {
-        super(null, root, (ViewGroup) bindings[1], (RecyclerView) bindings[2], (ViewGroup) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (ViewGroup) bindings[6], (VideoOverlayBinding) bindings[7], (CasinoWebViewPlayer) bindings[8]);
+        super(null, root, (ViewGroup) bindings[1], (RecyclerView) bindings[2], (ViewGroup) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (ViewGroup) bindings[6], new VideoOverlayBinding(null, (View) bindings[7], (ViewGroup) bindings[7]), (CasinoWebViewPlayer) bindings[8]);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +47,9 @@ public class FragmentRace17BindingImpl extends FragmentRace17Binding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The cards panel toggle and the rules icon call the screen's click listener.
+        h.findViewById(com.apps.project5.R.id.race17_toggle).setOnClickListener(clickListener);
+        h.findViewById(com.apps.project5.R.id.game_rules).setOnClickListener(clickListener);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class FragmentRace20BindingImpl extends FragmentRace20Binding {
     }
 
     private FragmentRace20BindingImpl(View root, Object[] bindings) {
-        super(null, root, (ViewGroup) bindings[1], (RecyclerView) bindings[2], (ViewGroup) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (ViewGroup) bindings[9], (VideoOverlayBinding) bindings[10], (CasinoWebViewPlayer) bindings[11]);
+        super(null, root, (ViewGroup) bindings[1], (RecyclerView) bindings[2], (ViewGroup) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (ViewGroup) bindings[9], new VideoOverlayBinding(null, (View) bindings[10], (ViewGroup) bindings[10]), (CasinoWebViewPlayer) bindings[11]);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +47,9 @@ public class FragmentRace20BindingImpl extends FragmentRace20Binding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The cards panel toggle and the rules icon call the screen's click listener.
+        h.findViewById(com.apps.project5.R.id.race20_toggle).setOnClickListener(clickListener);
+        h.findViewById(com.apps.project5.R.id.game_rules).setOnClickListener(clickListener);
     }
 
     @Override

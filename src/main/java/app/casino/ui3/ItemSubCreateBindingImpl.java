@@ -42,6 +42,7 @@ public class ItemSubCreateBindingImpl extends ItemSubCreateBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        ItemSubtypeBindingImpl.showRunner(root, sub, click);
     }
 
     @Override

@@ -42,10 +42,14 @@ public class ItemSubtypeBindingImpl extends ItemSubtypeBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        showRunner(root, sub, click);
+    }
+
+    /** The runner's name, and its back rate carrying the runner for the bet dialog (the rows of the race screens). */
+    public static void showRunner(View root, TeenPatti20Data.Data.Sub sub, ObservableRepository click) {
         if (sub == null) {
             return;
         }
-        // The runner's name, and its back rate carrying the runner for the bet dialog.
         ((android.widget.TextView) root.findViewById(com.apps.project5.R.id.subtype_nat)).setText(sub.nat);
         android.widget.TextView back = root.findViewById(com.apps.project5.R.id.subtype_back);
         back.setText(String.valueOf(sub.b));

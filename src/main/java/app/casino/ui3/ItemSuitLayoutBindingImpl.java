@@ -52,6 +52,7 @@ public class ItemSuitLayoutBindingImpl extends ItemSuitLayoutBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        ItemSubtypeBindingImpl.showRunner(root, sub, click);
     }
 
     @Override

@@ -659,6 +659,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // earlier value instead of adding an entry, leaving one index with no key that maps to it.
     layoutIds.put(2131558923, 287);
     layoutIds.put(R.layout.item_subtype, 288);
+    layoutIds.put(R.layout.item_suit_layout, 289);
+    layoutIds.put(R.layout.item_sub_create, 290);
   }
 
 
@@ -3993,6 +3995,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.ui3.ItemSubtypeBindingImpl(view);
               }
               throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_subtype is invalid. Received: "));
+            }
+            case  289: {
+              if ("layout/item_suit_layout_0".equals(tag)) {
+                return new app.casino.ui3.ItemSuitLayoutBindingImpl(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_suit_layout is invalid. Received: "));
+            }
+            case  290: {
+              if ("layout/item_sub_create_0".equals(tag)) {
+                return new app.casino.ui3.ItemSubCreateBindingImpl(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_sub_create is invalid. Received: "));
             }
           }
           break;

@@ -840,9 +840,16 @@ public final class StandInServer {
         for (JsonElement r : t.getAsJsonArray("runners"))
             sub.add(obj("sid", r.getAsJsonObject().get("sid"), "nat", str(r, "nat", ""), "subtype", str(t, "gtype", ""), "marketId", str(t, "mid", ""),
                     "b", open ? r.getAsJsonObject().get("rate").getAsDouble() : 0, "l", 0, "bbhav", 0, "lbhav", 0, "rate", r.getAsJsonObject().get("rate"),
-                    "min", t.get("min"), "max", t.get("max"), "gstatus", open ? "OPEN" : "SUSPENDED", "odds", new JsonArray()));
+                    "min", t.get("min"), "max", t.get("max"), "gstatus", open ? "OPEN" : "SUSPENDED", "odds", oddsOf(r, open)));
         return obj("mid", str(t, "mid", ""), "gtype", str(t, "gtype", ""), "grp", str(t, "gtype", ""), "lt", t.get("lt"), "ft", t.get("round"),
                 "card", open ? "" : str(t, "card", ""), "sub", sub);
+    }
+
+    /** A runner's odds entries (the screens that bet on an entry of the runner read them). */
+    static JsonArray oddsOf(JsonElement r, boolean open) {
+        JsonArray a = new JsonArray();
+        a.add(obj("sid", r.getAsJsonObject().get("sid"), "nat", str(r, "nat", ""), "b", open ? r.getAsJsonObject().get("rate").getAsDouble() : 0, "l", 0, "rate", r.getAsJsonObject().get("rate")));
+        return a;
     }
 
     synchronized void tick() {

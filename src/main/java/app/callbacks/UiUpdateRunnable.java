@@ -94,6 +94,23 @@ public final class UiUpdateRunnable implements Runnable {
         }
     }
 
+    /** The round's runners into the betting view, each carrying its Sub for the screen's bet dialog. */
+    public static void runners(Object data, View bettingView, View.OnClickListener click) {
+        TeenPatti20Data game = game(data, new ArrayList());
+        if (game == null) {
+            return;
+        }
+        android.view.ViewGroup runners = (android.view.ViewGroup) bettingView;
+        runners.removeAllViews();
+        for (TeenPatti20Data.Data.Sub sub : game.data.sub) {
+            android.widget.TextView runner = new android.widget.TextView(runners.getContext());
+            runner.setText(sub.nat + "  " + sub.b);
+            runner.setTag(sub);
+            runner.setOnClickListener(click);
+            runners.addView(runner);
+        }
+    }
+
     /** Deals the round's cards ("a,b,c,…"; "1" = not dealt yet) round-robin into the rows. */
     public static void deal(TeenPatti20Data game, List... rows) {
         for (List row : rows) {
@@ -167,24 +184,15 @@ public final class UiUpdateRunnable implements Runnable {
                 Teen20Fragment fragment = (Teen20Fragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
-                TeenPatti20Data game = game(data, new ArrayList());
-                if (game != null) {
-                    android.view.ViewGroup runners = (android.view.ViewGroup) fragment.binding.bettingView;
-                    runners.removeAllViews();
-                    for (TeenPatti20Data.Data.Sub sub : game.data.sub) {
-                        android.widget.TextView runner = new android.widget.TextView(runners.getContext());
-                        runner.setText(sub.nat + "  " + sub.b);
-                        runner.setTag(sub);
-                        runner.setOnClickListener(fragment);
-                        runners.addView(runner);
-                    }
-                }
+                runners(data, fragment.binding.bettingView, fragment);
                 return;
             }
             case 9: {
+                // Teen One Day: a runner opens the bet dialog on its first odds entry
                 TeenOneDayFragment fragment = (TeenOneDayFragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
+                runners(data, fragment.binding.bettingView, v -> fragment.onDetailClick(v, 0));
                 return;
             }
             case 6: {

@@ -18,7 +18,7 @@ public class FragmentTeenOnedayBinding extends TeenOnedayBinding {
     }
 
     private FragmentTeenOnedayBinding(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (ViewGroup) bindings[2], (ViewGroup) bindings[3], (LoadingIncludeBinding) bindings[4], (ViewGroup) bindings[5], (CasinoWebViewPlayer) bindings[6]);
+        super(null, root, (View) bindings[1], (ViewGroup) bindings[2], (ViewGroup) bindings[3], new LoadingIncludeBinding(null, (View) bindings[4], (ViewGroup) bindings[4]), (ViewGroup) bindings[5], (CasinoWebViewPlayer) bindings[6]);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,6 +68,9 @@ public class FragmentTeenOnedayBinding extends TeenOnedayBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The game area toggles the info panel and the rules icon opens the rules, through the screen.
+        h.findViewById(com.apps.project5.R.id.oneday_game_layout).setOnClickListener(clickListener);
+        h.findViewById(com.apps.project5.R.id.imgRules).setOnClickListener(clickListener);
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.views.match_detail.MainDetailFragment;
@@ -40,6 +41,7 @@ import java.util.function.Supplier;
 
 import account.AccountFragment;
 import app.casino.betting.CasinoBetFragment;
+import app.casino2.BetsFragment;
 import app.games2.GameListFragment;
 import app.casino.items.ResultsAdapter;
 import base.BaseFragment;
@@ -146,8 +148,10 @@ public class CasinoJobTest {
         // Over the table's max, then over the balance (5000), are refused; then 500 on Dragon is placed.
         List<String> answers = new ArrayList<>();
         for (String stake : new String[]{"30000", "6000", "500"}) {
-            View dragon = await(() -> laidOut(game.binding.mainList).getChildAt(0)).findViewById(R.id.subtype_back);
-            assertEquals("Dragon", ((TextView) ((View) dragon.getParent()).findViewById(R.id.subtype_nat)).getText().toString());
+            View dragon = await(() -> {
+                View row = laidOut(game.binding.mainList).getChildAt(0);
+                return row != null && ((TextView) row.findViewById(R.id.subtype_nat)).getText().toString().equals("Dragon") ? row : null;
+            }).findViewById(R.id.subtype_back);
             dragon.performClick();
             BelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), BelvaNo.class));
             slip.amountInput.setText(stake);
@@ -157,6 +161,12 @@ public class CasinoJobTest {
         }
         assertEquals(Arrays.asList("Stake must be between 100 and 25000", "Insufficient balance", "Bet placed successfully"), answers);
         whileTimePasses(() -> main.balanceView.getText().toString().startsWith("4500") && main.exposureText.getText().toString().startsWith("500"));
+        View myBets = game.getView().findViewById(R.id.race2_my_bets);
+        whileTimePasses(() -> myBets.getTag() != null && ((CasinoBookData) myBets.getTag()).data.bet.size() == 1);
+        myBets.performClick();
+        BetsFragment bets = await(() -> shown(main.getSupportFragmentManager(), BetsFragment.class));
+        assertEquals("Dragon", ((TextView) laidOut((RecyclerView) bets.getView().findViewById(R.id.rvBets)).getChildAt(0).findViewById(R.id.bet_nat)).getText().toString());
+        bets.dismiss();
 
         whileTimePasses(() -> !game.betObservable.currentRound.equals(round));
         RecyclerView results = game.getView().findViewById(R.id.race2_cards_list);

@@ -21,6 +21,7 @@ import app.reports.ReportFragment;
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.TPGameTypeData;
@@ -316,6 +317,9 @@ public final class UiUpdateRunnable implements Runnable {
             default: {
                 CasinoGridFragment fragment = (CasinoGridFragment) target;
                 fragment.loadingLayout.setVisibility(View.GONE);
+                if (data instanceof CasinoBookData) {
+                    fragment.binding.h.findViewById(R.id.race2_my_bets).setTag(data);
+                }
                 common(data, fragment.soids, fragment.mainRecycler, fragment.gameId, fragment.betObservable);
                 TeenPatti20Data game = game(data, fragment.mainItems);
                 if (game != null) {

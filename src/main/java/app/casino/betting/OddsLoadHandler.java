@@ -5,8 +5,8 @@ import android.content.Context;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 /**
- * Last step of the odds poll: the odds go to the screen, and when a new round (mid) starts its
- * last results and the user's book are loaded again.
+ * Last step of the odds poll: the odds go to the screen with the user's book (its bets on the
+ * round), and when a new round (mid) starts its last results are loaded again.
  */
 public final class OddsLoadHandler extends ResultHandler {
     public final Context context;
@@ -22,6 +22,8 @@ public final class OddsLoadHandler extends ResultHandler {
         if (data.data != null && !String.valueOf(data.data.mid).equals(presenter.currentRound)) {
             presenter.currentRound = String.valueOf(data.data.mid);
             presenter.loadLastResults(context, presenter.gameType);
+        }
+        if (data.data != null) {
             presenter.loadBook(context, data);
         }
         super.onSuccess(result);

@@ -50,6 +50,8 @@ public class FragmentRace2BindingImpl extends FragmentRace2Binding {
         // The cards panel toggle and the rules icon call the screen's click listener.
         h.findViewById(com.apps.project5.R.id.race2_toggle).setOnClickListener(clickListener);
         h.findViewById(com.apps.project5.R.id.game_rules).setOnClickListener(clickListener);
+        // My Bets opens the round's bets the screen put on its tag.
+        h.findViewById(com.apps.project5.R.id.race2_my_bets).setOnClickListener(v -> ((app.casino.betting.CasinoBetFragment) observable).showBets(v));
     }
 
     @Override

@@ -79,17 +79,19 @@ public final class UiUpdateRunnable implements Runnable {
 
     /**
      * What every game screen does with the replies of its CasinoBetFragment besides the game
-     * itself: the chip values go into the list its bet dialogs get (and start the round's poll),
-     * and the last results fill the results strip (the chips open their round through the presenter).
+     * itself: the first reply starts the round's poll, the chip values go into the list its bet
+     * dialogs get, and the last results fill the results strip (the chips open their round through
+     * the presenter).
      */
     public static void common(Object data, List chips, RecyclerView results, String gameType, CasinoBetFragment presenter) {
+        // The first reply (the player's chips, or their refusal to a guest) starts polling the
+        // table's round (cards, timer, odds).
+        if (presenter.gameType == null) {
+            presenter.loadOdds(results.getContext(), gameType);
+        }
         if (data instanceof ButtonListData && ((ButtonListData) data).status == 200) {
             chips.clear();
             chips.addAll(((ButtonListData) data).data.t1);
-            // With the chips in, the table's round (cards, timer, odds) is polled.
-            if (presenter.gameType == null) {
-                presenter.loadOdds(results.getContext(), gameType);
-            }
         } else if (data instanceof LastResultsData && ((LastResultsData) data).status == 200) {
             results.setAdapter(new ResultsAdapter(((LastResultsData) data).data.res, gameType, presenter));
         }

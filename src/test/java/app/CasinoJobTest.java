@@ -1,11 +1,13 @@
 package app;
 
 import static app.AppDriver.await;
+import static app.AppDriver.click;
 import static app.AppDriver.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.views.match_detail.MainDetailFragment;
@@ -26,17 +29,25 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Supplier;
 
+import account.AccountFragment;
 import app.casino.betting.CasinoBetFragment;
+import app.casino2.BetsFragment;
+import app.games2.GameListFragment;
 import app.casino.items.ResultsAdapter;
 import base.BaseFragment;
 import belvano.BelvaNo;
 import dragontiger.DragonTiger20Fragment;
+import login.LoginDialog;
 import server.StandInServer;
 
 /** The casino tab's lobby, a table's game screen polling its round, a bet on a runner, the round settling. */
@@ -135,15 +146,28 @@ public class CasinoJobTest {
         String first = whileTimePasses(() -> game.betObservable.currentRound.isEmpty() ? null : game.betObservable.currentRound);
         String round = whileTimePasses(() -> game.betObservable.currentRound.equals(first) ? null : game.betObservable.currentRound);
 
-        View dragon = await(() -> laidOut(game.binding.mainList).getChildAt(0)).findViewById(R.id.subtype_back);
-        assertEquals("Dragon", ((TextView) ((View) dragon.getParent()).findViewById(R.id.subtype_nat)).getText().toString());
-        dragon.performClick();
-        BelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), BelvaNo.class));
-        slip.amountInput.setText("500");
-        AppDriver.click(slip.getView(), R.id.bet_slip_place);
-        await(() -> !slip.isAdded());
-        assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
+        // Over the table's max, then over the balance (5000), are refused; then 500 on Dragon is placed.
+        List<String> answers = new ArrayList<>();
+        for (String stake : new String[]{"30000", "6000", "500"}) {
+            View dragon = await(() -> {
+                View row = laidOut(game.binding.mainList).getChildAt(0);
+                return row != null && ((TextView) row.findViewById(R.id.subtype_nat)).getText().toString().equals("Dragon") ? row : null;
+            }).findViewById(R.id.subtype_back);
+            dragon.performClick();
+            BelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), BelvaNo.class));
+            slip.amountInput.setText(stake);
+            AppDriver.click(slip.getView(), R.id.bet_slip_place);
+            await(() -> !slip.isAdded());
+            answers.add(ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(Arrays.asList("Stake must be between 100 and 25000", "Insufficient balance", "Bet placed successfully"), answers);
         whileTimePasses(() -> main.balanceView.getText().toString().startsWith("4500") && main.exposureText.getText().toString().startsWith("500"));
+        View myBets = game.getView().findViewById(R.id.race2_my_bets);
+        whileTimePasses(() -> myBets.getTag() != null && ((CasinoBookData) myBets.getTag()).data.bet.size() == 1);
+        myBets.performClick();
+        BetsFragment bets = await(() -> shown(main.getSupportFragmentManager(), BetsFragment.class));
+        assertEquals("Dragon", ((TextView) laidOut((RecyclerView) bets.getView().findViewById(R.id.rvBets)).getChildAt(0).findViewById(R.id.bet_nat)).getText().toString());
+        bets.dismiss();
 
         whileTimePasses(() -> !game.betObservable.currentRound.equals(round));
         RecyclerView results = game.getView().findViewById(R.id.race2_cards_list);
@@ -151,5 +175,22 @@ public class CasinoJobTest {
         whileTimePasses(() -> main.exposureText.getText().toString().startsWith("0"));
         String balance = main.balanceView.getText().toString();
         assertTrue(balance, balance.startsWith("4500") || balance.startsWith("5500"));
+    }
+
+    @Test
+    public void demoAccountIsRefusedTheSlotGames() throws Exception {
+        MainActivity home = AppDriver.launch();
+        MainActivity shortcut = Robolectric.buildActivity(MainActivity.class,
+                new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        click(fragment(shortcut, AccountFragment.class).getView(), R.id.account_statement);
+        click(fragment(shortcut, LoginDialog.class).getView(), R.id.btn_demo_login);
+        MainActivity main = AppDriver.follow(shortcut);
+        events.ResultHandler slotsTab = new events.ResultHandler();
+        slotsTab.tab = 2;
+        EventBus.getDefault().post(slotsTab);
+        GameListFragment games = await(() -> shown(main.getSupportFragmentManager(), GameListFragment.class));
+        await(() -> games.adapter.getItemCount() > 0);
+        laidOut(games.recyclerView).getChildAt(0).findViewById(R.id.card_play).performClick();
+        assertEquals("Sorry for inconvenience! Login with real id to play these games.", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -21,6 +21,7 @@ import app.reports.ReportFragment;
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.TPGameTypeData;
@@ -78,19 +79,38 @@ public final class UiUpdateRunnable implements Runnable {
 
     /**
      * What every game screen does with the replies of its CasinoBetFragment besides the game
-     * itself: the chip values go into the list its bet dialogs get (and start the round's poll),
-     * and the last results fill the results strip (the chips open their round through the presenter).
+     * itself: the first reply starts the round's poll, the chip values go into the list its bet
+     * dialogs get, and the last results fill the results strip (the chips open their round through
+     * the presenter).
      */
     public static void common(Object data, List chips, RecyclerView results, String gameType, CasinoBetFragment presenter) {
+        // The first reply (the player's chips, or their refusal to a guest) starts polling the
+        // table's round (cards, timer, odds).
+        if (presenter.gameType == null) {
+            presenter.loadOdds(results.getContext(), gameType);
+        }
         if (data instanceof ButtonListData && ((ButtonListData) data).status == 200) {
             chips.clear();
             chips.addAll(((ButtonListData) data).data.t1);
-            // With the chips in, the table's round (cards, timer, odds) is polled.
-            if (presenter.gameType == null) {
-                presenter.loadOdds(results.getContext(), gameType);
-            }
         } else if (data instanceof LastResultsData && ((LastResultsData) data).status == 200) {
             results.setAdapter(new ResultsAdapter(((LastResultsData) data).data.res, gameType, presenter));
+        }
+    }
+
+    /** The round's runners into the betting view, each carrying its Sub for the screen's bet dialog. */
+    public static void runners(Object data, View bettingView, View.OnClickListener click) {
+        TeenPatti20Data game = game(data, new ArrayList());
+        if (game == null) {
+            return;
+        }
+        android.view.ViewGroup runners = (android.view.ViewGroup) bettingView;
+        runners.removeAllViews();
+        for (TeenPatti20Data.Data.Sub sub : game.data.sub) {
+            android.widget.TextView runner = new android.widget.TextView(runners.getContext());
+            runner.setText(sub.nat + "  " + sub.b);
+            runner.setTag(sub);
+            runner.setOnClickListener(click);
+            runners.addView(runner);
         }
     }
 
@@ -167,24 +187,15 @@ public final class UiUpdateRunnable implements Runnable {
                 Teen20Fragment fragment = (Teen20Fragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
-                TeenPatti20Data game = game(data, new ArrayList());
-                if (game != null) {
-                    android.view.ViewGroup runners = (android.view.ViewGroup) fragment.binding.bettingView;
-                    runners.removeAllViews();
-                    for (TeenPatti20Data.Data.Sub sub : game.data.sub) {
-                        android.widget.TextView runner = new android.widget.TextView(runners.getContext());
-                        runner.setText(sub.nat + "  " + sub.b);
-                        runner.setTag(sub);
-                        runner.setOnClickListener(fragment);
-                        runners.addView(runner);
-                    }
-                }
+                runners(data, fragment.binding.bettingView, fragment);
                 return;
             }
             case 9: {
+                // Teen One Day: a runner opens the bet dialog on its first odds entry
                 TeenOneDayFragment fragment = (TeenOneDayFragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
+                runners(data, fragment.binding.bettingView, v -> fragment.onDetailClick(v, 0));
                 return;
             }
             case 6: {
@@ -308,6 +319,9 @@ public final class UiUpdateRunnable implements Runnable {
             default: {
                 CasinoGridFragment fragment = (CasinoGridFragment) target;
                 fragment.loadingLayout.setVisibility(View.GONE);
+                if (data instanceof CasinoBookData) {
+                    fragment.binding.h.findViewById(R.id.race2_my_bets).setTag(data);
+                }
                 common(data, fragment.soids, fragment.mainRecycler, fragment.gameId, fragment.betObservable);
                 TeenPatti20Data game = game(data, fragment.mainItems);
                 if (game != null) {

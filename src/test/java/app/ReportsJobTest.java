@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.After;
@@ -34,6 +35,7 @@ import app.casino.FraudListFragment;
 import app.report.ManualDepositReportFragment;
 import app.report2.ReportListFragment;
 import app.reports.ReportFragment;
+import app.reports.UnsettledReportFragment;
 import app.ui.ActivityLogFragment;
 import mobileauth.MobileAppAuthFragment;
 import popups.MarketAnalysisFragment;
@@ -140,6 +142,8 @@ public class ReportsJobTest {
         casino.gameTypeSpinner.setSelection(3);
         click(casino.getView(), R.id.ivGo);
         shown(casino.reportList, 1);
+        click(((Fragment) casino.tabs).getView(), R.id.ivLiveCasinoUnsettled);
+        await(() -> shown(casino.tabs.getChildFragmentManager(), UnsettledReportFragment.class));
 
         sportsBet();
         ReportListFragment sports = open(R.id.sports_bets, ReportListFragment.class);
@@ -187,5 +191,22 @@ public class ReportsJobTest {
 
         ManualDepositReportFragment deposits = open(R.id.deposit_report, ManualDepositReportFragment.class);
         click(deposits.getView(), R.id.tv_search);
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndComesHomeAsAGuest() throws Exception {
+        MainActivity account = Robolectric.buildActivity(MainActivity.class,
+                new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        click(fragment(account, AccountFragment.class).getView(), R.id.logout);
+        assertEquals(null, com.bumptech.glide.c.k());
+        assertTrue(account.isFinishing());
+        assertEquals(com.apps.project5.views.splash.SplashActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+        while (org.robolectric.Shadows.shadowOf(account).getNextStartedActivity() != null) {
+            // the home screen behind may restart the launcher too, once its session is gone
+        }
+        MainActivity guest = AppDriver.launch();
+        RecyclerView highlights = fragment(guest, HighlightFragment.class).getView().findViewById(R.id.rv_list);
+        await(() -> highlights.getAdapter().getItemCount() > 0);
     }
 }

@@ -798,7 +798,7 @@ public final class StandInServer {
         bets.add(bet);
         credit(user, -bet.get("liability").getAsDouble(), "Bet placed " + str(bet, "gtype", "") + " " + str(bet, "nat", "") + " @ " + bet.get("urate"), str(bet, "id", ""));
         arr(user, "report").add(obj("tid", str(bet, "id", ""), "gtype", str(bet, "gtype", ""), "ctype", str(bet, "gtype", ""), "gname", str(bet, "nat", ""),
-                "mname", str(bet, "gtype", ""), "rate", bet.get("urate"), "ttype", "bet", "mid", str(bet, "mid", ""), "amt", bet.get("liability"),
+                "mname", str(bet, "gtype", ""), "rate", bet.get("urate"), "ttype", "bet", "mid", str(bet, "mid", ""), "rid", str(bet, "mid", ""), "amt", bet.get("liability"),
                 "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", str(bet, "dt", "")));
         return msg(200, "Bet placed successfully");
     }
@@ -893,7 +893,7 @@ public final class StandInServer {
             b.addProperty("pl", round(back - b.get("amt").getAsDouble()));
             if (back > 0) credit(user, back, "Won " + str(t, "cname", "") + " round " + str(t, "mid", ""), str(b, "id", ""));
             arr(user, "report").add(obj("tid", str(b, "id", ""), "gtype", str(t, "gtype", ""), "ctype", str(t, "gtype", ""), "gname", str(b, "nat", ""), "mname", str(t, "cname", ""),
-                    "rate", b.get("urate"), "ttype", "result", "mid", str(t, "mid", ""), "amt", round(back), "total", 0, "tip", 0,
+                    "rate", b.get("urate"), "ttype", "result", "mid", str(t, "mid", ""), "rid", str(t, "mid", ""), "amt", round(back), "total", 0, "tip", 0,
                     "winloss", String.valueOf(round(back - b.get("amt").getAsDouble())), "date", now("dd/MM/yyyy HH:mm:ss"), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", now("yyyy-MM-dd")));
         }
         newRound(t);

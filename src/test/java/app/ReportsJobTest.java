@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,6 +38,7 @@ import app.report2.ReportListFragment;
 import app.reports.ReportFragment;
 import app.reports.UnsettledReportFragment;
 import app.ui.ActivityLogFragment;
+import app.ui.CheckIpDetailFragment;
 import mobileauth.MobileAppAuthFragment;
 import popups.MarketAnalysisFragment;
 import reports.CasinoStatementDialog;
@@ -155,7 +157,7 @@ public class ReportsJobTest {
     }
 
     @Test
-    public void casinoReportListsTheChosenDayOrEveryDay() throws Exception {
+    public void casinoReportListsTheChosenDayEveryDayOrTheSearchedRows() throws Exception {
         casinoBet();
         ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
         await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() == 4);
@@ -171,6 +173,12 @@ public class ReportsJobTest {
         await(() -> casino.filterLayout.getVisibility() == View.GONE);
         click(casino.getView(), R.id.ivGo);
         shown(casino.reportList, 1);
+
+        EditText search = casino.tabs.searchEdit; // the tab host's search filters the rows shown
+        search.setText("no such bet");
+        await(() -> casino.reportList.getAdapter().getItemCount() == 0);
+        search.setText("player a");
+        shown(casino.reportList, 1);
     }
 
     @Test
@@ -178,7 +186,9 @@ public class ReportsJobTest {
         sportsBet();
         ActivityLogFragment log = open(R.id.activity_log, ActivityLogFragment.class);
         click(log.getView(), R.id.btn_search);
-        shown(log.resultList, 1);
+        click(shown(log.resultList, 1).getChildAt(0), R.id.btn_open); // where the log in came from
+        CheckIpDetailFragment ip = await(() -> shown(log.getChildFragmentManager(), CheckIpDetailFragment.class));
+        assertEquals(text(log.resultList.getChildAt(0), R.id.tv_ip), text(ip.getView(), R.id.query));
 
         MarketAnalysisFragment market = open(R.id.my_market, MarketAnalysisFragment.class);
         shown(market.recyclerView, 1);

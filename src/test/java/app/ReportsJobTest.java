@@ -138,6 +138,10 @@ public class ReportsJobTest {
         CurrentBetsFragment current = open(R.id.current_bets, CurrentBetsFragment.class);
         View row = shown(current.recyclerView, 1).getChildAt(0);
         assertEquals("Player A", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) row).getChildAt(0)).getChildAt(0)).getText().toString());
+        click(current.getView(), R.id.rb_lay); // a back bet: none among the lay bets
+        await(() -> current.recyclerView.getAdapter().getItemCount() == 0);
+        click(current.getView(), R.id.rb_back);
+        shown(current.recyclerView, 1);
 
         ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
         await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() == 4);

@@ -291,7 +291,12 @@ public final class StandInServer {
                         if (str(r, "mid", "").equals(str(q, "mid", ""))) {
                             JsonObject d = r.getAsJsonObject().deepCopy();
                             d.addProperty("dServer", "cs");
-                            return ok(obj("t1", d));
+                            JsonArray mineRows = new JsonArray(); // the signed-in account's bets in the round
+                            for (JsonObject b : bets)
+                                if (user != null && b.get("uname").equals(user.get("uname")) && str(b, "mid", "").equals(str(d, "mid", "")))
+                                    mineRows.add(obj("tid", str(b, "id", ""), "gsubname", str(b, "nat", ""), "upoint", b.get("urate"), "apoint", b.get("amt"),
+                                            "bamt", b.get("amt"), "maxwinloss", b.get("pl"), "winamt", b.get("pl")));
+                            return ok(obj("t1", d, "t2", mineRows));
                         }
                 return msg(400, "No result for this round");
             }

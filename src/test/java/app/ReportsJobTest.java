@@ -129,7 +129,9 @@ public class ReportsJobTest {
         list.getChildAt(1).performClick();
         await(() -> statement.getChildFragmentManager().findFragmentByTag(null) != null
                 || !statement.getChildFragmentManager().getFragments().isEmpty());
-        assertTrue(statement.getChildFragmentManager().getFragments().get(0) instanceof CasinoStatementDialog);
+        CasinoStatementDialog detail = (CasinoStatementDialog) statement.getChildFragmentManager().getFragments().get(0);
+        RecyclerView bets = detail.getView().findViewById(R.id.rv_bets); // the account's bets in that round
+        assertEquals("Player A", text(shown(bets, 1).getChildAt(0), R.id.account_statement_adapter_game_name_tv));
     }
 
     @Test

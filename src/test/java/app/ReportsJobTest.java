@@ -195,6 +195,10 @@ public class ReportsJobTest {
         click(shown(log.resultList, 1).getChildAt(0), R.id.btn_open); // where the log in came from
         CheckIpDetailFragment ip = await(() -> shown(log.getChildFragmentManager(), CheckIpDetailFragment.class));
         assertEquals(text(log.resultList.getChildAt(0), R.id.tv_ip), text(ip.getView(), R.id.query));
+        log.typeSpinner.setSelection(1); // password changes: none yet
+        await(() -> log.selectedType.equals("password"));
+        click(log.getView(), R.id.btn_search);
+        await(() -> log.resultList.getAdapter().getItemCount() == 0);
 
         MarketAnalysisFragment market = open(R.id.my_market, MarketAnalysisFragment.class);
         shown(market.recyclerView, 1);

@@ -64,7 +64,7 @@ public class ReportsJobTest {
         StandInServer.stop();
     }
 
-    /** A back bet of 100 on the open round of the virtual teenpatti table (12 second rounds); its id. */
+    /** A back bet of 100 on Player A in the open round of the virtual teenpatti table (12 second rounds). */
     private void casinoBet() throws Exception {
         while (true) {
             TeenPatti20Data odds = api.getOdds("getteenodds", AppUtils.mapOf("gtype", "vteen20")).blockingGet();
@@ -127,9 +127,7 @@ public class ReportsJobTest {
 
         Thread.sleep(13000); // the round settles
         list.getChildAt(1).performClick();
-        await(() -> statement.getChildFragmentManager().findFragmentByTag(null) != null
-                || !statement.getChildFragmentManager().getFragments().isEmpty());
-        CasinoStatementDialog detail = (CasinoStatementDialog) statement.getChildFragmentManager().getFragments().get(0);
+        CasinoStatementDialog detail = await(() -> shown(statement.getChildFragmentManager(), CasinoStatementDialog.class));
         RecyclerView bets = detail.getView().findViewById(R.id.rv_bets); // the account's bets in that round
         assertEquals("Player A", text(shown(bets, 1).getChildAt(0), R.id.account_statement_adapter_game_name_tv));
     }
@@ -138,8 +136,7 @@ public class ReportsJobTest {
     public void currentBetsAndBetReportsListTheBet() throws Exception {
         casinoBet();
         CurrentBetsFragment current = open(R.id.current_bets, CurrentBetsFragment.class);
-        View row = shown(current.recyclerView, 1).getChildAt(0);
-        assertEquals("Player A", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) row).getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals("Player A", text(shown(current.recyclerView, 1).getChildAt(0), R.id.txt_runner));
         click(current.getView(), R.id.rb_lay); // a back bet: none among the lay bets
         await(() -> current.recyclerView.getAdapter().getItemCount() == 0);
         click(current.getView(), R.id.rb_back);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.After;
@@ -33,7 +35,9 @@ import app.casino.FraudListFragment;
 import app.report.ManualDepositReportFragment;
 import app.report2.ReportListFragment;
 import app.reports.ReportFragment;
+import app.reports.UnsettledReportFragment;
 import app.ui.ActivityLogFragment;
+import app.ui.CheckIpDetailFragment;
 import mobileauth.MobileAppAuthFragment;
 import popups.MarketAnalysisFragment;
 import reports.CasinoStatementDialog;
@@ -60,7 +64,7 @@ public class ReportsJobTest {
         StandInServer.stop();
     }
 
-    /** A back bet of 100 on the open round of the virtual teenpatti table (12 second rounds); its id. */
+    /** A back bet of 100 on Player A in the open round of the virtual teenpatti table (12 second rounds). */
     private void casinoBet() throws Exception {
         while (true) {
             TeenPatti20Data odds = api.getOdds("getteenodds", AppUtils.mapOf("gtype", "vteen20")).blockingGet();
@@ -122,23 +126,28 @@ public class ReportsJobTest {
 
         Thread.sleep(13000); // the round settles
         list.getChildAt(1).performClick();
-        await(() -> statement.getChildFragmentManager().findFragmentByTag(null) != null
-                || !statement.getChildFragmentManager().getFragments().isEmpty());
-        assertTrue(statement.getChildFragmentManager().getFragments().get(0) instanceof CasinoStatementDialog);
+        CasinoStatementDialog detail = await(() -> shown(statement.getChildFragmentManager(), CasinoStatementDialog.class));
+        RecyclerView bets = detail.getView().findViewById(R.id.rv_bets); // the account's bets in that round
+        assertEquals("Player A", text(shown(bets, 1).getChildAt(0), R.id.account_statement_adapter_game_name_tv));
     }
 
     @Test
     public void currentBetsAndBetReportsListTheBet() throws Exception {
         casinoBet();
         CurrentBetsFragment current = open(R.id.current_bets, CurrentBetsFragment.class);
-        View row = shown(current.recyclerView, 1).getChildAt(0);
-        assertEquals("Player A", ((TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) row).getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals("Player A", text(shown(current.recyclerView, 1).getChildAt(0), R.id.txt_runner));
+        click(current.getView(), R.id.rb_lay); // a back bet: none among the lay bets
+        await(() -> current.recyclerView.getAdapter().getItemCount() == 0);
+        click(current.getView(), R.id.rb_back);
+        shown(current.recyclerView, 1);
 
         ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
         await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() == 4);
         casino.gameTypeSpinner.setSelection(3);
         click(casino.getView(), R.id.ivGo);
         shown(casino.reportList, 1);
+        click(((Fragment) casino.tabs).getView(), R.id.ivLiveCasinoUnsettled);
+        await(() -> shown(casino.tabs.getChildFragmentManager(), UnsettledReportFragment.class));
 
         sportsBet();
         ReportListFragment sports = open(R.id.sports_bets, ReportListFragment.class);
@@ -150,7 +159,7 @@ public class ReportsJobTest {
     }
 
     @Test
-    public void casinoReportListsTheChosenDayOrEveryDay() throws Exception {
+    public void casinoReportListsTheChosenDayEveryDayOrTheSearchedRows() throws Exception {
         casinoBet();
         ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
         await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() == 4);
@@ -166,6 +175,12 @@ public class ReportsJobTest {
         await(() -> casino.filterLayout.getVisibility() == View.GONE);
         click(casino.getView(), R.id.ivGo);
         shown(casino.reportList, 1);
+
+        EditText search = casino.tabs.searchEdit; // the tab host's search filters the rows shown
+        search.setText("no such bet");
+        await(() -> casino.reportList.getAdapter().getItemCount() == 0);
+        search.setText("player a");
+        shown(casino.reportList, 1);
     }
 
     @Test
@@ -173,7 +188,13 @@ public class ReportsJobTest {
         sportsBet();
         ActivityLogFragment log = open(R.id.activity_log, ActivityLogFragment.class);
         click(log.getView(), R.id.btn_search);
-        shown(log.resultList, 1);
+        click(shown(log.resultList, 1).getChildAt(0), R.id.btn_open); // where the log in came from
+        CheckIpDetailFragment ip = await(() -> shown(log.getChildFragmentManager(), CheckIpDetailFragment.class));
+        assertEquals(text(log.resultList.getChildAt(0), R.id.tv_ip), text(ip.getView(), R.id.query));
+        log.typeSpinner.setSelection(1); // password changes: none yet
+        await(() -> log.selectedType.equals("password"));
+        click(log.getView(), R.id.btn_search);
+        await(() -> log.resultList.getAdapter().getItemCount() == 0);
 
         MarketAnalysisFragment market = open(R.id.my_market, MarketAnalysisFragment.class);
         shown(market.recyclerView, 1);
@@ -186,5 +207,22 @@ public class ReportsJobTest {
 
         ManualDepositReportFragment deposits = open(R.id.deposit_report, ManualDepositReportFragment.class);
         click(deposits.getView(), R.id.tv_search);
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndComesHomeAsAGuest() throws Exception {
+        MainActivity account = Robolectric.buildActivity(MainActivity.class,
+                new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        click(fragment(account, AccountFragment.class).getView(), R.id.logout);
+        assertEquals(null, com.bumptech.glide.c.k());
+        assertTrue(account.isFinishing());
+        assertEquals(com.apps.project5.views.splash.SplashActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+        while (org.robolectric.Shadows.shadowOf(account).getNextStartedActivity() != null) {
+            // the home screen behind may restart the launcher too, once its session is gone
+        }
+        MainActivity guest = AppDriver.launch();
+        RecyclerView highlights = fragment(guest, HighlightFragment.class).getView().findViewById(R.id.rv_list);
+        await(() -> highlights.getAdapter().getItemCount() > 0);
     }
 }

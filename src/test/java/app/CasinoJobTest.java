@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -180,8 +178,7 @@ public class CasinoJobTest {
     @Test
     public void demoAccountIsRefusedTheSlotGames() throws Exception {
         MainActivity home = AppDriver.launch();
-        MainActivity shortcut = Robolectric.buildActivity(MainActivity.class,
-                new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        MainActivity shortcut = AppDriver.shortcut(home, "Account");
         click(fragment(shortcut, AccountFragment.class).getView(), R.id.account_statement);
         click(fragment(shortcut, LoginDialog.class).getView(), R.id.btn_demo_login);
         MainActivity main = AppDriver.follow(shortcut);

@@ -6,7 +6,6 @@ import static app.AppDriver.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -142,8 +141,8 @@ public class ReportsJobTest {
         shown(current.recyclerView, 1);
 
         ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
-        await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() == 4);
-        casino.gameTypeSpinner.setSelection(3);
+        await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() > 0);
+        casino.gameTypeSpinner.setSelection(((android.widget.ArrayAdapter<String>) casino.gameTypeSpinner.getAdapter()).getPosition("vteen20"));
         click(casino.getView(), R.id.ivGo);
         shown(casino.reportList, 1);
         click(((Fragment) casino.tabs).getView(), R.id.ivLiveCasinoUnsettled);
@@ -162,8 +161,8 @@ public class ReportsJobTest {
     public void casinoReportListsTheChosenDayEveryDayOrTheSearchedRows() throws Exception {
         casinoBet();
         ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
-        await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() == 4);
-        casino.gameTypeSpinner.setSelection(3);
+        await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() > 0);
+        casino.gameTypeSpinner.setSelection(((android.widget.ArrayAdapter<String>) casino.gameTypeSpinner.getAdapter()).getPosition("vteen20"));
         java.util.Calendar yesterday = java.util.Calendar.getInstance();
         yesterday.add(java.util.Calendar.DAY_OF_YEAR, -1);
         casino.dateEdit.setText(new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(yesterday.getTime()));
@@ -211,8 +210,7 @@ public class ReportsJobTest {
 
     @Test
     public void logoutEndsTheSessionAndComesHomeAsAGuest() throws Exception {
-        MainActivity account = Robolectric.buildActivity(MainActivity.class,
-                new Intent(home, MainActivity.class).putExtra("shortcut", "Account")).setup().get();
+        MainActivity account = AppDriver.shortcut(home, "Account");
         click(fragment(account, AccountFragment.class).getView(), R.id.logout);
         assertEquals(null, com.bumptech.glide.c.k());
         assertTrue(account.isFinishing());

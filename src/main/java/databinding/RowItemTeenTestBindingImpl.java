@@ -72,6 +72,17 @@ public class RowItemTeenTestBindingImpl extends SubItemBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        show(com.apps.project5.R.id.teen_test_sub, sub);
+        show(com.apps.project5.R.id.teen_test_first_sub, firstSub);
+        show(com.apps.project5.R.id.teen_test_second_sub, secondSub);
+    }
+
+    /** A player's market of the row: its name and back rate, carrying the Sub for the screen's bet dialog. */
+    void show(int id, TeenPatti20Data.Data.Sub sub) {
+        android.widget.TextView view = getRoot().findViewById(id);
+        view.setText(sub == null ? "" : sub.nat + "  " + sub.b);
+        view.setTag(sub);
+        view.setOnClickListener(clickListener);
     }
 
     @Override

@@ -37,7 +37,16 @@ public final class UiUpdateRunnable implements Runnable {
                 TeenTestFragment fragment = (TeenTestFragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
-                if (game(data, fragment.firstList) != null) {
+                TeenPatti20Data game = game(data, new java.util.ArrayList());
+                if (game != null) {
+                    // The grid's rows show the players' markets side by side, three a row.
+                    java.util.List[] players = {fragment.firstList, fragment.secondList, fragment.thirdList};
+                    for (java.util.List player : players) {
+                        player.clear();
+                    }
+                    for (int i = 0; i < game.data.sub.size(); i++) {
+                        players[i % 3].add(game.data.sub.get(i));
+                    }
                     fragment.adapter.notifyDataSetChanged();
                 }
                 return;

@@ -15,7 +15,7 @@ public class FragmentCmatch20Binding extends FragmentCasinoBinding {
     }
 
     private FragmentCmatch20Binding(View root, Object[] bindings) {
-        super(null, root, (AnnouncementIncludeBinding) bindings[1], (RecyclerView) bindings[2], (CasinoWebViewPlayer) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6]);
+        super(null, root, new AnnouncementIncludeBinding(null, (View) bindings[1], (View) bindings[1]), (RecyclerView) bindings[2], (CasinoWebViewPlayer) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (View) bindings[6]);
         setRootTag(root);
         invalidateAll();
     }

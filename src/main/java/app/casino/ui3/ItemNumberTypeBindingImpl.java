@@ -52,6 +52,7 @@ public class ItemNumberTypeBindingImpl extends ItemNumberTypeBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        ItemSubtypeBindingImpl.showRunner(root, sub, click);
     }
 
     @Override

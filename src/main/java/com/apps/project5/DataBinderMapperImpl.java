@@ -661,6 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_subtype, 288);
     layoutIds.put(R.layout.item_suit_layout, 289);
     layoutIds.put(R.layout.item_sub_create, 290);
+    layoutIds.put(R.layout.item_number_type, 360);
   }
 
 
@@ -4007,6 +4008,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.ui3.ItemSubCreateBindingImpl(view);
               }
               throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_sub_create is invalid. Received: "));
+            }
+          }
+          break;
+        }
+        case 7: {
+          // Local numbers 351 to 400.
+          switch(localizedLayoutId) {
+            case  360: {
+              if ("layout/item_number_type_0".equals(tag)) {
+                return new app.casino.ui3.ItemNumberTypeBindingImpl(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_number_type is invalid. Received: "));
             }
           }
           break;

@@ -29,6 +29,9 @@ public final class UiUpdateRunnable implements Runnable {
         }
         GameDetailFragment fragment = (GameDetailFragment) target;
         fragment.progressLayout.setVisibility(View.GONE);
+        // The round's poll, chips and results as on the other casino screens; its runners go into the markets panel.
+        app.callbacks.UiUpdateRunnable.common(data, fragment.betList, fragment.oddsRecycler, fragment.gameId, fragment.dataObservable);
+        app.callbacks.UiUpdateRunnable.runners(data, fragment.binding.toggleLayout, v -> fragment.dataObservable.openPlaceBelvaNo(v, "BACK"));
         if (data instanceof GameDetailListData && ((GameDetailListData) data).status == 200) {
             fragment.oddsList.clear();
             fragment.oddsList.addAll(((GameDetailListData) data).data);

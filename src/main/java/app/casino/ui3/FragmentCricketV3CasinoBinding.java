@@ -16,7 +16,7 @@ public class FragmentCricketV3CasinoBinding extends FragmentGameDetailBinding {
     }
 
     private FragmentCricketV3CasinoBinding(View root, Object[] bindings) {
-        super(null, root, (AnnouncementIncludeBinding) bindings[1], (CasinoWebViewPlayer) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8], (View) bindings[9], (View) bindings[10]);
+        super(null, root, new AnnouncementIncludeBinding(null, (View) bindings[1], (View) bindings[1]), (CasinoWebViewPlayer) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[8], (View) bindings[9], (View) bindings[10]);
         setRootTag(root);
         invalidateAll();
     }

@@ -906,6 +906,11 @@ public final class StandInServer {
     /** A runner's odds entries (the screens that bet on an entry of the runner read them). */
     static JsonArray oddsOf(JsonElement r, boolean open) {
         JsonArray a = new JsonArray();
+        if (r.getAsJsonObject().has("options")) { // a question's answers (KBC), each with its own ssid and rate
+            for (JsonElement o : r.getAsJsonObject().getAsJsonArray("options"))
+                a.add(obj("sid", r.getAsJsonObject().get("sid"), "ssid", o.getAsJsonObject().get("ssid"), "nat", str(o, "nat", ""), "b", open ? o.getAsJsonObject().get("rate").getAsDouble() : 0, "l", 0, "rate", o.getAsJsonObject().get("rate")));
+            return a;
+        }
         a.add(obj("sid", r.getAsJsonObject().get("sid"), "nat", str(r, "nat", ""), "b", open ? r.getAsJsonObject().get("rate").getAsDouble() : 0, "l", 0, "rate", r.getAsJsonObject().get("rate")));
         return a;
     }

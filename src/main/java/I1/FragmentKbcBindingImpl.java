@@ -19,7 +19,7 @@ public class FragmentKbcBindingImpl extends FragmentBindingBase {
     }
 
     private FragmentKbcBindingImpl(View root, Object[] bindings) {
-        super(null, root, (ViewGroup) bindings[1], (View) bindings[2], (ViewGroup) bindings[3], (CasinoWebViewPlayer) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (ResultsIncludeBinding) bindings[10], (ViewGroup) bindings[11]);
+        super(null, root, (ViewGroup) bindings[1], (View) bindings[2], (ViewGroup) bindings[3], (CasinoWebViewPlayer) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], new ResultsIncludeBinding(null, (View) bindings[10], (ViewGroup) bindings[10]), (ViewGroup) bindings[11]);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,10 +1,16 @@
 package app.games3;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.betting.BetSlipFragment;
 
 import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.TeenPatti20Data;
 
 /**
  * Applies a repository reply to the KBC (13) or cricket V3 (0) screen on the UI thread; every
@@ -21,10 +27,50 @@ public final class UiUpdateRunnable implements Runnable {
         this.kind = kind;
     }
 
+    /**
+     * The round's five questions (subs), one a row: the question carrying its sub, then its options, each
+     * carrying the whole reply (selectOption reads every row's pick from it). A new round lays the rows out again.
+     */
+    static void questions(BetSlipFragment slip, TeenPatti20Data game, ViewGroup... rows) {
+        for (int i = 0; i < rows.length && i < game.data.sub.size(); i++) {
+            TeenPatti20Data.Data.Sub sub = game.data.sub.get(i);
+            if (String.valueOf(game.data.mid).equals(rows[i].getTag())) {
+                for (int j = 1; j < rows[i].getChildCount(); j++) {
+                    rows[i].getChildAt(j).setTag(game);
+                }
+                continue;
+            }
+            rows[i].setTag(String.valueOf(game.data.mid));
+            rows[i].removeAllViews();
+            TextView question = new TextView(rows[i].getContext());
+            question.setText(sub.nat);
+            question.setTag(sub);
+            rows[i].addView(question);
+            for (int j = 0; j < sub.odds.size(); j++) {
+                ConstraintLayout option = new ConstraintLayout(rows[i].getContext());
+                LinearLayout texts = new LinearLayout(rows[i].getContext());
+                TextView odd = new TextView(rows[i].getContext());
+                odd.setText(sub.odds.get(j).nat + "  " + sub.odds.get(j).rate);
+                texts.addView(odd);
+                option.addView(texts);
+                option.setTag(game);
+                int row = i, index = j;
+                option.setOnClickListener(v -> slip.selectOption(v, row, index));
+                rows[i].addView(option);
+            }
+        }
+    }
+
     @Override
     public final void run() {
         if (kind == 13) {
-            ((BetSlipFragment) target).containerLayout.setVisibility(View.GONE);
+            BetSlipFragment slip = (BetSlipFragment) target;
+            slip.containerLayout.setVisibility(View.GONE);
+            app.callbacks.UiUpdateRunnable.common(data, slip.selectedBets, slip.recyclerView, slip.gameId, slip.observable);
+            TeenPatti20Data game = app.callbacks.UiUpdateRunnable.game(data, new java.util.ArrayList());
+            if (game != null) {
+                questions(slip, game, slip.binding.optionsRow1, slip.binding.optionsRow2, slip.binding.optionsRow3, slip.binding.optionsRow4, slip.binding.optionsRow5);
+            }
             return;
         }
         GameDetailFragment fragment = (GameDetailFragment) target;

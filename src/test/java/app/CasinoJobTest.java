@@ -123,7 +123,10 @@ public class CasinoJobTest {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
         int count = lobby(main).getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {
-            View tile = lobby(main).getChildAt(i).findViewById(2131364295);
+            RecyclerView tables = lobby(main);
+            int position = i;
+            tables.scrollToPosition(position);
+            View tile = await(() -> laidOut(tables).findViewHolderForAdapterPosition(position)).itemView.findViewById(2131364295);
             String code = ((DCasinoTableListData.Data.T1) tile.getTag()).gtype;
             tile.performClick();
             BaseFragment screen = await(() -> {

@@ -72,6 +72,14 @@ public class RowItemTeenTestBindingImpl extends SubItemBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The row's three subs side by side, each cell carrying its sub for the bet dialog.
+        TeenPatti20Data.Data.Sub[] row = {sub, firstSub, secondSub};
+        for (int i = 0; i < row.length; i++) {
+            android.widget.TextView cell = (android.widget.TextView) ((android.view.ViewGroup) getRoot()).getChildAt(i);
+            cell.setText(row[i].nat + "\n" + row[i].b);
+            cell.setTag(row[i]);
+            cell.setOnClickListener(clickListener);
+        }
     }
 
     @Override

@@ -37,7 +37,15 @@ public final class UiUpdateRunnable implements Runnable {
                 TeenTestFragment fragment = (TeenTestFragment) target;
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
-                if (game(data, fragment.firstList) != null) {
+                TeenPatti20Data game = game(data, fragment.firstList);
+                if (game != null) {
+                    // A row per market: the subs come in thirds (dragon, tiger, lion) and sit side by side.
+                    int n = game.data.sub.size() / 3;
+                    fragment.firstList.retainAll(game.data.sub.subList(0, n));
+                    fragment.secondList.clear();
+                    fragment.secondList.addAll(game.data.sub.subList(n, 2 * n));
+                    fragment.thirdList.clear();
+                    fragment.thirdList.addAll(game.data.sub.subList(2 * n, 3 * n));
                     fragment.adapter.notifyDataSetChanged();
                 }
                 return;

@@ -18,7 +18,7 @@ public class FragmentTeenTestBinding extends TeenTestBinding {
     }
 
     private FragmentTeenTestBinding(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (ViewGroup) bindings[2], (ViewGroup) bindings[3], (RecyclerView) bindings[4], (LoadingIncludeBinding) bindings[5], (ViewGroup) bindings[6], (CasinoWebViewPlayer) bindings[7]);
+        super(null, root, (View) bindings[1], (ViewGroup) bindings[2], (ViewGroup) bindings[3], (RecyclerView) bindings[4], new LoadingIncludeBinding(null, (View) bindings[5], (ViewGroup) bindings[5]), (ViewGroup) bindings[6], (CasinoWebViewPlayer) bindings[7]);
         setRootTag(root);
         invalidateAll();
     }

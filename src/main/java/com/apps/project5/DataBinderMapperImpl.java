@@ -661,6 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_subtype, 288);
     layoutIds.put(R.layout.item_suit_layout, 289);
     layoutIds.put(R.layout.item_sub_create, 290);
+    layoutIds.put(R.layout.casino_game_binding, 320);
   }
 
 
@@ -4007,6 +4008,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.ui3.ItemSubCreateBindingImpl(view);
               }
               throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_sub_create is invalid. Received: "));
+            }
+          }
+          break;
+        }
+        case 6: {
+          // Local numbers 301 to 350.
+          switch(localizedLayoutId) {
+            case  320: {
+              if ("layout/casino_game_binding_0".equals(tag)) {
+                return new DataBindingBase(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for casino_game_binding is invalid. Received: "));
             }
           }
           break;

@@ -17,7 +17,7 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
     }
 
     private CasinoFragmentBindingImpl(View root, Object[] bindings) {
-        super(null, root, (ContainerIncludeBinding) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (ViewGroup) bindings[4], (ContainerIncludeBinding) bindings[5], (CasinoWebViewPlayer) bindings[6], (ViewGroup) bindings[7], (ViewGroup) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (RecyclerView) bindings[11], (RecyclerView) bindings[12]);
+        super(null, root, new ContainerIncludeBinding(null, (View) bindings[1], (ViewGroup) bindings[1]), (RecyclerView) bindings[2], (View) bindings[3], (ViewGroup) bindings[4], new ContainerIncludeBinding(null, (View) bindings[5], (ViewGroup) bindings[5]), (CasinoWebViewPlayer) bindings[6], (ViewGroup) bindings[7], (ViewGroup) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (RecyclerView) bindings[11], (RecyclerView) bindings[12]);
         setRootTag(root);
         invalidateAll();
     }

@@ -53,6 +53,7 @@ public class RowItemCard32ABindingImpl extends BetItemBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        app.casino.ui3.ItemSubtypeBindingImpl.showRunner(root, sub, fragment);
     }
 
     @Override

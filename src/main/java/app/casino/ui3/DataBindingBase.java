@@ -18,7 +18,7 @@ public class DataBindingBase extends CasinoGameBinding {
     }
 
     private DataBindingBase(View root, Object[] bindings) {
-        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (ViewGroup) bindings[4], (ViewGroup) bindings[5], (RecyclerView) bindings[6], (View) bindings[7], (CasinoWebViewPlayer) bindings[8], (RecyclerView) bindings[9], (ToolbarIncludeBinding) bindings[10], (ViewGroup) bindings[11]);
+        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (ViewGroup) bindings[4], (ViewGroup) bindings[5], (RecyclerView) bindings[6], (View) bindings[7], (CasinoWebViewPlayer) bindings[8], (RecyclerView) bindings[9], new ToolbarIncludeBinding(null, (View) bindings[10], (ViewGroup) bindings[10]), (ViewGroup) bindings[11]);
         setRootTag(root);
         invalidateAll();
     }

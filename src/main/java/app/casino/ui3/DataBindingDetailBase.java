@@ -18,7 +18,7 @@ public class DataBindingDetailBase extends CasinoGameDetailBinding {
     }
 
     private DataBindingDetailBase(View root, Object[] bindings) {
-        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (ViewGroup) bindings[4], (ViewGroup) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (CasinoWebViewPlayer) bindings[9], (RecyclerView) bindings[10], (ToolbarIncludeBinding) bindings[11], (ViewGroup) bindings[12]);
+        super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (ViewGroup) bindings[4], (ViewGroup) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (View) bindings[8], (CasinoWebViewPlayer) bindings[9], (RecyclerView) bindings[10], new ToolbarIncludeBinding(null, (View) bindings[11], (ViewGroup) bindings[11]), (ViewGroup) bindings[12]);
         setRootTag(root);
         invalidateAll();
     }

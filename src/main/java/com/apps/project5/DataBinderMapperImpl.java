@@ -661,6 +661,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_subtype, 288);
     layoutIds.put(R.layout.item_suit_layout, 289);
     layoutIds.put(R.layout.item_sub_create, 290);
+    layoutIds.put(R.layout.casino_game_binding, 340);
+    layoutIds.put(R.layout.casino_game_detail_binding, 341);
   }
 
 
@@ -4007,6 +4009,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.ui3.ItemSubCreateBindingImpl(view);
               }
               throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_sub_create is invalid. Received: "));
+            }
+          }
+          break;
+        }
+        case 6: {
+          // Local numbers 301 to 350.
+          switch(localizedLayoutId) {
+            case  340: {
+              if ("layout/casino_game_binding_0".equals(tag)) {
+                return new DataBindingBase(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for casino_game_binding is invalid. Received: "));
+            }
+            case  341: {
+              if ("layout/casino_game_detail_binding_0".equals(tag)) {
+                return new DataBindingDetailBase(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for casino_game_detail_binding is invalid. Received: "));
             }
           }
           break;

@@ -268,6 +268,12 @@ public final class UiUpdateRunnable implements Runnable {
                 TeenPatti20Data game = game(data, fragment.sharedOddsList);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
                 if (game != null) {
+                    // the first half of the runners are Andar's ranks, the second half Bahar's
+                    int half = fragment.sharedOddsList.size() / 2;
+                    fragment.firstOddsList.clear();
+                    fragment.firstOddsList.addAll(fragment.sharedOddsList.subList(0, half));
+                    fragment.secondOddsList.clear();
+                    fragment.secondOddsList.addAll(fragment.sharedOddsList.subList(half, fragment.sharedOddsList.size()));
                     deal(game, fragment.cardList, fragment.cardList2);
                     fragment.firstAdapter.notifyDataSetChanged();
                     fragment.secondAdapter.notifyDataSetChanged();

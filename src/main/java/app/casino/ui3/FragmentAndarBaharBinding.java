@@ -18,7 +18,7 @@ public class FragmentAndarBaharBinding extends AndarBaharBinding {
     }
 
     private FragmentAndarBaharBinding(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (CardsIncludeBinding) bindings[2], (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (ViewGroup) bindings[6], (RecyclerView) bindings[7], (LoadingIncludeBinding) bindings[8], (ViewGroup) bindings[9], (ViewGroup) bindings[10], (RecyclerView) bindings[11], (View) bindings[12], (RecyclerView) bindings[13], (View) bindings[14], (CasinoWebViewPlayer) bindings[15]);
+        super(null, root, (View) bindings[1], new CardsIncludeBinding(null, (View) bindings[2], (ViewGroup) bindings[2]), (View) bindings[3], (RecyclerView) bindings[4], (View) bindings[5], (ViewGroup) bindings[6], (RecyclerView) bindings[7], new LoadingIncludeBinding(null, (View) bindings[8], (ViewGroup) bindings[8]), (ViewGroup) bindings[9], (ViewGroup) bindings[10], (RecyclerView) bindings[11], (View) bindings[12], (RecyclerView) bindings[13], (View) bindings[14], (CasinoWebViewPlayer) bindings[15]);
         setRootTag(root);
         invalidateAll();
     }

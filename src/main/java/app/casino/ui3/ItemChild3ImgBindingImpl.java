@@ -52,6 +52,7 @@ public class ItemChild3ImgBindingImpl extends ItemChild3ImgBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        ItemSubtypeBindingImpl.showRunner(root, sub, listener);
     }
 
     @Override

@@ -663,6 +663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_sub_create, 290);
     layoutIds.put(R.layout.casino_game_binding, 340);
     layoutIds.put(R.layout.casino_game_detail_binding, 341);
+    layoutIds.put(R.layout.item_child_3_img, 342);
   }
 
 
@@ -4027,6 +4028,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DataBindingDetailBase(view);
               }
               throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for casino_game_detail_binding is invalid. Received: "));
+            }
+            case  342: {
+              if ("layout/item_child_3_img_0".equals(tag)) {
+                return new app.casino.ui3.ItemChild3ImgBindingImpl(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_child_3_img is invalid. Received: "));
             }
           }
           break;

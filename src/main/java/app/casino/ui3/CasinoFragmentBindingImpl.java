@@ -47,6 +47,8 @@ public class CasinoFragmentBindingImpl extends CasinoFragmentBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The rules button calls the screen's click listener.
+        h.findViewById(com.apps.project5.R.id.btnRules).setOnClickListener(clickListener);
     }
 
     @Override

@@ -48,6 +48,9 @@ public class DataBindingBase extends CasinoGameBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The info panel toggle and the full-screen icon call the screen's click listener.
+        h.findViewById(com.apps.project5.R.id.toggleLayout).setOnClickListener(clickListener);
+        h.findViewById(com.apps.project5.R.id.full_screen).setOnClickListener(clickListener);
     }
 
     @Override

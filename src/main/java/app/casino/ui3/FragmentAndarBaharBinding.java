@@ -58,6 +58,8 @@ public class FragmentAndarBaharBinding extends AndarBaharBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The game layout toggles the info panel through the screen's click listener.
+        h.findViewById(com.apps.project5.R.id.game_layout).setOnClickListener(clickListener);
     }
 
     @Override

@@ -663,6 +663,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_sub_create, 290);
     layoutIds.put(R.layout.casino_game_binding, 320);
     layoutIds.put(R.layout.item_number_type, 360);
+    layoutIds.put(R.layout.casino_game_detail_binding, 341);
+    layoutIds.put(R.layout.item_child_3_img, 342);
   }
 
 
@@ -4021,6 +4023,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DataBindingBase(view);
               }
               throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for casino_game_binding is invalid. Received: "));
+            }
+            case  341: {
+              if ("layout/casino_game_detail_binding_0".equals(tag)) {
+                return new DataBindingDetailBase(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for casino_game_detail_binding is invalid. Received: "));
+            }
+            case  342: {
+              if ("layout/item_child_3_img_0".equals(tag)) {
+                return new app.casino.ui3.ItemChild3ImgBindingImpl(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_child_3_img is invalid. Received: "));
             }
           }
           break;

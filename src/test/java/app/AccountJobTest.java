@@ -94,8 +94,7 @@ public class AccountJobTest {
         MainActivity menu = accountMenu(AppDriver.loggedIn("player1", "Player@123"));
         click(fragment(menu, AccountFragment.class).getView(), R.id.change_password);
         submit(fragment(menu, ChangePasswordFragment.class), "Player@123", "Newpass@789", "Newpass@789");
-        Activity start = AppDriver.follow(menu);
-        pause(menu);
+        Activity start = AppDriver.restart(menu);
         assertTrue(start instanceof SplashActivity);
         assertNull(com.bumptech.glide.c.k());
 
@@ -129,9 +128,8 @@ public class AccountJobTest {
         ChangePasswordFragment dialog = fragment(login.U(), ChangePasswordFragment.class);
         assertEquals(0, (int) dialog.authMode);
         submit(dialog, "Player@456", "Second@789", "Second@789");
-        Activity start = AppDriver.follow(login.U());
+        Activity start = AppDriver.restart(login.U());
         assertTrue(start instanceof SplashActivity);
-        pause(login.U());
         home(AppDriver.loggedIn("player2", "Second@789"));
     }
 

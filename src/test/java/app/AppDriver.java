@@ -43,6 +43,15 @@ public final class AppDriver {
         return start(type, next);
     }
 
+    /** Follows a restart of the app (a new task: the screens before it end first). */
+    public static <A extends Activity> A restart(Activity from) throws InterruptedException {
+        Intent next = await(() -> shadowOf(from).getNextStartedActivity());
+        close();
+        @SuppressWarnings("unchecked")
+        Class<A> type = (Class<A>) classOf(next);
+        return start(type, next);
+    }
+
     private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> STARTED = new java.util.ArrayList<>();
 
     /** Starts a screen (kept, so that close ends it). */

@@ -37,19 +37,19 @@ public final class AppDriver {
 
     /** Starts the activity that the given one started last, as the system would. */
     public static <A extends Activity> A follow(Activity from) throws InterruptedException {
-        Intent next = await(() -> shadowOf(from).getNextStartedActivity());
-        @SuppressWarnings("unchecked")
-        Class<A> type = (Class<A>) classOf(next);
-        return start(type, next);
+        return started(await(() -> shadowOf(from).getNextStartedActivity()));
     }
 
     /** Follows a restart of the app (a new task: the screens before it end first). */
     public static <A extends Activity> A restart(Activity from) throws InterruptedException {
         Intent next = await(() -> shadowOf(from).getNextStartedActivity());
         close();
-        @SuppressWarnings("unchecked")
-        Class<A> type = (Class<A>) classOf(next);
-        return start(type, next);
+        return started(next);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <A extends Activity> A started(Intent next) {
+        return start((Class<A>) classOf(next), next);
     }
 
     private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> STARTED = new java.util.ArrayList<>();

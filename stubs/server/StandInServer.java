@@ -813,15 +813,16 @@ public final class StandInServer {
         String btype = str(q, "btype", str(q, "otype", "back"));
         int sid = integer(q, "sid", -1);
         JsonObject bet;
-        JsonObject table = table(str(q, "gtype", ""));
+        JsonObject table = table(str(q, "gtype", str(q, "gmid", "")));
         if (table != null) {
-            JsonObject runner = runner(table.getAsJsonArray("runners"), sid);
+            JsonObject runner = q.has("sdata") ? answers(table, q.getAsJsonArray("sdata")) : runner(table.getAsJsonArray("runners"), sid);
             if (runner == null) return msg(400, "No such selection");
             if (!str(table, "mid", "").equals(str(q, "mid", ""))) return msg(400, "This round is closed");
             if (table.get("lt").getAsInt() <= 3) return msg(400, "Bets are closed for this round");
             if (amt < table.get("min").getAsDouble() || amt > table.get("max").getAsDouble()) return msg(400, "Stake must be between " + table.get("min") + " and " + table.get("max"));
             bet = obj("kind", "casino", "gmid", table.get("gmid"), "mid", str(table, "mid", ""), "gtype", str(table, "gtype", ""), "nat", str(runner, "nat", ""),
                     "urate", runner.get("rate"), "bhav", 0, "liability", amt);
+            if (runner.has("picks")) bet.add("picks", runner.get("picks"));
         } else {
             JsonObject k = market(lng(q, "mid"));
             if (k == null) return msg(400, "No such market");
@@ -859,6 +860,24 @@ public final class StandInServer {
                 "mname", str(bet, "gtype", ""), "rate", bet.get("urate"), "ttype", "bet", "mid", str(bet, "mid", ""), "rid", str(bet, "mid", ""), "amt", bet.get("liability"),
                 "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", str(bet, "dt", "")));
         return msg(200, "Bet placed successfully");
+    }
+
+    /** A KBC bet's answers (sdata: a question's sid and the picked answer's ssid, one a question): all must be right, so the rates multiply. */
+    static JsonObject answers(JsonObject table, JsonArray sdata) {
+        JsonArray runners = table.getAsJsonArray("runners"), picks = new JsonArray();
+        if (sdata.size() != runners.size()) return null;
+        StringBuilder nat = new StringBuilder();
+        double rate = 1;
+        for (JsonElement e : sdata) {
+            JsonObject question = runner(runners, integer(e.getAsJsonObject(), "sid", -1)), answer = null;
+            for (JsonElement o : question == null ? new JsonArray() : question.getAsJsonArray("options"))
+                if (o.getAsJsonObject().get("ssid").getAsInt() == integer(e.getAsJsonObject(), "ssid", -1)) answer = o.getAsJsonObject();
+            if (answer == null) return null;
+            picks.add(answer.get("ssid"));
+            nat.append(nat.length() == 0 ? "" : " ").append(str(answer, "nat", ""));
+            rate *= answer.get("rate").getAsDouble();
+        }
+        return obj("nat", nat.toString(), "rate", round(rate), "picks", picks);
     }
 
     static JsonObject runner(JsonArray runners, int sid) {
@@ -949,6 +968,11 @@ public final class StandInServer {
         JsonArray runners = t.getAsJsonArray("runners");
         JsonObject winner = runners.get(random.nextInt(runners.size())).getAsJsonObject();
         int win = winner.get("sid").getAsInt();
+        JsonArray right = new JsonArray(); // a KBC round's right answers, one a question
+        for (JsonElement r : runners) {
+            JsonArray options = r.getAsJsonObject().has("options") ? r.getAsJsonObject().getAsJsonArray("options") : null;
+            if (options != null) right.add(options.get(random.nextInt(options.size())).getAsJsonObject().get("ssid"));
+        }
         JsonArray results = t.getAsJsonArray("results");
         results.add(obj("mid", str(t, "mid", ""), "win", String.valueOf(win), "nat", str(winner, "nat", ""), "cType", str(t, "gtype", ""),
                 "gtype", str(t, "gtype", ""), "card", str(t, "card", ""), "rdesc", str(winner, "nat", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
@@ -956,7 +980,7 @@ public final class StandInServer {
         for (JsonObject b : bets) {
             if (!str(b, "status", "").equals("open") || !str(b, "mid", "").equals(str(t, "mid", ""))) continue;
             JsonObject user = account(str(b, "uname", ""));
-            double back = b.get("sid").getAsInt() == win ? b.get("amt").getAsDouble() * b.get("urate").getAsDouble() : 0;
+            double back = (b.has("picks") ? b.get("picks").equals(right) : b.get("sid").getAsInt() == win) ? b.get("amt").getAsDouble() * b.get("urate").getAsDouble() : 0;
             b.addProperty("status", back > 0 ? "won" : "lost");
             b.addProperty("win", String.valueOf(win));
             b.addProperty("card", str(t, "card", ""));

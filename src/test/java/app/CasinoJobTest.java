@@ -38,12 +38,14 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import account.AccountFragment;
+import app.betting.BetSlipFragment;
 import app.casino.betting.CasinoBetFragment;
 import app.casino2.BetsFragment;
 import app.games2.GameListFragment;
 import app.casino.items.ResultsAdapter;
 import base.BaseFragment;
 import belvano.BelvaNo;
+import belvano.MultiBelvaNo;
 import dragontiger.DragonTiger20Fragment;
 import login.LoginDialog;
 import server.StandInServer;
@@ -176,6 +178,35 @@ public class CasinoJobTest {
         whileTimePasses(() -> main.exposureText.getText().toString().startsWith("0"));
         String balance = main.balanceView.getText().toString();
         assertTrue(balance, balance.startsWith("4500") || balance.startsWith("5500"));
+    }
+
+    @Test
+    public void kbcBetTakesAnAnswerToEveryQuestion() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        for (int i = 0; shown(main.getSupportFragmentManager(), BetSlipFragment.class) == null; i++) {
+            RecyclerView tables = lobby(main);
+            int position = i;
+            tables.scrollToPosition(position);
+            View tile = await(() -> laidOut(tables).findViewHolderForAdapterPosition(position)).itemView.findViewById(2131364295);
+            if (((DCasinoTableListData.Data.T1) tile.getTag()).gtype.equals("kbc")) {
+                tile.performClick();
+                await(() -> shown(main.getSupportFragmentManager(), BetSlipFragment.class));
+            }
+        }
+        BetSlipFragment kbc = shown(main.getSupportFragmentManager(), BetSlipFragment.class);
+        String first = whileTimePasses(() -> kbc.observable.currentRound.isEmpty() ? null : kbc.observable.currentRound);
+        whileTimePasses(() -> !kbc.observable.currentRound.equals(first) && kbc.binding.optionsRow5.getChildCount() > 1);
+
+        // One answer a question; the fifth opens the stake dialog.
+        for (ViewGroup row : new ViewGroup[]{kbc.binding.optionsRow1, kbc.binding.optionsRow2, kbc.binding.optionsRow3, kbc.binding.optionsRow4, kbc.binding.optionsRow5}) {
+            row.getChildAt(1).performClick();
+        }
+        MultiBelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), MultiBelvaNo.class));
+        slip.amountInput.setText("100");
+        AppDriver.click(slip.getView(), R.id.btn_place_bet);
+        await(() -> !slip.isAdded());
+        assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
+        whileTimePasses(() -> main.balanceView.getText().toString().startsWith("4900") && main.exposureText.getText().toString().startsWith("100"));
     }
 
     @Test

@@ -12,13 +12,16 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -32,13 +35,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import account.AccountFragment;
 import app.deposit.DepositFragment;
+import app.deposit.PermissionSets;
 import app.report.InfoFragment;
 import app.report.ManualDepositReportFragment;
 import server.StandInServer;
@@ -109,6 +115,27 @@ public class PaymentsJobTest {
         click(rows, R.id.card_report);
         InfoFragment slip = (InfoFragment) report.getChildFragmentManager().getFragments().get(0);
         assertTrue(slip.getDialog().isShowing());
+    }
+
+    @Test
+    public void storagePermissionDeniedBeforeIsAskedForWithItsReason() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        DepositFragment deposit = openDeposit(main);
+        deposit.binding.rvManualPayments.getChildAt(1).performClick();
+        click(deposit.getView(), R.id.btn500);
+        for (String permission : PermissionSets.PERMISSIONS_TIRAMISU) {
+            shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        click(deposit.getView(), R.id.chooseSlipTextView);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Allow storage permission to select screenshot from the gallery.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(main).getLastRequestedPermission());
+
+        click(deposit.getView(), R.id.chooseSlipTextView);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(PermissionSets.PERMISSIONS_TIRAMISU), Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
     }
 
     @Test

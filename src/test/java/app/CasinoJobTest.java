@@ -106,6 +106,13 @@ public class CasinoJobTest {
         return laidOut(tables);
     }
 
+    /** The lobby's tile at a position (its tag is the table), scrolled into view. */
+    static View tile(MainActivity main, int position) throws InterruptedException {
+        RecyclerView tables = lobby(main);
+        tables.scrollToPosition(position);
+        return await(() -> laidOut(tables).findViewHolderForAdapterPosition(position)).itemView.findViewById(2131364295);
+    }
+
     /** A view of the screen that carries a runner of the given round (the bet dialogs read the runner from the tag). */
     static View runnerOf(View view, String round) {
         if (view.getTag() instanceof TeenPatti20Data.Data.Sub && round.equals(((TeenPatti20Data.Data.Sub) view.getTag()).marketId)) {
@@ -125,10 +132,7 @@ public class CasinoJobTest {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
         int count = lobby(main).getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {
-            RecyclerView tables = lobby(main);
-            int position = i;
-            tables.scrollToPosition(position);
-            View tile = await(() -> laidOut(tables).findViewHolderForAdapterPosition(position)).itemView.findViewById(2131364295);
+            View tile = tile(main, i);
             String code = ((DCasinoTableListData.Data.T1) tile.getTag()).gtype;
             tile.performClick();
             BaseFragment screen = await(() -> {
@@ -184,10 +188,7 @@ public class CasinoJobTest {
     public void kbcBetTakesAnAnswerToEveryQuestion() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
         for (int i = 0; shown(main.getSupportFragmentManager(), BetSlipFragment.class) == null; i++) {
-            RecyclerView tables = lobby(main);
-            int position = i;
-            tables.scrollToPosition(position);
-            View tile = await(() -> laidOut(tables).findViewHolderForAdapterPosition(position)).itemView.findViewById(2131364295);
+            View tile = tile(main, i);
             if (((DCasinoTableListData.Data.T1) tile.getTag()).gtype.equals("kbc")) {
                 tile.performClick();
                 await(() -> shown(main.getSupportFragmentManager(), BetSlipFragment.class));

@@ -286,6 +286,7 @@ public final class StandInServer {
                 return ok(a);
             }
             case "getresultdetail": case "getmatchresult": case "getrouletteresult": case "getcricketresult": {
+                for (JsonObject b : bets) if (q.has("tid") && str(b, "id", "").equals(str(q, "tid", "")) && str(b, "kind", "").equals("sport")) return sportsResult(user, b);
                 for (JsonObject b : bets) if (q.has("tid") && str(b, "id", "").equals(str(q, "tid", ""))) q.addProperty("mid", str(b, "mid", ""));
                 for (JsonElement t : state.getAsJsonArray("casino"))
                     for (JsonElement r : t.getAsJsonObject().getAsJsonArray("results"))
@@ -778,6 +779,20 @@ public final class StandInServer {
         return o;
     }
 
+    /** A sports statement row's detail (dServer "ss"): the bet's market, its winner once declared, and the account's bets on it with what each wins or loses. */
+    JsonObject sportsResult(JsonObject user, JsonObject bet) {
+        JsonObject k = market(bet.get("mid").getAsLong()), m = k == null ? null : matchOf(k);
+        if (m == null) return msg(400, "No such market");
+        JsonArray mineRows = new JsonArray();
+        for (JsonObject b : bets)
+            if (user != null && b.get("uname").equals(user.get("uname")) && str(b, "mid", "").equals(str(bet, "mid", ""))) {
+                double win = str(b, "gtype", "").startsWith("fancy") ? b.get("amt").getAsDouble() * b.get("bhav").getAsDouble() / 100 : pnl(b, b.get("sid").getAsInt());
+                mineRows.add(obj("tid", str(b, "id", ""), "gsubname", str(b, "nat", ""), "upoint", b.get("urate"), "apoint", b.get("amt"), "bamt", b.get("liability"),
+                        "maxwinloss", round(win), "winamt", b.has("pl") ? b.get("pl").getAsDouble() : 0));
+            }
+        return ok(obj("t1", obj("gtype", str(k, "gtype", ""), "dServer", "ss", "win", str(k, "win", ""), "card", "", "rdesc", str(m, "ename", "") + " - " + str(k, "mname", "")), "t2", mineRows));
+    }
+
     JsonArray runnersOf(JsonObject bet) {
         if (str(bet, "kind", "").equals("casino")) return table(str(bet, "gtype", "")).getAsJsonArray("runners");
         JsonObject k = market(bet.get("mid").getAsLong());
@@ -954,6 +969,7 @@ public final class StandInServer {
             int lt = t.get("lt").getAsInt() - 1;
             t.addProperty("lt", lt);
             if (lt == 3) t.addProperty("card", card() + "," + card() + "," + card());
+            if (lt == 3) Rounds.deal(t, random); // a game with a statement header: its cards, winner and result description
             if (lt <= 0) settle(t);
         }
         if (System.currentTimeMillis() / 1000 % 3 == 0) scoreBall();
@@ -967,16 +983,19 @@ public final class StandInServer {
     void settle(JsonObject t) {
         JsonArray runners = t.getAsJsonArray("runners");
         JsonObject winner = runners.get(random.nextInt(runners.size())).getAsJsonObject();
+        if (t.has("next")) winner = runner(runners, t.get("next").getAsInt()); // the winner its cards gave (Rounds)
         int win = winner.get("sid").getAsInt();
         JsonArray right = new JsonArray(); // a KBC round's right answers, one a question
         for (JsonElement r : runners) {
             JsonArray options = r.getAsJsonObject().has("options") ? r.getAsJsonObject().getAsJsonArray("options") : null;
             if (options != null) right.add(options.get(random.nextInt(options.size())).getAsJsonObject().get("ssid"));
         }
+        if (t.has("answers")) right = t.getAsJsonArray("answers"); // K.B.C: the answers its cards gave (Rounds)
         JsonArray results = t.getAsJsonArray("results");
         results.add(obj("mid", str(t, "mid", ""), "win", String.valueOf(win), "nat", str(winner, "nat", ""), "cType", str(t, "gtype", ""),
                 "gtype", str(t, "gtype", ""), "card", str(t, "card", ""), "rdesc", str(winner, "nat", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
         while (results.size() > 10) results.remove(0);
+        if (t.has("rdesc")) last(results).addProperty("rdesc", str(t, "rdesc", "")); // in the shape its game's header reads (Rounds)
         for (JsonObject b : bets) {
             if (!str(b, "status", "").equals("open") || !str(b, "mid", "").equals(str(t, "mid", ""))) continue;
             JsonObject user = account(str(b, "uname", ""));

@@ -3,6 +3,7 @@ package app.casino.ui3;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
+import app.casino.betting.CasinoBetFragment;
 
 // Binding for layout row_item_card32_result_cards.
 public class CasinoDetailBinding extends ViewDataBinding {
@@ -18,8 +19,14 @@ public class CasinoDetailBinding extends ViewDataBinding {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // The card the adapter hands this row (a statement header's card list).
+        if ((flags & 1L) != 0L && text != null) {
+            CasinoBetFragment.loadCard(cardImage, text);
         }
     }
 

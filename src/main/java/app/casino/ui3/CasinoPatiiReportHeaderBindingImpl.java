@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.casino.binding.ViewBindingAdapter;
 import java.util.List;
 
-// Binding for layout dialog_casino_lottery_report_header.
+// Binding for layout dialog_casino_lottery_report_header: the three cards and the result (the
+// winner, then the number the cards make).
 public class CasinoPatiiReportHeaderBindingImpl extends CasinoPatiiReportHeaderBinding {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -29,8 +31,16 @@ public class CasinoPatiiReportHeaderBindingImpl extends CasinoPatiiReportHeaderB
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        if ((flags & 0x6L) != 0L) {
+            ViewBindingAdapter.setText(textView, ReportHeaders.lines(descriptions, 0));
+        }
+        if ((flags & 0x5L) != 0L) {
+            ReportHeaders.cards(cards, 0, 1, imageView1, imageView2, imageView3);
         }
     }
 

@@ -1,17 +1,34 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.List;
 
-// Binding for layout dialog_casino_dt20_report_header.
+// Binding for layout dialog_casino_dt20_report_header: the dragon's and the tiger's card, each with its
+// description (rank, colour, odd or even), and the winner.
 public class CasinoReportHeaderBindingImpl extends CasinoReportHeaderBinding {
 
     public long dirtyFlags;
+    public final ImageView dragonCard;
+    public final ImageView tigerCard;
+    public final TextView dragonText;
+    public final TextView tigerText;
+    public final TextView winnerText;
 
     public CasinoReportHeaderBindingImpl(View root) {
+        this(root, ViewDataBinding.b0(root, 6, null, null));
+    }
+
+    private CasinoReportHeaderBindingImpl(View root, Object[] bindings) {
         super(null, root);
+        dragonCard = (ImageView) bindings[1];
+        tigerCard = (ImageView) bindings[2];
+        dragonText = (TextView) bindings[3];
+        tigerText = (TextView) bindings[4];
+        winnerText = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -38,8 +55,19 @@ public class CasinoReportHeaderBindingImpl extends CasinoReportHeaderBinding {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // The descriptions: the winner, then the dragon's and the tiger's card.
+        if ((flags & 0x9L) != 0L) {
+            ReportHeaders.text(winnerText, descriptions, 0);
+            ReportHeaders.text(dragonText, descriptions, 1);
+            ReportHeaders.text(tigerText, descriptions, 2);
+        }
+        if ((flags & 0xcL) != 0L) {
+            ReportHeaders.cards(cards, 0, 1, dragonCard, tigerCard);
         }
     }
 

@@ -1,22 +1,32 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import app.casino.binding.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.List;
 
-// Binding for layout dialog_casino_card32_report_header.
+// Binding for layout dialog_casino_card32_report_header: each player's cards (the fragment's lists)
+// and the total of their values, the winner and each player's points.
 public class DialogCasinoCard32ReportHeaderBinding extends CasinoTotalsReportHeaderBinding {
 
     public long dirtyFlags;
+    public final TextView[] totalTexts;
+    public final TextView winnerText;
+    public final TextView detailText;
 
     public DialogCasinoCard32ReportHeaderBinding(View root) {
-        this(root, ViewDataBinding.b0(root, 5, null, null));
+        this(root, ViewDataBinding.b0(root, 11, null, null));
     }
 
     private DialogCasinoCard32ReportHeaderBinding(View root, Object[] bindings) {
         super(null, root, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4]);
+        totalTexts = new TextView[]{(TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]};
+        winnerText = (TextView) bindings[9];
+        detailText = (TextView) bindings[10];
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +103,19 @@ public class DialogCasinoCard32ReportHeaderBinding extends CasinoTotalsReportHea
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        if ((flags & 0x82L) != 0L) {
+            ReportHeaders.text(winnerText, descriptions, 0);
+            ViewBindingAdapter.setText(detailText, ReportHeaders.lines(descriptions, 1));
+        }
+        if ((flags & 0xc0L) != 0L) {
+            for (int i = 0; i < totalTexts.length; i++) {
+                ReportHeaders.text(totalTexts[i], totals, i);
+            }
         }
     }
 

@@ -8,7 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-// Binding for layout dialog_casino_teen1_report_header.
+// Binding for layout dialog_casino_teen1_report_header: player A's and player B's card, the winner,
+// the side bet's result and the cards' colours.
 public class DialogCasinoTeen1ReportHeaderBinding extends StatementBindingBase {
 
     public long dirtyFlags;
@@ -46,8 +47,21 @@ public class DialogCasinoTeen1ReportHeaderBinding extends StatementBindingBase {
 
     @Override
     public void S() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // The result: the winner, the side bet's result (its name is textBetType, which the fragment
+        // sets), then each card's colour.
+        if ((flags & 0x9L) != 0L) {
+            ReportHeaders.text(textFirst, firstList, 0);
+            ReportHeaders.text(textSecond, firstList, 1);
+            ReportHeaders.text(textThird, firstList, 2);
+        }
+        // The cards: player A's, then player B's.
+        if ((flags & 0xcL) != 0L) {
+            ReportHeaders.cards(secondList, 0, 1, iconFirst, iconSecond);
         }
     }
 

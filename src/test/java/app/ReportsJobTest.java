@@ -31,15 +31,20 @@ import account.AccountFragment;
 import app.auth.ApiService;
 import app.casino.CurrentBetsFragment;
 import app.casino.FraudListFragment;
+import app.casino.ui3.AccountStatementDetailBinding;
+import app.casino.ui3.DialogCasinoSicboReportHeaderBinding;
 import app.report.ManualDepositReportFragment;
 import app.report2.ReportListFragment;
 import app.reports.ReportFragment;
 import app.reports.UnsettledReportFragment;
+import app.statement.detail.DiceFragment;
+import app.statement.detail.PairListFragment;
 import app.ui.ActivityLogFragment;
 import app.ui.CheckIpDetailFragment;
 import mobileauth.MobileAppAuthFragment;
 import popups.MarketAnalysisFragment;
 import reports.CasinoStatementDialog;
+import reports.StatementDetailDialog;
 import server.StandInServer;
 import statement.AccountStatementFragment;
 import util.AppUtils;
@@ -65,14 +70,26 @@ public class ReportsJobTest {
 
     /** A back bet of 100 on Player A in the open round of the virtual teenpatti table (12 second rounds). */
     private void casinoBet() throws Exception {
+        casinoBet("vteen20", 1);
+    }
+
+    /** A back bet of 100 on the table's runner sid in its open round; that round's id. */
+    private String casinoBet(String gtype, int sid) throws Exception {
         while (true) {
-            TeenPatti20Data odds = api.getOdds("getteenodds", AppUtils.mapOf("gtype", "vteen20")).blockingGet();
-            HashMap<String, Object> bet = AppUtils.mapOf("gtype", "vteen20");
+            TeenPatti20Data odds = api.getOdds("getteenodds", AppUtils.mapOf("gtype", gtype)).blockingGet();
+            HashMap<String, Object> bet = AppUtils.mapOf("gtype", gtype);
             bet.put("mid", odds.data.sub.get(0).marketId);
-            bet.put("sid", 1);
+            bet.put("sid", sid);
             bet.put("amt", 100);
             bet.put("btype", "back");
-            if (api.placeBet("placebetvteen20", bet).blockingGet().status == 200) return;
+            if (api.placeBet("placebet" + gtype, bet).blockingGet().status == 200) return odds.data.sub.get(0).marketId;
+            Thread.sleep(500);
+        }
+    }
+
+    /** Waits for the table's round to settle (it shows among the table's results). */
+    private void settled(String gtype, String mid) throws Exception {
+        while (api.getCasinoResults(AppUtils.mapOf("gtype", gtype)).blockingGet().data.stream().noneMatch(r -> r.mid.equals(mid))) {
             Thread.sleep(500);
         }
     }
@@ -115,19 +132,81 @@ public class ReportsJobTest {
     }
 
     @Test
-    public void statementListsTheServerRowsAndOpensARowsDetail() throws Exception {
-        casinoBet();
+    public void statementListsTheServerRowsAndOpensEachRowsResult() throws Exception {
+        String teen20 = casinoBet("teen20", 1); // Player A
+        String sicbo = casinoBet("sicbo", 1); // Small: a total of 10 or less
+        sportsBet();
+        settled("teen20", teen20);
+        settled("sicbo", sicbo);
         AccountStatementFragment statement = open(R.id.account_statement, AccountStatementFragment.class);
-        RecyclerView list = shown(statement.recyclerView, 2);
+        RecyclerView list = await(() -> statement.recyclerView.getAdapter() != null && statement.recyclerView.getChildCount() > 1 ? statement.recyclerView : null);
         assertEquals("Opening Pts", text(list.getChildAt(0), R.id.txt_remark));
-        assertTrue(text(list.getChildAt(1), R.id.txt_remark).startsWith("Bet placed vteen20"));
+        assertTrue(text(list.getChildAt(1), R.id.txt_remark).startsWith("Bet placed teen20 Player A"));
         assertEquals("4900.0", text(list.getChildAt(1), R.id.txt_balance));
 
-        Thread.sleep(13000); // the round settles
-        list.getChildAt(1).performClick();
-        CasinoStatementDialog detail = await(() -> shown(statement.getChildFragmentManager(), CasinoStatementDialog.class));
-        RecyclerView bets = detail.getView().findViewById(R.id.rv_bets); // the account's bets in that round
-        assertEquals("Player A", text(shown(bets, 1).getChildAt(0), R.id.account_statement_adapter_game_name_tv));
+        // The teen20 round: both hands' cards, the winner and the hands, as the account's bet came out.
+        CasinoStatementDialog detail = detail(statement, row(list, "Bet placed teen20"), CasinoStatementDialog.class);
+        AccountStatementDetailBinding teen = (AccountStatementDetailBinding) await(() -> shown(detail.getChildFragmentManager(), PairListFragment.class)).binding;
+        for (View card : new View[]{teen.cardFive, teen.cardSix, teen.teen6CardSeven, teen.teen6CardEight, teen.teen6CardNine, teen.teen6CardTen}) {
+            assertTrue(card.isShown() && card.getWidth() > 0);
+        }
+        String winner = teen.primaryInfoTitle.getText().toString();
+        assertTrue(winner, winner.equals("Player A") || winner.equals("Player B"));
+        assertTrue(teen.primaryInfoSubtitle.getText().toString().matches("A : .+\nB : .+"));
+        assertEquals(winner.equals("Player A"), won(detail, "Player A"));
+        back(detail);
+
+        // The sic bo round: its dice and their total, as the account's bet on Small came out.
+        CasinoStatementDialog dice = detail(statement, row(list, "Bet placed sicbo"), CasinoStatementDialog.class);
+        DialogCasinoSicboReportHeaderBinding sicboHeader = (DialogCasinoSicboReportHeaderBinding) await(() -> shown(dice.getChildFragmentManager(), DiceFragment.class)).binding;
+        assertTrue(sicboHeader.imageFirstDice.isShown() && sicboHeader.imageThirdDice.getWidth() > 0);
+        int total = Integer.parseInt(sicboHeader.totalText.getText().toString());
+        assertTrue(total >= 3 && total <= 18);
+        assertEquals(total <= 10, won(dice, "Small"));
+        back(dice);
+
+        // The sports bet: its market's bets with what each wins (the market is not settled yet).
+        StatementDetailDialog sports = detail(statement, row(list, "Bet placed match Lions"), StatementDetailDialog.class);
+        View bet = shown((RecyclerView) sports.getView().findViewById(R.id.rv_bets), 1).getChildAt(0);
+        assertEquals("Lions", text(bet, R.id.account_statement_adapter_game_name_tv));
+        assertEquals("100.0", text(bet, R.id.account_statement_adapter_opening_balance_tv));
+        assertEquals("1", text(bet, R.id.account_statement_adapter_winloss_tv));
+        assertEquals("0", text(bet, R.id.account_statement_adapter_game_result_tv));
+    }
+
+    /** The statement's row whose remark starts so, scrolled into view. */
+    private static View row(RecyclerView list, String remark) throws Exception {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int position = i;
+            list.scrollToPosition(position);
+            View row = await(() -> list.findViewHolderForAdapterPosition(position)).itemView;
+            if (text(row, R.id.txt_remark).startsWith(remark)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + remark);
+    }
+
+    /** Taps the row and returns the detail dialog it opens. */
+    private static <D extends StatementDetailDialog> D detail(AccountStatementFragment statement, View row, Class<D> type) throws Exception {
+        assertTrue(row.isShown() && row.getWidth() > 0);
+        row.performClick();
+        return await(() -> {
+            D shown = shown(statement.getChildFragmentManager(), type);
+            return shown != null && shown.getClass() == type ? shown : null;
+        });
+    }
+
+    /** Whether the detail's row of the account's bet on the runner shows a gain. */
+    private static boolean won(StatementDetailDialog detail, String runner) throws Exception {
+        View bet = shown((RecyclerView) detail.getView().findViewById(R.id.rv_bets), 1).getChildAt(0);
+        assertEquals(runner, text(bet, R.id.account_statement_adapter_game_name_tv));
+        return !text(bet, R.id.account_statement_adapter_game_result_tv).startsWith("-");
+    }
+
+    private static void back(StatementDetailDialog detail) throws Exception {
+        detail.requireDialog().onBackPressed();
+        await(() -> !detail.isAdded());
     }
 
     @Test

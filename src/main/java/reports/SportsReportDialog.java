@@ -60,10 +60,18 @@ public class SportsReportDialog extends BaseFragment implements AdapterView.OnIt
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) { // shown as a dialog: as wide as the screen, so the rows' labels and values fit
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
+
+    @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         gameType = gameTypes.get(position);
         HashMap<String, Object> map = new HashMap<>();
-        map.put("gtype", gameType);
+        map.put("ctype", gameType); // the game type, as the settled reports send it
         viewModel.request(DepositPresenter.api(V()).getReport(map), 0);
     }
 

@@ -26,7 +26,8 @@ import presenters.DepositPresenter;
 
 /**
  * Account statement between two dates, with a running balance from the opening entry
- * (ResponseDispatcher kind 21). Tapping a row loads its detail, which opens the matching dialog.
+ * (ResponseDispatcher kind 21). Tapping a row loads its detail, which opens the matching dialog; the casino and
+ * sports report buttons load their game types, which open the report dialog (kinds 24 and 25 fill it).
  */
 public class AccountStatementFragment extends BaseFragment implements View.OnClickListener {
     public final DepositPresenter viewModel = new DepositPresenter();
@@ -56,6 +57,8 @@ public class AccountStatementFragment extends BaseFragment implements View.OnCli
         fromDateText.setOnClickListener(this);
         toDateText.setOnClickListener(this);
         view.findViewById(R.id.btn_submit).setOnClickListener(this);
+        view.findViewById(R.id.btn_casino_report).setOnClickListener(this);
+        view.findViewById(R.id.btn_sports_report).setOnClickListener(this);
         loadStatement();
     }
 
@@ -95,6 +98,12 @@ public class AccountStatementFragment extends BaseFragment implements View.OnCli
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
         } else if (view.getId() == R.id.btn_submit) {
             loadStatement();
+        } else if (view.getId() == R.id.btn_casino_report || view.getId() == R.id.btn_sports_report) {
+            // The game types come back to kind 21, which opens the casino (TP) or sports (SB) report dialog.
+            progressDialog.show();
+            HashMap<String, Object> map = new HashMap<>();
+            viewModel.request(view.getId() == R.id.btn_casino_report ? DepositPresenter.api(V()).getTPGameTypes(map)
+                    : DepositPresenter.api(V()).getSBGameTypes(map), 2);
         } else if (view.getTag() instanceof AccountStatementData.Data.T2) {
             // A statement row: its detail picks the dialog (ss, ds, d1s, cs).
             HashMap<String, Object> map = new HashMap<>();

@@ -3,6 +3,8 @@ package app.adapters;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,17 +13,23 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.ActivityLogData;
 
 import java.util.ArrayList;
+import java.util.List;
 
-/** Activity log rows of one log type: the entry's IP, and an open button tagged with the entry for the listener. */
-public class ActivityLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+/**
+ * Activity log rows of one log type: the entry's date and IP, and an open button tagged with the entry for the listener.
+ * The screen's search box (AmountTextWatcher kind 6) filters the rows by IP or date.
+ */
+public class ActivityLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     public final ArrayList items;
     public final String logType;
     public final View.OnClickListener listener;
+    public List shown;
 
     public ActivityLogAdapter(ArrayList items, String logType, View.OnClickListener listener) {
         this.items = items;
         this.logType = logType;
         this.listener = listener;
+        this.shown = items;
     }
 
     @Override
@@ -32,8 +40,9 @@ public class ActivityLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ActivityLogData.Datum item = (ActivityLogData.Datum) items.get(position);
+        ActivityLogData.Datum item = (ActivityLogData.Datum) shown.get(position);
         ((TextView) holder.itemView.findViewById(R.id.tv_ip)).setText(item.ip);
+        ((TextView) holder.itemView.findViewById(R.id.tv_date)).setText(item.date);
         View open = holder.itemView.findViewById(R.id.btn_open);
         open.setTag(item);
         open.setOnClickListener(listener);
@@ -41,6 +50,31 @@ public class ActivityLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return shown.size();
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence query) {
+                List found = new ArrayList();
+                for (Object o : items) {
+                    ActivityLogData.Datum item = (ActivityLogData.Datum) o;
+                    if (String.valueOf(item.ip).contains(query) || String.valueOf(item.date).contains(query)) {
+                        found.add(item);
+                    }
+                }
+                FilterResults results = new FilterResults();
+                results.values = query.length() == 0 ? items : found;
+                return results;
+            }
+
+            @Override
+            protected void publishResults(CharSequence query, FilterResults results) {
+                shown = (List) results.values;
+                notifyDataSetChanged();
+            }
+        };
     }
 }

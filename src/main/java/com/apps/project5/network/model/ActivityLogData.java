@@ -6,6 +6,6 @@ public class ActivityLogData {
     public int status;
     public List<Datum> data;
     public static class Datum {
-        public String ip;
+        public String ip, date;
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,11 +16,13 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
+import utils.DialogUtils;
 import views.ViewInflater;
 
 /**
- * Manual deposit report rows: each card shows its slip image and, tapped, hands its row (tag) to the
- * listener (ManualDepositReportFragment opens the slip). The search box filters rows by slip path.
+ * Manual deposit report rows: each card shows its slip image beside the deposit's amount, date and status and,
+ * tapped, hands its row (tag) to the listener (ManualDepositReportFragment opens the slip). The search box
+ * filters rows by amount, date or status.
  */
 public final class ManualDepositReportAdapter extends RecyclerView.Adapter implements Filterable {
     public final List<ManualDepositPaymentReportData.Data> items;
@@ -42,8 +45,17 @@ public final class ManualDepositReportAdapter extends RecyclerView.Adapter imple
         ManualDepositPaymentReportData.Data item = shown.get(position);
         View card = holder.itemView.findViewById(R.id.card_report);
         Glide.with(card).load(item.imgpath).into((ImageView) holder.itemView.findViewById(R.id.iv_slip));
+        detail(holder.itemView.findViewById(R.id.row_amount), "Amount", DialogUtils.formatAmount(item.amount));
+        detail(holder.itemView.findViewById(R.id.row_date), "Date", item.date);
+        detail(holder.itemView.findViewById(R.id.row_status), "Status", item.status);
         card.setTag(item);
         card.setOnClickListener(clickListener);
+    }
+
+    /** One label/value line of the row (row_item_manual_deposit_statement_detail). */
+    private static void detail(View line, String label, String value) {
+        ((TextView) line.findViewById(R.id.tv_label)).setText(label);
+        ((TextView) line.findViewById(R.id.tv_value)).setText(value);
     }
 
     @Override
@@ -58,7 +70,7 @@ public final class ManualDepositReportAdapter extends RecyclerView.Adapter imple
             protected FilterResults performFiltering(CharSequence query) {
                 List<ManualDepositPaymentReportData.Data> found = new ArrayList<>();
                 for (ManualDepositPaymentReportData.Data item : items) {
-                    if (item.imgpath != null && item.imgpath.toLowerCase().contains(query.toString().toLowerCase())) {
+                    if ((DialogUtils.formatAmount(item.amount) + " " + item.date + " " + item.status).toLowerCase().contains(query.toString().toLowerCase())) {
                         found.add(item);
                     }
                 }

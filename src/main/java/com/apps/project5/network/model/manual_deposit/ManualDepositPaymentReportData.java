@@ -7,6 +7,7 @@ public class ManualDepositPaymentReportData {
     public List<Data> data;
 
     public static class Data {
-        public String imgpath;
+        public String imgpath, date, status;
+        public double amount;
     }
 }

@@ -45,6 +45,11 @@ public class DepositPresenter extends ObservableRepository {
         request(api(context).getRunnerDetail(map), 2);
     }
 
+    /** The deposit sheet's first request: the currencies, whose getplst says whether the user must pick one first. */
+    public final void loadCurrencies(Context context) {
+        request(api(context).getCurrencyList(new HashMap<>()), 10);
+    }
+
     public final void loadPaymentOptions(Context context) {
         request(api(context).getPaymentList(new HashMap<>()), 11);
     }
@@ -54,10 +59,18 @@ public class DepositPresenter extends ObservableRepository {
     }
 
     public final void validateDeposit(Context context, Long amount, String spay, String pname) {
+        validateDeposit(context, amount, spay, pname, null);
+    }
+
+    /** A deposit; the currency step sends the picked currency (currencyId) with it. */
+    public final void validateDeposit(Context context, Long amount, String spay, String pname, Integer currencyId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("amount", amount);
         map.put("spay", spay);
         map.put("pname", pname);
+        if (currencyId != null) {
+            map.put("currencyId", currencyId);
+        }
         request(api(context).validateDeposit(map), 13);
     }
 

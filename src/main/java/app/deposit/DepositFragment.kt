@@ -270,7 +270,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
 
         binding.setClickListener(this)
         binding.progressBar.visibility = View.VISIBLE
-        presenter.loadPaymentOptions(requireContext())
+        presenter.loadCurrencies(requireContext())
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -385,7 +385,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
-                presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", "")
+                presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", "", currencyId)
             }
 
             alertDialog.setNegativeButton(android.R.string.no, null)

@@ -80,6 +80,7 @@ public final class StandInServer {
     StandInServer(JsonObject seed) {
         state = seed;
         for (JsonElement t : seed.getAsJsonArray("casino")) newRound(t.getAsJsonObject());
+        for (JsonElement a : seed.getAsJsonArray("accounts")) for (JsonElement e : arr(a.getAsJsonObject(), "log")) dated(e.getAsJsonObject());
     }
 
     /** Starts the server once on free loopback ports, points the app's address settings at it, returns the base URL. */
@@ -232,7 +233,7 @@ public final class StandInServer {
             case "config": { JsonObject o = new JsonObject(); o.addProperty("ip", remoteIp); o.addProperty("query", remoteIp); return o; }
             case "fetchcountries": return ok(obj("is_country_found", true, "country", "IN", "currency", first("currencies").get("currency").getAsString()));
             case "getregistrationcurrencies": return ok(state.get("currencies"));
-            case "getcurrencylist": return ok(obj("t1", state.get("currencies")));
+            case "getcurrencylist": return ok(obj("t1", currencies(user)));
             case "getcurrencycode": return ok(obj("currency", first("currencies").get("currency").getAsString()));
             case "fetchcurrencydata": {
                 JsonObject theme = state.getAsJsonObject("theme").deepCopy();
@@ -459,8 +460,15 @@ public final class StandInServer {
             case "getreport": case "getreportbydate": {
                 JsonArray a = new JsonArray();
                 String ctype = str(q, "ctype", "");
-                for (JsonElement e : arr(user, "report"))
-                    if ((ctype.isEmpty() || ctype.equalsIgnoreCase("all") || str(e, "gtype", "").equalsIgnoreCase(ctype)) && (!q.has("dt") || str(e, "dt", "").equals(str(q, "dt", "")))) a.add(e);
+                Map<String, Double> totals = new HashMap<>(); // each game's running total: a bet takes its stake, a result adds what it paid
+                for (JsonElement e : arr(user, "report")) {
+                    JsonObject row = e.getAsJsonObject().deepCopy();
+                    double amt = row.get("amt").getAsDouble(), total = totals.merge(str(row, "gtype", ""), str(row, "ttype", "").equals("bet") ? -amt : amt, Double::sum);
+                    double stake = amt - Double.parseDouble(str(row, "winloss", "0"));
+                    row.addProperty("total", round(total));
+                    row.addProperty("tip", str(row, "ttype", "").equals("result") && stake > 0 ? round(amt / stake) : 0); // the multiple of the stake a result paid
+                    if ((ctype.isEmpty() || ctype.equalsIgnoreCase("all") || str(e, "gtype", "").equalsIgnoreCase(ctype)) && (!q.has("dt") || str(e, "dt", "").equals(str(q, "dt", "")))) a.add(row);
+                }
                 return ok(a);
             }
             case "uploaddepositslip": return payRequest(user, q, "Deposit");
@@ -470,6 +478,7 @@ public final class StandInServer {
                 double amount = Double.parseDouble(str(q, "amount", "0"));
                 if (p != null && (amount < p.get("minb").getAsDouble() || amount > p.get("maxb").getAsDouble())) return msg(400, "Amount must be between " + p.get("minb") + " and " + p.get("maxb"));
                 JsonObject o = payRequest(user, q, "Deposit");
+                if (o.get("status").getAsInt() == 200 && q.has("currencyId") && !user.has("curid")) user.add("curid", q.get("currencyId")); // the currency step's pick stays
                 if (o.get("status").getAsInt() == 200) o.add("data", obj("url", baseUrl + "pay/" + str(last(arr(user, "payments")), "id", "")));
                 return o;
             }
@@ -537,7 +546,8 @@ public final class StandInServer {
             case "getmanualdepositreport": {
                 int type = integer(q, "type", -1);
                 JsonArray a = new JsonArray();
-                for (JsonElement e : arr(user, "payments")) if ((type < 0 || e.getAsJsonObject().get("type").getAsInt() == type) && inRange(str(e, "dt", ""), q)) a.add(e);
+                for (JsonElement e : arr(user, "payments")) // manual deposits only: a gateway deposit (validatedeposit) has no slip
+                    if ((type < 0 || e.getAsJsonObject().get("type").getAsInt() == type) && inRange(str(e, "dt", ""), q) && !str(e, "imgpath", "").isEmpty()) a.add(e);
                 return ok(a);
             }
         }
@@ -638,12 +648,25 @@ public final class StandInServer {
         return msg(200, kind + " request submitted");
     }
 
+    /** The store's record of the address (seed "ipRecords"), or not found. */
     JsonObject checkIp(String ip) {
-        boolean local = ip.isEmpty() || ip.startsWith("127.") || ip.startsWith("10.") || ip.startsWith("192.168.") || ip.equals("::1");
-        if (local) return ok(obj("status", "fail", "message", "private range", "query", ip));
-        return ok(obj("status", "success", "query", ip, "as", "", "asname", "", "city", "", "continent", "", "country", "", "countryCode", "",
-                "currency", "", "district", "", "isp", "", "lat", 0, "lon", 0, "mobile", false, "org", "", "proxy", false, "region", "",
-                "regionName", "", "timezone", "", "zip", "", "hosting", false, "reverse", ""));
+        for (JsonElement r : state.getAsJsonArray("ipRecords")) if (str(r, "query", "").equals(ip)) return ok(r);
+        return ok(obj("status", "fail", "message", "not found", "query", ip));
+    }
+
+    /** A seeded log entry's date, daysAgo days before now. */
+    static void dated(JsonObject e) {
+        if (!e.has("daysAgo")) return;
+        Date day = new Date(System.currentTimeMillis() - e.remove("daysAgo").getAsLong() * 86_400_000L);
+        e.addProperty("date", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(day));
+        e.addProperty("dt", new SimpleDateFormat("yyyy-MM-dd").format(day));
+    }
+
+    /** The currencies a deposit can take: getplst 0 asks the user to pick one, until a deposit confirmed it (curid). */
+    JsonArray currencies(JsonObject user) {
+        JsonArray a = state.getAsJsonArray("currencies").deepCopy();
+        for (JsonElement c : a) c.getAsJsonObject().addProperty("getplst", user == null || user.has("curid") ? 1 : 0);
+        return a;
     }
 
     // ---------------------------------------------------------------- sports

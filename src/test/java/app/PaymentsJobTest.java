@@ -20,6 +20,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +44,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 import account.AccountFragment;
+import app.casino.ui3.PromoBinding;
 import app.deposit.DepositFragment;
 import app.deposit.PermissionSets;
 import app.report.InfoFragment;
@@ -115,6 +117,29 @@ public class PaymentsJobTest {
         click(rows, R.id.card_report);
         InfoFragment slip = (InfoFragment) report.getChildFragmentManager().getFragments().get(0);
         assertTrue(slip.getDialog().isShowing());
+        await(() -> ((PromoBinding) slip.binding).imageView.getDrawable() != null); // the screenshot, as the server serves it
+    }
+
+    @Test
+    public void firstDepositAsksForTheCurrencyOnce() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player3", "Player@789"); // no deposit yet, so no currency
+        click(main.getWindow().getDecorView(), R.id.txt_deposit);
+        DepositFragment deposit = fragment(main, DepositFragment.class);
+        await(() -> deposit.binding.layoutCurrency.getVisibility() == View.VISIBLE);
+        assertEquals("Pts", ((TextView) deposit.binding.spinnerCurrency.getSelectedView()).getText().toString());
+        click(deposit.getView(), R.id.btn1000);
+        click(deposit.getView(), R.id.txtPaymentMsg);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) confirm.findViewById(android.R.id.message)).getText().toString().contains("select Pts as your currency"));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent payPage = await(() -> {
+            Intent started = shadowOf(main).getNextStartedActivity();
+            return started != null && Intent.ACTION_VIEW.equals(started.getAction()) ? started : null;
+        });
+        assertTrue(payPage.getDataString().startsWith(ApiClient.BaseUrl + "pay/"));
+
+        DepositFragment again = openDeposit(main); // the currency chosen, the next deposit goes straight to the payments
+        assertEquals(View.GONE, again.binding.layoutCurrency.getVisibility());
     }
 
     @Test

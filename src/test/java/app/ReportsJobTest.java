@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
@@ -34,12 +35,13 @@ import app.casino.FraudListFragment;
 import app.report.ManualDepositReportFragment;
 import app.report2.ReportListFragment;
 import app.reports.ReportFragment;
-import app.reports.UnsettledReportFragment;
 import app.ui.ActivityLogFragment;
 import app.ui.CheckIpDetailFragment;
 import mobileauth.MobileAppAuthFragment;
 import popups.MarketAnalysisFragment;
+import reports.CasinoReportDialog;
 import reports.CasinoStatementDialog;
+import reports.SportsReportDialog;
 import server.StandInServer;
 import statement.AccountStatementFragment;
 import util.AppUtils;
@@ -144,9 +146,7 @@ public class ReportsJobTest {
         await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() > 0);
         casino.gameTypeSpinner.setSelection(((android.widget.ArrayAdapter<String>) casino.gameTypeSpinner.getAdapter()).getPosition("vteen20"));
         click(casino.getView(), R.id.ivGo);
-        shown(casino.reportList, 1);
-        click(((Fragment) casino.tabs).getView(), R.id.ivLiveCasinoUnsettled);
-        await(() -> shown(casino.tabs.getChildFragmentManager(), UnsettledReportFragment.class));
+        assertEquals("-100", text(shown(casino.reportList, 1).getChildAt(0), R.id.tv_total)); // the game's running total after the bet
 
         sportsBet();
         ReportListFragment sports = open(R.id.sports_bets, ReportListFragment.class);
@@ -187,9 +187,19 @@ public class ReportsJobTest {
         sportsBet();
         ActivityLogFragment log = open(R.id.activity_log, ActivityLogFragment.class);
         click(log.getView(), R.id.btn_search);
-        click(shown(log.resultList, 1).getChildAt(0), R.id.btn_open); // where the log in came from
+        RecyclerView logins = shown(log.resultList, 3); // two earlier log ins from addresses the server has records of, then this one
+        logins.scrollToPosition(2);
+        View here = await(() -> logins.findViewHolderForAdapterPosition(2)).itemView;
+        click(here, R.id.btn_open); // this log in's address: no record
+        await(() -> "No Ip address details found!".equals(ShadowToast.getTextOfLatestToast()));
+        logins.scrollToPosition(0);
+        String known = text(await(() -> logins.findViewHolderForAdapterPosition(0)).itemView, R.id.tv_ip);
+        log.searchInput.setText(known.substring(0, 5)); // the first digits of the address ("203.0")
+        await(() -> logins.getAdapter().getItemCount() == 1 && logins.getChildCount() == 1 && known.equals(text(logins.getChildAt(0), R.id.tv_ip)));
+        click(logins.getChildAt(0), R.id.btn_open); // where that log in came from
         CheckIpDetailFragment ip = await(() -> shown(log.getChildFragmentManager(), CheckIpDetailFragment.class));
-        assertEquals(text(log.resultList.getChildAt(0), R.id.tv_ip), text(ip.getView(), R.id.query));
+        assertEquals(known, text(ip.getView(), R.id.query));
+        assertEquals("Mumbai", text(ip.getView(), R.id.city));
         log.typeSpinner.setSelection(1); // password changes: none yet
         await(() -> log.selectedType.equals("password"));
         click(log.getView(), R.id.btn_search);
@@ -200,12 +210,51 @@ public class ReportsJobTest {
 
         FraudListFragment fraud = open(R.id.fraud_list, FraudListFragment.class);
         assertEquals("Eagles v Sharks", text(shown(fraud.recyclerView, 1).getChildAt(0), R.id.tv_fraud_name));
+        assertEquals("15/12/2026 10:00:00", text(fraud.recyclerView.getChildAt(0), R.id.tv_fraud_end_time));
 
         MobileAppAuthFragment auth = open(R.id.security_auth, MobileAppAuthFragment.class);
         await(() -> ((TextView) auth.binding.secretLayout).getText().length() == 16);
 
+        deposit(500);
+        deposit(750);
         ManualDepositReportFragment deposits = open(R.id.deposit_report, ManualDepositReportFragment.class);
         click(deposits.getView(), R.id.tv_search);
+        RecyclerView rows = shown(deposits.recyclerView, 2);
+        assertEquals("500", text(rows.getChildAt(0).findViewById(R.id.row_amount), R.id.tv_value));
+        assertEquals("Pending", text(rows.getChildAt(0).findViewById(R.id.row_status), R.id.tv_value));
+        deposits.searchInput.setText("750"); // the search box filters the deposits shown
+        await(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1
+                && "750".equals(text(rows.getChildAt(0).findViewById(R.id.row_amount), R.id.tv_value)));
+    }
+
+    @Test
+    public void statementOpensTheSportsAndCasinoReportsOfAGameType() throws Exception {
+        sportsBet();
+        casinoBet();
+        AccountStatementFragment statement = open(R.id.account_statement, AccountStatementFragment.class);
+        click(statement.getView(), R.id.btn_sports_report);
+        SportsReportDialog sports = await(() -> shown(statement.getChildFragmentManager(), SportsReportDialog.class));
+        View bet = shown(sports.recyclerView, 1).getChildAt(0); // the first game type, match odds
+        assertEquals("Lions", text(bet, R.id.tv_game_name));
+        assertEquals("-100", text(bet, R.id.tv_total)); // the running total
+        sports.dismiss();
+
+        click(statement.getView(), R.id.btn_casino_report);
+        CasinoReportDialog casino = await(() -> shown(statement.getChildFragmentManager(), CasinoReportDialog.class));
+        RecyclerView.Adapter first = await(() -> casino.recyclerView.getAdapter());
+        android.widget.Spinner types = casino.getView().findViewById(R.id.sp_game_type);
+        types.setSelection(casino.gameTypes.indexOf("vteen20"));
+        await(() -> casino.recyclerView.getAdapter() != first);
+        assertEquals("Player A", text(shown(casino.recyclerView, 1).getChildAt(0), R.id.tv_game_name));
+    }
+
+    /** A manual deposit of the given amount with a slip, sent as the deposit sheet sends it. */
+    private void deposit(int amount) {
+        okhttp3.MediaType form = okhttp3.MultipartBody.FORM;
+        okhttp3.MultipartBody.Part slip = okhttp3.MultipartBody.Part.createFormData("imgpath", "slip.jpg",
+                okhttp3.RequestBody.create(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9}, okhttp3.MediaType.get("image/jpeg")));
+        assertEquals(200, api.uploadDepositSlip(okhttp3.RequestBody.create("21", form), okhttp3.RequestBody.create(String.valueOf(amount), form),
+                okhttp3.RequestBody.create("Instant", form), slip).blockingGet().status);
     }
 
     @Test

@@ -29,6 +29,10 @@ public class HighlightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView row = new TextView(parent.getContext());
         row.setId(2131364597);
+        row.setTextAppearance(android.R.style.TextAppearance_Material_Body1);
+        row.setTextSize(14);
+        int pad = Math.round(12 * parent.getResources().getDisplayMetrics().density);
+        row.setPadding(pad, pad / 2, pad, pad / 2);
         row.setOnClickListener(listener);
         return new RecyclerView.ViewHolder(row) { };
     }
@@ -36,7 +40,7 @@ public class HighlightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SearchGameData.Datum item = (SearchGameData.Datum) items.get(position);
-        ((TextView) holder.itemView).setText((sections.contains(position) ? item.etype + "\n" : "") + item.gmid);
+        ((TextView) holder.itemView).setText((sections.contains(position) ? item.etype + "\n" : "") + item.ename);
         holder.itemView.setTag(item);
     }
 

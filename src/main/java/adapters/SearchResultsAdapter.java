@@ -24,13 +24,17 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView row = new TextView(parent.getContext());
         row.setId(2131364637);
+        row.setTextAppearance(android.R.style.TextAppearance_Material_Body1);
+        row.setTextSize(14);
+        int pad = Math.round(12 * parent.getResources().getDisplayMetrics().density);
+        row.setPadding(pad * 2, pad * 2 / 3, pad, pad * 2 / 3);
         row.setOnClickListener(listener);
         return new RecyclerView.ViewHolder(row) { };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(items.get(position).gmid);
+        ((TextView) holder.itemView).setText(items.get(position).name);
         holder.itemView.setTag(items.get(position));
     }
 

@@ -28,6 +28,11 @@ public class SidebarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView row = new TextView(context);
         row.setId(R.id.tree_title);
+        row.setTextAppearance(android.R.style.TextAppearance_Material_Body1);
+        row.setTextSize(16);
+        row.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        int pad = Math.round(12 * context.getResources().getDisplayMetrics().density);
+        row.setPadding(pad, pad * 2 / 3, pad, pad * 2 / 3);
         row.setOnClickListener(listener);
         return new RecyclerView.ViewHolder(row) { };
     }

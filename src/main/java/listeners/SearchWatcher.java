@@ -2,16 +2,15 @@ package listeners;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.apps.project5.network.model.RacingTreeData;
 import com.apps.project5.views.main.MainActivity;
 
 /**
- * Sidebar search: the events of all racing sports whose id holds the typed text are listed in the
- * events list, which replaces the sports list; clearing the text shows the sports again.
+ * Drawer search: each change of the text asks the server for the matches whose name holds it (the reply,
+ * SearchGameData, lists them when the text is longer than two characters), and has the events list
+ * redrawn, as the text is cleared whenever that list is refilled.
  */
 public class SearchWatcher implements TextWatcher {
     public final MainActivity activity;
@@ -32,20 +31,7 @@ public class SearchWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String text = s.toString().trim();
-        if (text.isEmpty()) {
-            return;
-        }
-        activity.searchResults.clear();
-        for (RacingTreeData.Data.T1 sport : activity.sportsItems) {
-            for (RacingTreeData.Data.T1.Child child : sport.children) {
-                if (String.valueOf(child.gmid).contains(text)) {
-                    activity.searchResults.add(child);
-                }
-            }
-        }
-        activity.mainContentLayout.setVisibility(View.GONE);
-        activity.expandedLayout.setVisibility(View.VISIBLE);
         list.getAdapter().notifyDataSetChanged();
+        activity.homeDataManager.searchGames(activity.getApplicationContext(), s.toString().trim());
     }
 }

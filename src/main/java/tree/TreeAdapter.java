@@ -1,8 +1,10 @@
 package tree;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,8 +15,9 @@ import com.apps.project5.network.model.TreeViewData;
 import java.util.ArrayList;
 
 /**
- * Sports tree of the drawer: a row per sport, tagged with it; a click selects it (selectedPosition,
- * then refresh), and the selected row is shown as opened.
+ * Sports tree of the drawer: a row per sport (tree_title), tagged with it; a click selects it (selectedPosition,
+ * then refresh), and the selected sport opens to its competitions, each with its events (2131364637, tagged
+ * with the event; a click opens the match).
  */
 public class TreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
@@ -34,9 +37,14 @@ public class TreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView row = new TextView(context);
-        row.setId(R.id.tree_title);
-        row.setOnClickListener(listener);
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.VERTICAL);
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        TextView title = text(16, 12);
+        title.setId(R.id.tree_title);
+        title.setTypeface(Typeface.DEFAULT_BOLD);
+        title.setOnClickListener(listener);
+        row.addView(title);
         return new RecyclerView.ViewHolder(row) { };
     }
 
@@ -44,8 +52,37 @@ public class TreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TreeViewData.Data.T1 item = items.get(position);
         item.setIPosition(position);
-        holder.itemView.setTag(item);
-        holder.itemView.setSelected(position == selectedPosition);
+        LinearLayout row = (LinearLayout) holder.itemView;
+        TextView title = row.findViewById(R.id.tree_title);
+        title.setText((position == selectedPosition ? "- " : "+ ") + item.name);
+        title.setTag(item);
+        title.setSelected(position == selectedPosition);
+        row.removeViews(1, row.getChildCount() - 1);
+        if (position != selectedPosition || item.children == null) {
+            return;
+        }
+        for (TreeViewData.Data.T1.Child child : item.children) {
+            TextView competition = text(14, 24);
+            competition.setText(child.name);
+            row.addView(competition);
+            for (TreeViewData.Data.T1.Child.Child_ event : child.children) {
+                TextView match = text(14, 36);
+                match.setId(2131364637);
+                match.setText(event.name);
+                match.setTag(event);
+                match.setOnClickListener(listener);
+                row.addView(match);
+            }
+        }
+    }
+
+    private TextView text(int sp, int indentDp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        TextView view = new TextView(context);
+        view.setTextAppearance(android.R.style.TextAppearance_Material_Body1);
+        view.setTextSize(sp);
+        view.setPadding(Math.round(indentDp * density), Math.round(8 * density), Math.round(12 * density), Math.round(8 * density));
+        return view;
     }
 
     @Override

@@ -52,6 +52,7 @@ import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.RulesData;
 import com.apps.project5.network.model.RunnerDetailData;
 import com.apps.project5.network.model.SBGameTypeData;
+import com.apps.project5.network.model.SearchGameData;
 import com.apps.project5.network.model.SlotListData;
 import com.apps.project5.network.model.TPGameTypeData;
 import com.apps.project5.network.model.TPReportData;
@@ -121,6 +122,9 @@ public interface ApiService {
 
     @POST
     Single<TreeViewData> fetchTreeData(@Url String path, @Body HashMap<String, Object> map);
+
+    @POST("searchgames")
+    Single<SearchGameData> searchGames(@Body HashMap<String, Object> map);
 
     @POST("fetchsite")
     Single<BaseResponse> fetchSite(@Body HashMap<String, Object> map);

@@ -345,6 +345,27 @@ public final class ApiRequests extends ObservableRepository {
         disposables.add(subscriber);
     }
 
+    /** The matches whose name holds the text; the reply (SearchGameData) goes through ObservableForwarder kind 8. */
+    public void searchGames(Context context, String text) {
+
+        ApiService service = (ApiService) ApiClient.getClient(context).getService();
+        HashMap<String, Object> hashmap = new HashMap<>();
+        hashmap.put("name", text);
+
+        CompositeDisposable disposables = this.disposables;
+        Single single = service.searchGames(hashmap).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        ObservableForwarder forwarder = new ObservableForwarder(this,8);
+        try {
+            single.observeOn(scheduler).subscribe(forwarder);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw AppUtils.wrapNullPointer(e, "subscribeActual failed", e);
+        }
+        disposables.add(forwarder);
+    }
+
     public void loadSite(Context context) {
 
         ApiService service = (ApiService) ApiClient.getClient(context).getService();

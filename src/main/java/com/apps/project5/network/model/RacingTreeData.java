@@ -13,6 +13,7 @@ public class RacingTreeData {
             public static class Child {
                 public int etid;
                 public String gmid;
+                public String name;
             }
         }
     }

@@ -9,5 +9,6 @@ public class SearchGameData {
         public int etid;
         public int gmid;
         public String etype;
+        public String ename;
     }
 }

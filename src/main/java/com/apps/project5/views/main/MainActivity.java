@@ -976,6 +976,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         broadcastDisposables.add(broadcastSubscriber);
 
         homeDataManager.loadMenu(this.getApplicationContext());
+        homeDataManager.loadTreeData(this.getApplicationContext());
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
         br = new ConnectivityReceiver();

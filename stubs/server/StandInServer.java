@@ -242,8 +242,11 @@ public final class StandInServer {
             }
             case "fetchsettingslist": return ok(state.get("rules"));
             case "banners": return ok(state.get("banners"));
-            case "fetchnews": case "getbroadcastmessage": return ok(state.get("rules"));
-            case "fetchmenu": case "fetchsite": case "sendmap": case "postdata": case "postform": return msg(200, "OK");
+            case "fetchnews": return ok(state.get("news"));
+            case "getbroadcastmessage": return msg(200, state.get("broadcast").getAsString());
+            case "fetchmenu": return obj("status", 200);
+            case "searchgames": return ok(search(str(q, "name", "")));
+            case "fetchsite": case "sendmap": case "postdata": case "postform": return msg(200, "OK");
             case "treedataopen": return ok(obj("t1", tree(false)));
             case "fetchleagues": case "getracingtree": return ok(obj("t1", tree(true)));
             case "fixtures": { JsonArray a = new JsonArray(); for (JsonObject m : matches()) a.add(highlight(m)); return ok(a); }
@@ -683,6 +686,17 @@ public final class StandInServer {
             sports.add(obj("etid", s.getAsJsonObject().get("etid"), "name", str(s, "ename", ""), "ename", str(s, "ename", ""), "children", comps));
         }
         return racing ? venues : sports;
+    }
+
+    /** The events whose name holds the text (any case), each with its sport's name as etype (SearchGameData). */
+    JsonArray search(String text) {
+        JsonArray out = new JsonArray();
+        for (JsonElement s : state.getAsJsonArray("sports"))
+            for (JsonElement c : s.getAsJsonObject().getAsJsonArray("competitions"))
+                for (JsonElement m : c.getAsJsonObject().getAsJsonArray("matches"))
+                    if (str(m, "ename", "").toLowerCase().contains(text.toLowerCase()))
+                        out.add(obj("etid", s.getAsJsonObject().get("etid"), "gmid", m.getAsJsonObject().get("gmid"), "etype", str(s, "ename", ""), "ename", str(m, "ename", "")));
+        return out;
     }
 
     JsonObject highlight(JsonObject m) {

@@ -4,12 +4,17 @@ import static app.AppDriver.await;
 import static app.AppDriver.click;
 import static app.AppDriver.fragment;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -88,6 +94,99 @@ public class SportsJobTest {
         await(() -> "Stake must be between 100 and 50000".equals(ShadowToast.getTextOfLatestToast()));
         placeStake(slip, "6000");
         await(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void drawerTreeOpensAMatchAndAHorseRace() throws Exception {
+        MainActivity main = AppDriver.launch();
+        openDrawer(main);
+        tap(await(() -> shownText(main.findViewById(R.id.tree_list), "+ Cricket")));
+        tap(await(() -> shownText(main.findViewById(R.id.tree_list), "Eagles v Sharks")));
+        slide(main);
+        MatchDetailFragment match = child(fragment(main, MainDetailFragment.class), MatchDetailFragment.class);
+        await(() -> shownText(match.getView(), "Demo Premier League > Eagles v Sharks"));
+
+        tap(main.findViewById(R.id.btn_toolbar_back));
+        openDrawer(main);
+        tap(await(() -> shownText(main.findViewById(R.id.sidebar_list), "Demo Downs")));
+        tap(await(() -> shownText(main.findViewById(R.id.search_list), "R1 1200m")));
+        MatchDetailFragment race = child(fragment(main, MainDetailFragment.class), MatchDetailFragment.class);
+        await(() -> shownText(race.getView(), "Demo Downs > R1 1200m"));
+    }
+
+    @Test
+    public void drawerSearchListsMatchesByNameAndOpensOne() throws Exception {
+        MainActivity main = AppDriver.launch();
+        openDrawer(main);
+        ((EditText) main.findViewById(R.id.search_field)).setText("SHARKS");
+        RecyclerView results = main.findViewById(R.id.highlight_list);
+        View row = await(() -> shownText(results, "Cricket\nEagles v Sharks"));
+        assertEquals(1, results.getChildCount());
+        tap(row);
+        MatchDetailFragment match = child(fragment(main, MainDetailFragment.class), MatchDetailFragment.class);
+        await(() -> shownText(match.getView(), "Demo Premier League > Eagles v Sharks"));
+    }
+
+    /** Home: the broadcast runs in the news strip, the sliding menu stays behind the content until opened, the drawer's links read. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeShowsTheBroadcastAndHidesTheSlidingMenuUntilOpened() throws Exception {
+        MainActivity main = AppDriver.launch();
+        await(() -> shownText(main.findViewById(R.id.news_container), "Lions v Tigers is in play: bet on its session markets"));
+        View menuFoot = main.findViewById(R.id.footer_view);
+        assertTrue("the menu's Deposit/Withdrawal show through home", blank(main, menuFoot));
+
+        tap(main.findViewById(R.id.iv_menu));
+        slide(main);
+        assertFalse(blank(main, menuFoot));
+        assertNotNull(shownText(main.findViewById(R.id.coordinator), "Manual deposit"));
+        main.onBackPressed();
+        slide(main);
+        assertTrue(blank(main, menuFoot));
+
+        openDrawer(main);
+        assertNotNull(shownText(main.findViewById(R.id.drawer_layout), "Terms and conditions"));
+    }
+
+    private static void openDrawer(MainActivity main) {
+        tap(main.findViewById(R.id.btn_toolbar_leftt));
+        slide(main);
+    }
+
+    /** Runs the drawer's and the sliding menu's slides: Robolectric draws no frames, so each step draws the screen as a frame would. */
+    private static void slide(MainActivity main) {
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            main.getWindow().getDecorView().draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** Whether the screen, as drawn, shows one plain colour where the view lies. */
+    private static boolean blank(MainActivity main, View view) {
+        View screen = main.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int first = bitmap.getPixel(at[0], at[1]);
+        for (int x = at[0]; x < at[0] + view.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + view.getHeight(); y++) {
+                if (bitmap.getPixel(x, y) != first) return false;
+            }
+        }
+        return true;
+    }
+
+    /** Taps a view as a user can: only one that is shown and has a size. */
+    private static void tap(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View shownText(View root, String text) {
+        return find(root, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString()));
     }
 
     private static MatchDetailFragment openFirstMatch(MainActivity main) throws InterruptedException {

@@ -133,16 +133,15 @@ public class SportsJobTest {
     public void homeShowsTheBroadcastAndHidesTheSlidingMenuUntilOpened() throws Exception {
         MainActivity main = AppDriver.launch();
         await(() -> shownText(main.findViewById(R.id.news_container), "Lions v Tigers is in play: bet on its session markets"));
-        View menuFoot = main.findViewById(R.id.footer_view);
-        assertTrue("the menu's Deposit/Withdrawal show through home", blank(main, menuFoot));
+        assertFalse("the sliding menu shows through home", menuSeen(main));
 
         tap(main.findViewById(R.id.iv_menu));
         slide(main);
-        assertFalse(blank(main, menuFoot));
+        assertTrue(menuSeen(main));
         assertNotNull(shownText(main.findViewById(R.id.coordinator), "Manual deposit"));
         main.onBackPressed();
         slide(main);
-        assertTrue(blank(main, menuFoot));
+        assertFalse(menuSeen(main));
 
         openDrawer(main);
         assertNotNull(shownText(main.findViewById(R.id.drawer_layout), "Terms and conditions"));
@@ -162,20 +161,21 @@ public class SportsJobTest {
         }
     }
 
-    /** Whether the screen, as drawn, shows one plain colour where the view lies. */
-    private static boolean blank(MainActivity main, View view) {
+    /** Whether the screen as drawn differs from the same screen drawn without the sliding menu. */
+    private static boolean menuSeen(MainActivity main) {
+        View menu = (View) main.findViewById(R.id.coordinator).getParent();
+        Bitmap with = screen(main);
+        menu.setVisibility(View.INVISIBLE);
+        Bitmap without = screen(main);
+        menu.setVisibility(View.VISIBLE);
+        return !with.sameAs(without);
+    }
+
+    private static Bitmap screen(MainActivity main) {
         View screen = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        int first = bitmap.getPixel(at[0], at[1]);
-        for (int x = at[0]; x < at[0] + view.getWidth(); x++) {
-            for (int y = at[1]; y < at[1] + view.getHeight(); y++) {
-                if (bitmap.getPixel(x, y) != first) return false;
-            }
-        }
-        return true;
+        return bitmap;
     }
 
     /** Taps a view as a user can: only one that is shown and has a size. */

@@ -124,9 +124,13 @@ public final class AppDriver {
         return main;
     }
 
+    /** Taps the view as a user would: only a shown view with a size. */
     public static void click(View root, int id) {
         View view = root.findViewById(id);
         assertNotNull(view);
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not tappable (shown " + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight() + "): " + view);
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

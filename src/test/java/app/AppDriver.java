@@ -126,6 +126,7 @@ public final class AppDriver {
 
     /** Taps the view as a user would: only a shown view with a size. */
     public static void click(View root, int id) {
+        shadowOf(Looper.getMainLooper()).idle(); // the screen as drawn after the last step
         View view = root.findViewById(id);
         assertNotNull(view);
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {

@@ -398,7 +398,7 @@ public final class StandInServer {
                 return msg(200, "Code sent");
             }
             case "fetchdetailsbycode": return user.has("botCode") && integer(q, "code", -1) == user.get("botCode").getAsInt() ? msg(200, "Verified") : msg(400, "Invalid code");
-            case "buttonlist": case "buttonlistcs": return ok(obj("t1", buttons(user), "t2", state.get("rates"), "isAutoConfirm", user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean()));
+            case "buttonlist": case "buttonlistcs": return ok(obj("t1", path.equals("buttonlistcs") ? chips(user) : buttons(user), "t2", state.get("rates"), "isAutoConfirm", user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean()));
             case "updatebuttonlist": {
                 int i = integer(q, "nCount", integer(q, "index", -1));
                 JsonArray b = buttons(user);
@@ -614,6 +614,18 @@ public final class StandInServer {
     JsonArray buttons(JsonObject user) {
         if (!user.has("buttons")) user.add("buttons", state.getAsJsonArray("buttons").deepCopy());
         return user.getAsJsonArray("buttons");
+    }
+
+    /** The casino's stake buttons: each chip carries the rate record, as the casino slip reads its range from the chip (BelvaNo). */
+    JsonArray chips(JsonObject user) {
+        JsonArray chips = new JsonArray();
+        JsonObject rate = state.getAsJsonArray("rates").get(0).getAsJsonObject();
+        for (JsonElement button : buttons(user)) {
+            JsonObject chip = button.getAsJsonObject().deepCopy();
+            for (String key : new String[]{"mmval", "bratemin", "bratemul", "brate"}) chip.add(key, rate.get(key));
+            chips.add(chip);
+        }
+        return chips;
     }
 
     double exposure(JsonObject user) {

@@ -41,6 +41,11 @@ public class RowItemPlaceBetButtonBindingImpl extends ButtonBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The chip shows its button's text and carries the item, which the slips' onClick reads from the tag.
+        android.widget.TextView chip = getRoot().findViewById(com.apps.project5.R.id.chip_button);
+        chip.setText(item == null ? null : item.buttonText);
+        chip.setTag(item);
+        chip.setOnClickListener(clickListener);
     }
 
     @Override

@@ -135,4 +135,22 @@ public final class AppDriver {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Taps the view with the id that shows the text (a list's rows share the id), once it shows. */
+    public static void click(View root, int id, String text) throws InterruptedException {
+        click(await(() -> labelled(root, id, text)), id);
+    }
+
+    private static View labelled(View view, int id, String text) {
+        if (view.getId() == id && view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = labelled(((android.view.ViewGroup) view).getChildAt(i), id, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -153,7 +153,7 @@ public class CasinoJobTest {
         String first = whileTimePasses(() -> game.betObservable.currentRound.isEmpty() ? null : game.betObservable.currentRound);
         String round = whileTimePasses(() -> game.betObservable.currentRound.equals(first) ? null : game.betObservable.currentRound);
 
-        // Over the table's max, then over the balance (5000), are refused; then 500 on Dragon is placed.
+        // Over the table's max, then over the balance (5000), typed, are refused; then 500 on Dragon, from its stake button, is placed.
         List<String> answers = new ArrayList<>();
         for (String stake : new String[]{"30000", "6000", "500"}) {
             View dragon = await(() -> {
@@ -162,7 +162,12 @@ public class CasinoJobTest {
             }).findViewById(R.id.subtype_back);
             dragon.performClick();
             BelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), BelvaNo.class));
-            slip.amountInput.setText(stake);
+            if (stake.equals("500")) {
+                click(slip.getView(), R.id.chip_button, "500");
+            } else {
+                slip.amountInput.setText(stake);
+            }
+            assertEquals(stake, slip.amountInput.getText().toString());
             AppDriver.click(slip.getView(), R.id.bet_slip_place);
             await(() -> !slip.isAdded());
             answers.add(ShadowToast.getTextOfLatestToast());
@@ -203,7 +208,8 @@ public class CasinoJobTest {
             row.getChildAt(1).performClick();
         }
         MultiBelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), MultiBelvaNo.class));
-        slip.amountInput.setText("100");
+        click(slip.getView(), R.id.chip_button, "100");
+        assertEquals("100", slip.amountInput.getText().toString());
         AppDriver.click(slip.getView(), R.id.btn_place_bet);
         await(() -> !slip.isAdded());
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());

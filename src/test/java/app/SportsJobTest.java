@@ -57,7 +57,9 @@ public class SportsJobTest {
         MatchDetailFragment match = openFirstMatch(main);
         await(() -> ((TextView) match.getView().findViewById(R.id.team1_name)).getText().toString().equals("Lions"));
         OddsBelvaNoFragment slip = openSlip(match);
-        placeStake(slip, "500");
+        click(slip.getView(), R.id.chip_button, "500"); // the slip's stake button
+        assertEquals("500", slip.binding.input.getText().toString());
+        click(slip.getView(), R.id.place_bet_continue);
         await(() -> !slip.isAdded());
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
 

@@ -124,10 +124,33 @@ public final class AppDriver {
         return main;
     }
 
+    /** Taps the view as a user would: only a shown view with a size. */
     public static void click(View root, int id) {
+        shadowOf(Looper.getMainLooper()).idle(); // the screen as drawn after the last step
         View view = root.findViewById(id);
         assertNotNull(view);
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not tappable (shown " + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight() + "): " + view);
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view with the id that shows the text (a list's rows share the id), once it shows. */
+    public static void click(View root, int id, String text) throws InterruptedException {
+        click(await(() -> labelled(root, id, text)), id);
+    }
+
+    private static View labelled(View view, int id, String text) {
+        if (view.getId() == id && view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = labelled(((android.view.ViewGroup) view).getChildAt(i), id, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

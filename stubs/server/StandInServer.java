@@ -112,6 +112,7 @@ public final class StandInServer {
 
     StandInServer listen(int port) {
         try {
+            System.setProperty("java.awt.headless", "true");
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             http.createContext("/", this::exchange);
             http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in-http"); t.setDaemon(true); return t; }));
@@ -143,6 +144,7 @@ public final class StandInServer {
         byte[] upload;
         synchronized (this) { upload = uploads.get(path.substring(1)); }
         if (upload != null) { reply(ex, 200, "image/jpeg", upload); return; }
+        if (path.matches("(?i).*\\.(png|jpe?g|gif|webp|svg)$")) { image(ex, path); return; }
         String name = path.replaceFirst("/$", "").substring(path.replaceFirst("/$", "").lastIndexOf('/') + 1).toLowerCase();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -161,6 +163,74 @@ public final class StandInServer {
         int code = answer == null ? 404 : answer.has("httpStatus") ? answer.remove("httpStatus").getAsInt() : 200;
         if (answer == null) answer = msg(404, "Unknown path " + path);
         reply(ex, code, "application/json", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    // ---------------------------------------------------------------- images
+
+    /**
+     * Every image the app asks for (lobby tiles, cards, the logo, slot and payment icons, banners) is a plain
+     * placeholder drawn now: one solid rounded shape in a colour taken from the thing's word, with the word on it.
+     * The word is the name of the seed entry whose imgpath the path ends with (a table's or game's name), a card's
+     * rank and suit for cards/<card>, else the file's name.
+     */
+    void image(HttpExchange ex, String path) throws IOException {
+        String file = path.substring(path.lastIndexOf('/') + 1).replaceFirst("\\.[^.]*$", "");
+        boolean card = path.contains("/cards/");
+        String word = card ? cardWord(file) : file;
+        synchronized (this) {
+            for (Map.Entry<String, JsonElement> e : state.entrySet())
+                if (e.getValue().isJsonArray())
+                    for (JsonElement o : e.getValue().getAsJsonArray())
+                        if (o.isJsonObject() && !str(o, "imgpath", "").isEmpty() && path.endsWith("/" + str(o, "imgpath", "")))
+                            word = str(o, "cname", str(o, "gname", str(o, "pname", word)));
+        }
+        int w = card ? 100 : 320, h = card ? 140 : 200;
+        java.awt.Color fill = java.awt.Color.getHSBColor((word.hashCode() & 0xffff) / 65536f, 0.6f, 0.8f);
+        java.awt.Color ink = (fill.getRed() * 299 + fill.getGreen() * 587 + fill.getBlue() * 114) / 1000 > 140 ? java.awt.Color.BLACK : java.awt.Color.WHITE;
+        if (path.toLowerCase().endsWith(".svg")) {
+            String svg = String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"%d\" height=\"%d\"><rect width=\"%d\" height=\"%d\" rx=\"12\" fill=\"#%06x\"/>"
+                    + "<text x=\"%d\" y=\"%d\" font-size=\"36\" text-anchor=\"middle\" fill=\"#%06x\">%s</text></svg>", w, h, w, h, fill.getRGB() & 0xffffff,
+                    w / 2, h / 2 + 12, ink.getRGB() & 0xffffff, word.replace("&", "&amp;").replace("<", "&lt;"));
+            reply(ex, 200, "image/svg+xml", svg.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(fill);
+        g.fillRoundRect(0, 0, w, h, 24, 24);
+        g.setColor(ink);
+        // The word in lines that fit the width, as large as the shape allows.
+        List<String> lines = new ArrayList<>();
+        for (int size = card ? 40 : 48; ; size -= 2) {
+            g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, size));
+            java.awt.FontMetrics fm = g.getFontMetrics();
+            lines.clear();
+            String line = "";
+            for (String part : word.split(" ")) {
+                String next = line.isEmpty() ? part : line + " " + part;
+                if (!line.isEmpty() && fm.stringWidth(next) > w - 16) { lines.add(line); line = part; } else line = next;
+            }
+            lines.add(line);
+            int widest = 0;
+            for (String l : lines) widest = Math.max(widest, fm.stringWidth(l));
+            if (size <= 12 || (widest <= w - 16 && lines.size() * fm.getHeight() <= h - 16)) break;
+        }
+        java.awt.FontMetrics fm = g.getFontMetrics();
+        int y = (h - lines.size() * fm.getHeight()) / 2 + fm.getAscent();
+        for (String l : lines) { g.drawString(l, (w - fm.stringWidth(l)) / 2, y); y += fm.getHeight(); }
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        reply(ex, 200, "image/png", out.toByteArray());
+    }
+
+    /** A card's word from its code: rank and suit sign ("KHH" gives "K\u2665", "10DD" gives "10\u2666"); other names as they are. */
+    static String cardWord(String code) {
+        String[][] suits = {{"HH", "\u2665"}, {"DD", "\u2666"}, {"CC", "\u2663"}, {"SS", "\u2660"}};
+        for (String[] s : suits) if (code.length() > 2 && code.endsWith(s[0])) return code.substring(0, code.length() - 2) + s[1];
+        return code;
     }
 
     static void reply(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {

@@ -41,3 +41,4 @@ android_resource_apk=$PWD/$T/app.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.apps.project5
 PROPS
+python3 build/check-ids.py

@@ -661,6 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_subtype, 288);
     layoutIds.put(R.layout.item_suit_layout, 289);
     layoutIds.put(R.layout.item_sub_create, 290);
+    layoutIds.put(R.layout.fragment_game, 291);
     layoutIds.put(R.layout.casino_game_binding, 320);
     layoutIds.put(R.layout.item_number_type, 360);
     layoutIds.put(R.layout.casino_game_detail_binding, 341);
@@ -4011,6 +4012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.ui3.ItemSubCreateBindingImpl(view);
               }
               throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_sub_create is invalid. Received: "));
+            }
+            case  291: {
+              if ("layout/fragment_game_0".equals(tag)) {
+                return new bindings.FragmentGameBindingImpl(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for fragment_game is invalid. Received: "));
             }
           }
           break;

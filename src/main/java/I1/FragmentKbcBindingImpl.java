@@ -59,6 +59,9 @@ public class FragmentKbcBindingImpl extends FragmentBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // Rules and the header (the details panel's toggle) go to the screen's click listener.
+        h.findViewById(com.apps.project5.R.id.tv_rules).setOnClickListener(clickListener);
+        h.findViewById(com.apps.project5.R.id.img_header).setOnClickListener(clickListener);
     }
 
     @Override

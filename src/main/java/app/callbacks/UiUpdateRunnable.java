@@ -97,7 +97,7 @@ public final class UiUpdateRunnable implements Runnable {
         }
     }
 
-    /** The round's runners into the betting view, each carrying its Sub for the screen's bet dialog. */
+    /** The round's runners into the betting view, each carrying its Sub for the screen's bet dialog, and a SUSPENDED label under each one that is not open. */
     public static void runners(Object data, View bettingView, View.OnClickListener click) {
         TeenPatti20Data game = game(data, new ArrayList());
         if (game == null) {
@@ -111,6 +111,11 @@ public final class UiUpdateRunnable implements Runnable {
             runner.setTag(sub);
             runner.setOnClickListener(click);
             runners.addView(runner);
+            android.widget.TextView suspended = new android.widget.TextView(runners.getContext());
+            suspended.setText("SUSPENDED");
+            suspended.setTextColor(runners.getContext().getColor(R.color.red));
+            CasinoBetFragment.setSuspendedVisibility(suspended, sub.gstatus);
+            runners.addView(suspended);
         }
     }
 

@@ -45,7 +45,7 @@ public class ItemSubtypeBindingImpl extends ItemSubtypeBinding {
         showRunner(root, sub, click);
     }
 
-    /** The runner's name, and its back rate carrying the runner for the bet dialog (the rows of the race screens). */
+    /** The runner's name, its back rate carrying the runner for the bet dialog, and its SUSPENDED label unless it is open (the rows of the race screens). */
     public static void showRunner(View root, TeenPatti20Data.Data.Sub sub, ObservableRepository click) {
         if (sub == null) {
             return;
@@ -55,6 +55,7 @@ public class ItemSubtypeBindingImpl extends ItemSubtypeBinding {
         back.setText(String.valueOf(sub.b));
         back.setTag(sub);
         back.setOnClickListener(v -> ((app.casino.betting.CasinoBetFragment) click).openPlaceBelvaNo(v, "BACK"));
+        app.casino.betting.CasinoBetFragment.setSuspendedVisibility(root.findViewById(com.apps.project5.R.id.runner_suspended), sub.gstatus);
     }
 
     @Override

@@ -24,6 +24,8 @@ public class TeenPatti20Data extends BaseResponse {
             public Integer sid;
             public String subtype;
             public String ucard;
+            /** The runner's status in the round: "OPEN", or another word (SUSPENDED) while it takes no bets. */
+            public String gstatus;
             public static class Odd {
                 public Double b, l;
                 public double rate;

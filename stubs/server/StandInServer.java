@@ -185,7 +185,7 @@ public final class StandInServer {
                             word = str(o, "cname", str(o, "gname", str(o, "pname", word)));
         }
         int w = card ? 100 : 320, h = card ? 140 : 200;
-        java.awt.Color fill = java.awt.Color.getHSBColor((word.hashCode() & 0xffff) / 65536f, 0.6f, 0.8f);
+        java.awt.Color fill = java.awt.Color.getHSBColor(new Random(word.hashCode()).nextFloat(), 0.6f, 0.8f);
         java.awt.Color ink = (fill.getRed() * 299 + fill.getGreen() * 587 + fill.getBlue() * 114) / 1000 > 140 ? java.awt.Color.BLACK : java.awt.Color.WHITE;
         if (path.toLowerCase().endsWith(".svg")) {
             String svg = String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"%d\" height=\"%d\"><rect width=\"%d\" height=\"%d\" rx=\"12\" fill=\"#%06x\"/>"
@@ -989,7 +989,7 @@ public final class StandInServer {
                     "b", open ? r.getAsJsonObject().get("rate").getAsDouble() : 0, "l", 0, "bbhav", 0, "lbhav", 0, "rate", r.getAsJsonObject().get("rate"),
                     "min", t.get("min"), "max", t.get("max"), "gstatus", open ? "OPEN" : "SUSPENDED", "odds", oddsOf(r, open)));
         return obj("mid", str(t, "mid", ""), "gtype", str(t, "gtype", ""), "grp", str(t, "gtype", ""), "lt", t.get("lt"), "ft", t.get("round"),
-                "card", open ? "" : str(t, "card", ""), "sub", sub);
+                "card", open ? "1,1,1" : str(t, "card", ""), "sub", sub);
     }
 
     /** A runner's odds entries (the screens that bet on an entry of the runner read them). */

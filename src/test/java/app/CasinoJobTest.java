@@ -4,12 +4,18 @@ import static app.AppDriver.await;
 import static app.AppDriver.click;
 import static app.AppDriver.fragment;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -41,6 +48,7 @@ import account.AccountFragment;
 import app.betting.BetSlipFragment;
 import app.casino.betting.CasinoBetFragment;
 import app.casino2.BetsFragment;
+import app.casino2.GameFragment;
 import app.games2.GameListFragment;
 import app.casino.items.ResultsAdapter;
 import base.BaseFragment;
@@ -125,6 +133,27 @@ public class CasinoJobTest {
             }
         }
         return null;
+    }
+
+    /** The picture an ImageView shows once Glide has put it there (during the fade, its last layer). */
+    static Bitmap picture(ImageView view) {
+        Drawable shown = view.getDrawable();
+        if (shown instanceof TransitionDrawable) {
+            shown = ((TransitionDrawable) shown).getDrawable(1);
+        }
+        return shown instanceof BitmapDrawable ? ((BitmapDrawable) shown).getBitmap() : null;
+    }
+
+    /** The rules dialog that Rules opened: its first rule's text once the rules have come. */
+    static String firstRule(MainActivity main) throws InterruptedException {
+        GameFragment rules = await(() -> shown(main.getSupportFragmentManager(), GameFragment.class));
+        RecyclerView list = rules.getView().findViewById(R.id.rulesList);
+        String rule = whileTimePasses(() -> {
+            View row = laidOut(list).getChildAt(0);
+            return row == null ? null : ((TextView) row.findViewById(2131364274)).getText().toString();
+        });
+        rules.dismiss();
+        return rule;
     }
 
     @Test
@@ -224,5 +253,49 @@ public class CasinoJobTest {
         await(() -> games.adapter.getItemCount() > 0);
         laidOut(games.recyclerView).getChildAt(0).findViewById(R.id.card_play).performClick();
         assertEquals("Sorry for inconvenience! Login with real id to play these games.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void tableShowsItsPictureCardsSuspendedRoundAndRules() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        // Each tile is the table's picture with its name on it, in a colour of its own.
+        ImageView teenpatti = tile(main, 0).findViewById(2131364296);
+        Bitmap teenpattiPicture = whileTimePasses(() -> picture(teenpatti));
+        View dragonTiger = tile(main, 1);
+        Bitmap dragonTigerPicture = whileTimePasses(() -> picture(dragonTiger.findViewById(2131364296)));
+        assertNotEquals(teenpattiPicture.getPixel(4, teenpattiPicture.getHeight() / 2), dragonTigerPicture.getPixel(4, dragonTigerPicture.getHeight() / 2));
+
+        // 20-20 Dragon Tiger: once the cards are dealt they show, and the suspended round says so on each runner.
+        dragonTiger.performClick();
+        DragonTiger20Fragment game = await(() -> shown(main.getSupportFragmentManager(), DragonTiger20Fragment.class));
+        whileTimePasses(() -> {
+            View card = laidOut(game.binding.row1List).getChildAt(0);
+            View runner = laidOut(game.binding.mainList).getChildAt(0);
+            return card != null && picture((ImageView) card) != null && runner != null && runner.findViewById(R.id.runner_suspended).isShown();
+        });
+        assertEquals("SUSPENDED", ((TextView) game.binding.mainList.getChildAt(0).findViewById(R.id.runner_suspended)).getText().toString());
+
+        AppDriver.click(game.getView(), 2131363390); // Rules
+        assertEquals("Dragon", firstRule(main));
+    }
+
+    @Test
+    public void kbcOpensItsRulesAndDetails() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        for (int i = 0; shown(main.getSupportFragmentManager(), BetSlipFragment.class) == null; i++) {
+            View tile = tile(main, i);
+            if (((DCasinoTableListData.Data.T1) tile.getTag()).gtype.equals("kbc")) {
+                tile.performClick();
+                await(() -> shown(main.getSupportFragmentManager(), BetSlipFragment.class));
+            }
+        }
+        BetSlipFragment kbc = shown(main.getSupportFragmentManager(), BetSlipFragment.class);
+        whileTimePasses(() -> !kbc.observable.currentRound.isEmpty());
+        AppDriver.click(kbc.getView(), R.id.tv_rules);
+        assertEquals("Red or Black", firstRule(main));
+        int details = kbc.binding.detailsLayout.getVisibility();
+        AppDriver.click(kbc.getView(), R.id.img_header);
+        assertNotEquals(details, kbc.binding.detailsLayout.getVisibility());
     }
 }

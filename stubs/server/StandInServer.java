@@ -307,6 +307,7 @@ public final class StandInServer {
             case "fetchcurrencydata": {
                 JsonObject theme = state.getAsJsonObject("theme").deepCopy();
                 theme.addProperty("apkAssetsUrl", baseUrl);
+                theme.addProperty("baseThemeUrl", baseUrl);
                 theme.addProperty("bucket_url", baseUrl);
                 return ok(theme);
             }

@@ -277,7 +277,7 @@ public final class StandInServer {
             case "getteenodds": case "getcodds": case "getoddstable": case "getfancyodds": return table(str(q, "gtype", "")) == null ? msg(400, "No such table") : ok(odds(table(str(q, "gtype", ""))));
             case "last10result": case "last10resultnew": {
                 JsonObject t = table(str(q, "gtype", ""));
-                return t == null ? msg(400, "No such table") : ok(obj("res", t.getAsJsonArray("results")));
+                return t == null ? msg(400, "No such table") : ok(obj("res", lastResults(t)));
             }
             case "getcasinoresults": {
                 JsonArray a = new JsonArray();
@@ -903,6 +903,16 @@ public final class StandInServer {
     JsonObject table(String gtype) {
         for (JsonElement t : state.getAsJsonArray("casino")) if (str(t, "gtype", "").equalsIgnoreCase(gtype)) return t.getAsJsonObject();
         return null;
+    }
+
+    /** A table's results strip: its settled rounds, newest first, then the chip (mid "-1") that opens the results by date. */
+    static JsonArray lastResults(JsonObject t) {
+        JsonArray a = new JsonArray();
+        for (JsonElement r : t.getAsJsonArray("results")) a.add(obj("mid", str(r, "mid", ""), "nat", str(r, "nat", "")));
+        JsonArray newestFirst = new JsonArray();
+        for (int i = a.size() - 1; i >= 0; i--) newestFirst.add(a.get(i));
+        newestFirst.add(obj("mid", "-1", "nat", "More"));
+        return newestFirst;
     }
 
     void newRound(JsonObject t) {

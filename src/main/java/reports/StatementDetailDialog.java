@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +18,8 @@ import app.adapters.AccountStatementAdapter;
 import base.BaseFragment;
 
 /**
- * Detail of one statement entry: its bets, one row each. Tapping a row shows or hides that row's
- * detail (the dabba dialogs fill it).
+ * Detail of one statement entry or casino round: the round (its id, result and cards), then its bets,
+ * one row each. Tapping a row shows or hides that row's detail (the dabba dialogs fill it).
  */
 public class StatementDetailDialog extends BaseFragment implements View.OnClickListener {
     public final AccountStatementDetailData data;
@@ -37,6 +38,9 @@ public class StatementDetailDialog extends BaseFragment implements View.OnClickL
 
     @Override
     public void Q(View view, Bundle bundle) {
+        AccountStatementDetailData.Data.T1 round = data.data.t1;
+        ((TextView) view.findViewById(R.id.round_summary)).setText("Round " + round.mid + "\nResult: " + round.rdesc
+                + (round.card == null || round.card.isEmpty() ? "" : "\nCards: " + round.card));
         RecyclerView bets = view.findViewById(R.id.rv_bets);
         bets.setLayoutManager(new LinearLayoutManager(V()));
         adapter = new AccountStatementAdapter(U(), data.data.t2, t1Items, t2Items, this);

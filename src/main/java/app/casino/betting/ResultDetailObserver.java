@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import reports.StatementDetailDialog;
+import reports.CasinoStatementDialog;
 
-/** Reply of a tapped last-result chip: a good one opens the round's detail over the game. */
+/** Reply of a tapped last-result chip: a good one opens the round's detail (its result, the game's header, the user's bets) over the game. */
 public final class ResultDetailObserver extends ResultHandler {
     public final String gameType;
 
@@ -19,7 +19,7 @@ public final class ResultDetailObserver extends ResultHandler {
     public void onSuccess(Object result) {
         AccountStatementDetailData data = (AccountStatementDetailData) result;
         if (data.status == 200) {
-            StatementDetailDialog dialog = new StatementDetailDialog(data);
+            CasinoStatementDialog dialog = new CasinoStatementDialog(data);
             dialog.show(((FragmentActivity) presenter.context).getSupportFragmentManager(), gameType);
         }
     }

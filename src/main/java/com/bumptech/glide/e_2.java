@@ -75,8 +75,9 @@ public final class e_2 {
         return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkCountryIso().toUpperCase(Locale.ENGLISH);
     }
 
+    /** the casino screens' last-results strip: one row of chips. */
     public static RecyclerView.LayoutManager b(Context context) {
-        return new LinearLayoutManager(context);
+        return new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
     }
 
     public static void v(Context context, String url) {

@@ -9,7 +9,7 @@ public class AccountStatementDetailData {
         public T1 t1;
         public List<T2> t2;
         public static class T1 {
-            public String card, rdesc, gtype, win, dServer;
+            public String mid, card, rdesc, gtype, win, dServer;
             public String getGtype() { return gtype; }
             public String getDServer() { return dServer; }
         }

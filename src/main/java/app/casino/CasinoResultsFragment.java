@@ -162,7 +162,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         String[] nameArray = (String[]) names.toArray(new String[0]);
         // An empty list throws IndexOutOfBoundsException here. update() catches and prints it, and
         // the spinner stays unchanged.
-        this.selectedGameType = (String) names.get(0);
+        this.selectedGameType = (String) gameTypes.get(0);
         ArrayAdapter arrayAdapter = new ArrayAdapter(U(), 2131558910, nameArray);
         this.casinoSpinner.setAdapter(arrayAdapter);
         this.casinoSpinner.setOnItemSelectedListener(this);

@@ -12,6 +12,11 @@ public class FragmentCasinoResultsBinding extends CasinoResultsBinding {
     public long dirtyFlags;
     public static final IncludeConfig INCLUDES = new IncludeConfig(22);
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        // The "no records" view (layout_no_records_found) is included in slot 2's list and bound into slot 4.
+        INCLUDES.setIncludes(2, new String[]{"layout_no_records_found"}, new int[]{4}, new int[]{2131558702});
+    }
     public final ConstraintLayout contentLayout;
     public final IncludedCasinoLayoutBinding includedLayout;
 

@@ -143,6 +143,8 @@ public final class StandInServer {
         byte[] upload;
         synchronized (this) { upload = uploads.get(path.substring(1)); }
         if (upload != null) { reply(ex, 200, "image/jpeg", upload); return; }
+        byte[] page = gamePage(path);
+        if (page != null) { reply(ex, 200, "text/html; charset=utf-8", page); return; }
         String name = path.replaceFirst("/$", "").substring(path.replaceFirst("/$", "").lastIndexOf('/') + 1).toLowerCase();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -199,6 +201,8 @@ public final class StandInServer {
     // ---------------------------------------------------------------- the endpoints
 
     JsonObject handle(String path, JsonObject q, JsonObject user, String remoteIp) {
+        JsonObject fantasy = fantasy(path, q, user);
+        if (fantasy != null) return fantasy;
         switch (path) {
             case "login": return login(str(q, "uname", ""), str(q, "pass", ""), str(q, "ip", remoteIp));
             case "demologin": return login("demo", "", str(q, "ip", remoteIp));
@@ -542,6 +546,32 @@ public final class StandInServer {
             }
         }
         return null;
+    }
+
+    // ---------------------------------------------------------------- fantasy and extra games
+
+    /** The fantasy/extra tabs' games (getslotlist of their category) and a game's provider log in (userlogin), else null. */
+    JsonObject fantasy(String path, JsonObject q, JsonObject user) {
+        if (!path.equals("getslotlist") && !path.equals("userlogin")) return null;
+        JsonArray games = new JsonArray();
+        for (JsonElement g : state.getAsJsonArray("fantasy"))
+            if (path.equals("getslotlist") ? integer(q, "cid", 0) == g.getAsJsonObject().get("cid").getAsInt() : str(g, "gmid", "").equals(str(q, "gtype", ""))) games.add(g);
+        if (games.size() == 0) return null; // the slot categories, and the stream log ins (gtype tv, graphic)
+        if (path.equals("getslotlist")) return ok(games);
+        String url = baseUrl + "tv/" + str(q, "gtype", "");
+        JsonObject o = ok(obj("url", url, "token", user == null ? "" : str(user, "token", ""), "gameUrl", url + "?token=" + (user == null ? "" : str(user, "token", ""))));
+        o.addProperty("gmid", str(games.get(0), "gmid", ""));
+        return o;
+    }
+
+    /** The plain page of a userlogin game link (…/tv/<gtype>, not a numbered stream): the game's name, else its code. */
+    byte[] gamePage(String path) {
+        if (!path.matches("/tv/[^/]*[^/0-9][^/]*")) return null;
+        String gtype = path.substring(4).replace("&", "&amp;").replace("<", "&lt;"), name = gtype;
+        synchronized (this) {
+            for (JsonElement g : state.getAsJsonArray("fantasy")) if (str(g, "gmid", "").equals(gtype)) name = str(g, "gname", "");
+        }
+        return ("<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1><p>Stand-in game page</p></body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     // ---------------------------------------------------------------- accounts

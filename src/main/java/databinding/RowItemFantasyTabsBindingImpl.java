@@ -13,10 +13,14 @@ public class RowItemFantasyTabsBindingImpl extends ViewDataBinding {
     public long dirtyFlags;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final ConstraintLayout rootLayout;
+    public final ImageView iconImage;
+    public final TextView titleText;
 
     public RowItemFantasyTabsBindingImpl(Object bindingComponent, View root, ConstraintLayout rootLayout, ImageView view2, TextView view3) {
         super(0, root, bindingComponent);
         this.rootLayout = rootLayout;
+        this.iconImage = view2;
+        this.titleText = view3;
     }
 
     @Override

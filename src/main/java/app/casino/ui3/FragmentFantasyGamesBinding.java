@@ -10,9 +10,12 @@ public class FragmentFantasyGamesBinding extends ViewDataBinding {
 
     public long dirtyFlags;
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    /** The fantasy games, one tab (icon and name) each. */
+    public final RecyclerView tabsList;
 
     public FragmentFantasyGamesBinding(Object bindingComponent, View root, RecyclerView view1) {
         super(0, root, bindingComponent);
+        tabsList = view1;
     }
 
     @Override

@@ -278,7 +278,7 @@ public final class StandInServer {
                 for (JsonElement t : state.getAsJsonArray("casino")) a.add(obj("cname", str(t, "cname", ""), "gtype", str(t, "gtype", "")));
                 return ok(a);
             }
-            case "getteenodds": case "getcodds": case "getoddstable": case "getfancyodds": return table(str(q, "gtype", "")) == null ? msg(400, "No such table") : ok(odds(table(str(q, "gtype", ""))));
+            case "getteenodds": case "getcodds": case "getoddstable": case "getfancyodds": return table(str(q, "gtype", "")) == null ? msg(400, "No such table") : ok(rated(odds(table(str(q, "gtype", ""))), user));
             case "last10result": case "last10resultnew": {
                 JsonObject t = table(str(q, "gtype", ""));
                 return t == null ? msg(400, "No such table") : ok(obj("res", lastResults(t)));
@@ -371,7 +371,7 @@ public final class StandInServer {
             case "gamedetail": {
                 JsonObject t = table(str(q, "gtype", ""));
                 if (t == null) return msg(400, "No such table");
-                JsonObject t1 = odds(t);
+                JsonObject t1 = rated(odds(t), user);
                 t1.addProperty("iplay", t.get("lt").getAsInt() > 3);
                 t1.addProperty("gameType", str(t, "gtype", ""));
                 return ok(obj("t1", t1));
@@ -415,7 +415,7 @@ public final class StandInServer {
                 return o;
             }
             case "autoconfirm": user.addProperty("autoConfirm", q.has("status") ? q.get("status").getAsInt() == 1 : !(user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean())); return msg(200, "OK");
-            case "updaterate": return msg(200, "Rate updated");
+            case "updaterate": return updateRate(user, q);
             case "userbooks": return ok(book(user, lng(q, "gmid")));
             case "getcasinobook": { JsonObject b = book(user, -1); b.add("bet", mine(user, str(q, "gtype", null), str(q, "mid", null), "open")); return ok(b); }
             case "getbets": case "matchbet": return ok(mine(user, str(q, "gtype", null), null, "open"));
@@ -851,7 +851,7 @@ public final class StandInServer {
             if (table.get("lt").getAsInt() <= 3) return msg(400, "Bets are closed for this round");
             if (amt < table.get("min").getAsDouble() || amt > table.get("max").getAsDouble()) return msg(400, "Stake must be between " + table.get("min") + " and " + table.get("max"));
             bet = obj("kind", "casino", "gmid", table.get("gmid"), "mid", str(table, "mid", ""), "gtype", str(table, "gtype", ""), "nat", str(runner, "nat", ""),
-                    "urate", runner.get("rate"), "bhav", 0, "liability", amt);
+                    "urate", rate(user, runner), "bhav", 0, "liability", amt);
             if (runner.has("picks")) bet.add("picks", runner.get("picks"));
         } else {
             JsonObject k = market(lng(q, "mid"));
@@ -960,6 +960,37 @@ public final class StandInServer {
                     "min", t.get("min"), "max", t.get("max"), "gstatus", open ? "OPEN" : "SUSPENDED", "odds", oddsOf(r, open)));
         return obj("mid", str(t, "mid", ""), "gtype", str(t, "gtype", ""), "grp", str(t, "gtype", ""), "lt", t.get("lt"), "ft", t.get("round"),
                 "card", open ? "" : str(t, "card", ""), "sub", sub);
+    }
+
+    /** updaterate: the account's own rate for a runner (sid), which its odds then show and its bets on the runner take. */
+    static JsonObject updateRate(JsonObject user, JsonObject q) {
+        double urate;
+        try { urate = Double.parseDouble(str(q, "urate", "")); } catch (NumberFormatException e) { return msg(400, "Invalid rate"); }
+        if (!q.has("sid") || urate <= 0) return msg(400, "Invalid rate");
+        if (!user.has("rates")) user.add("rates", new JsonObject());
+        user.getAsJsonObject("rates").addProperty(str(q, "sid", ""), urate);
+        return msg(200, "Rate updated");
+    }
+
+    /** A runner's rate for the account: the one it set (updaterate), else the table's. */
+    static JsonElement rate(JsonObject user, JsonObject runner) {
+        JsonObject rates = user == null ? null : user.getAsJsonObject("rates");
+        return rates != null && rates.has(str(runner, "sid", "")) ? rates.get(str(runner, "sid", "")) : runner.get("rate");
+    }
+
+    /** A round's odds as the account sees them: an open runner (and its entries) at the account's own rate. */
+    static JsonObject rated(JsonObject odds, JsonObject user) {
+        for (JsonElement sub : odds.getAsJsonArray("sub")) {
+            JsonElement r = rate(user, sub.getAsJsonObject());
+            if (r == sub.getAsJsonObject().get("rate")) continue;
+            for (JsonElement e : sub.getAsJsonObject().getAsJsonArray("odds")) if (!e.getAsJsonObject().has("ssid")) e.getAsJsonObject().add("rate", r);
+            sub.getAsJsonObject().add("rate", r);
+            if (sub.getAsJsonObject().get("b").getAsDouble() > 0) {
+                sub.getAsJsonObject().add("b", r);
+                for (JsonElement e : sub.getAsJsonObject().getAsJsonArray("odds")) if (!e.getAsJsonObject().has("ssid")) e.getAsJsonObject().add("b", r);
+            }
+        }
+        return odds;
     }
 
     /** A runner's odds entries (the screens that bet on an entry of the runner read them). */

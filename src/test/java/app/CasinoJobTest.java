@@ -22,6 +22,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -39,6 +40,7 @@ import java.util.function.Supplier;
 
 import account.AccountFragment;
 import app.betting.BetSlipFragment;
+import app.casino.CasinoResultsFragment;
 import app.casino.betting.CasinoBetFragment;
 import app.casino2.BetsFragment;
 import app.games2.GameListFragment;
@@ -47,7 +49,10 @@ import base.BaseFragment;
 import belvano.BelvaNo;
 import belvano.MultiBelvaNo;
 import dragontiger.DragonTiger20Fragment;
+import extra.ExtraFragment;
+import fantasy.FantasyFragment;
 import login.LoginDialog;
+import reports.CasinoStatementDialog;
 import server.StandInServer;
 
 /** The casino tab's lobby, a table's game screen polling its round, a bet on a runner, the round settling. */
@@ -182,6 +187,76 @@ public class CasinoJobTest {
         whileTimePasses(() -> main.exposureText.getText().toString().startsWith("0"));
         String balance = main.balanceView.getText().toString();
         assertTrue(balance, balance.startsWith("4500") || balance.startsWith("5500"));
+    }
+
+    /** Taps a view once the screen has laid it out (shown, with a size). */
+    static void tap(View root, int id) throws InterruptedException {
+        whileTimePasses(() -> root.findViewById(id).isShown() && root.findViewById(id).getWidth() > 0);
+        click(root, id);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void lastResultsOpenTheirRoundAndTheResultsByDate() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        lobby(main).getChildAt(1).findViewById(2131364295).performClick(); // 20-20 Dragon Tiger
+        DragonTiger20Fragment game = await(() -> shown(main.getSupportFragmentManager(), DragonTiger20Fragment.class));
+        RecyclerView strip = game.getView().findViewById(R.id.race2_cards_list);
+
+        // The strip: the settled rounds' winners, newest first, then "More"; a round's chip opens that round.
+        View last = whileTimePasses(() -> strip.getChildCount() > 1 ? strip.getChildAt(0) : null);
+        String winner = text(last, R.id.last_result);
+        assertTrue(winner, Arrays.asList("Dragon", "Tiger", "Tie").contains(winner));
+        assertEquals("More", text(strip.getChildAt(strip.getChildCount() - 1), R.id.last_result));
+        tap(last, R.id.last_result);
+        CasinoStatementDialog round = await(() -> shown(main.getSupportFragmentManager(), CasinoStatementDialog.class));
+        String summary = text(round.getView(), R.id.round_summary);
+        assertTrue(summary, summary.matches("Round \\d+\nResult: " + winner + "\nCards: .+"));
+        round.requireDialog().onBackPressed();
+
+        // "More": the table's rounds of the day; a round's row opens that round.
+        tap(strip.getChildAt(strip.getChildCount() - 1), R.id.last_result);
+        CasinoResultsFragment results = await(() -> shown(main.getSupportFragmentManager(), CasinoResultsFragment.class));
+        whileTimePasses(() -> "20-20 Dragon Tiger".equals(String.valueOf(results.casinoSpinner.getSelectedItem())));
+        tap(results.getView(), R.id.results_submit);
+        View row = whileTimePasses(() -> results.resultsList.getChildCount() > 0 ? results.resultsList.getChildAt(0) : null);
+        String id = text(row, R.id.casino_result_row);
+        assertTrue(summary, summary.startsWith("Round " + id + "\n")); // the newest round first
+        tap(row, R.id.casino_result_row);
+        CasinoStatementDialog detail = await(() -> shown(results.getChildFragmentManager(), CasinoStatementDialog.class));
+        assertEquals(summary, text(detail.getView(), R.id.round_summary));
+    }
+
+    @Test
+    public void fantasyAndExtraTabsListTheirGamesAndAFantasyGameOpens() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        List<String> games = new ArrayList<>();
+        for (int tab : new int[]{4, 3}) {
+            tabs.getTabAt(tab).view.performClick();
+            FantasyFragment list = await(() -> {
+                FantasyFragment f = shown(main.getSupportFragmentManager(), FantasyFragment.class);
+                return f != null && (f instanceof ExtraFragment) == (tab == 4) ? f : null;
+            });
+            RecyclerView tiles = list.binding.tabsList;
+            whileTimePasses(() -> tiles.getChildCount() == 2 && tiles.getChildAt(1).getHeight() > 0);
+            for (int i = 0; i < 2; i++) {
+                games.add(text(tiles.getChildAt(i), R.id.fantasy_tab_name));
+            }
+        }
+        assertEquals(Arrays.asList("Crash Rocket", "Lucky Mines", "Sports Runner", "Fantasy Cricket"), games);
+
+        // A fantasy game opens through its provider's log in: the browser gets the game's page.
+        FantasyFragment fantasy = shown(main.getSupportFragmentManager(), FantasyFragment.class);
+        tap(fantasy.binding.tabsList.getChildAt(0), R.id.fantasy_tab);
+        android.content.Intent page = await(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals(StandInServer.start() + "tv/sports-runner", page.getData().buildUpon().clearQuery().build().toString());
+        try (java.io.InputStream in = new java.net.URL(page.getData().toString()).openStream()) {
+            assertTrue(new String(in.readAllBytes()).contains("<h1>Sports Runner</h1>"));
+        }
     }
 
     @Test

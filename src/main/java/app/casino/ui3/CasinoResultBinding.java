@@ -49,8 +49,8 @@ public class CasinoResultBinding extends CasinoItemBinding {
         CasinoCallback click = callback;
         String gameType = title;
         resultText.setText(round == null ? null : round.nat);
-        h.setTag(round);
-        h.setOnClickListener(click == null ? null : view -> click.openResultDetails(view, gameType));
+        resultText.setTag(round);
+        resultText.setOnClickListener(click == null ? null : view -> click.openResultDetails(view, gameType));
     }
 
     @Override

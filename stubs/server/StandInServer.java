@@ -146,6 +146,8 @@ public final class StandInServer {
         synchronized (this) { upload = uploads.get(path.substring(1)); }
         if (upload != null) { reply(ex, 200, "image/jpeg", upload); return; }
         if (path.matches("(?i).*\\.(png|jpe?g|gif|webp|svg)$")) { image(ex, path); return; }
+        byte[] page = gamePage(path);
+        if (page != null) { reply(ex, 200, "text/html; charset=utf-8", page); return; }
         String name = path.replaceFirst("/$", "").substring(path.replaceFirst("/$", "").lastIndexOf('/') + 1).toLowerCase();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -270,6 +272,8 @@ public final class StandInServer {
     // ---------------------------------------------------------------- the endpoints
 
     JsonObject handle(String path, JsonObject q, JsonObject user, String remoteIp) {
+        JsonObject fantasy = fantasy(path, q, user);
+        if (fantasy != null) return fantasy;
         switch (path) {
             case "login": return login(str(q, "uname", ""), str(q, "pass", ""), str(q, "ip", remoteIp));
             case "demologin": return login("demo", "", str(q, "ip", remoteIp));
@@ -349,10 +353,10 @@ public final class StandInServer {
                 for (JsonElement t : state.getAsJsonArray("casino")) a.add(obj("cname", str(t, "cname", ""), "gtype", str(t, "gtype", "")));
                 return ok(a);
             }
-            case "getteenodds": case "getcodds": case "getoddstable": case "getfancyodds": return table(str(q, "gtype", "")) == null ? msg(400, "No such table") : ok(odds(table(str(q, "gtype", ""))));
+            case "getteenodds": case "getcodds": case "getoddstable": case "getfancyodds": return table(str(q, "gtype", "")) == null ? msg(400, "No such table") : ok(rated(odds(table(str(q, "gtype", ""))), user));
             case "last10result": case "last10resultnew": {
                 JsonObject t = table(str(q, "gtype", ""));
-                return t == null ? msg(400, "No such table") : ok(obj("res", t.getAsJsonArray("results")));
+                return t == null ? msg(400, "No such table") : ok(obj("res", lastResults(t)));
             }
             case "getcasinoresults": {
                 JsonArray a = new JsonArray();
@@ -443,7 +447,7 @@ public final class StandInServer {
             case "gamedetail": {
                 JsonObject t = table(str(q, "gtype", ""));
                 if (t == null) return msg(400, "No such table");
-                JsonObject t1 = odds(t);
+                JsonObject t1 = rated(odds(t), user);
                 t1.addProperty("iplay", t.get("lt").getAsInt() > 3);
                 t1.addProperty("gameType", str(t, "gtype", ""));
                 return ok(obj("t1", t1));
@@ -487,7 +491,7 @@ public final class StandInServer {
                 return o;
             }
             case "autoconfirm": user.addProperty("autoConfirm", q.has("status") ? q.get("status").getAsInt() == 1 : !(user.has("autoConfirm") && user.get("autoConfirm").getAsBoolean())); return msg(200, "OK");
-            case "updaterate": return msg(200, "Rate updated");
+            case "updaterate": return updateRate(user, q);
             case "userbooks": return ok(book(user, lng(q, "gmid")));
             case "getcasinobook": { JsonObject b = book(user, -1); b.add("bet", mine(user, str(q, "gtype", null), str(q, "mid", null), "open")); return ok(b); }
             case "getbets": case "matchbet": return ok(mine(user, str(q, "gtype", null), null, "open"));
@@ -627,6 +631,32 @@ public final class StandInServer {
             }
         }
         return null;
+    }
+
+    // ---------------------------------------------------------------- fantasy and extra games
+
+    /** The fantasy/extra tabs' games (getslotlist of their category) and a game's provider log in (userlogin), else null. */
+    JsonObject fantasy(String path, JsonObject q, JsonObject user) {
+        if (!path.equals("getslotlist") && !path.equals("userlogin")) return null;
+        JsonArray games = new JsonArray();
+        for (JsonElement g : state.getAsJsonArray("fantasy"))
+            if (path.equals("getslotlist") ? integer(q, "cid", 0) == g.getAsJsonObject().get("cid").getAsInt() : str(g, "gmid", "").equals(str(q, "gtype", ""))) games.add(g);
+        if (games.size() == 0) return null; // the slot categories, and the stream log ins (gtype tv, graphic)
+        if (path.equals("getslotlist")) return ok(games);
+        String url = baseUrl + "tv/" + str(q, "gtype", "");
+        JsonObject o = ok(obj("url", url, "token", user == null ? "" : str(user, "token", ""), "gameUrl", url + "?token=" + (user == null ? "" : str(user, "token", ""))));
+        o.addProperty("gmid", str(games.get(0), "gmid", ""));
+        return o;
+    }
+
+    /** The plain page of a userlogin game link (…/tv/<gtype>, not a numbered stream): the game's name, else its code. */
+    byte[] gamePage(String path) {
+        if (!path.matches("/tv/[^/]*[^/0-9][^/]*")) return null;
+        String gtype = path.substring(4).replace("&", "&amp;").replace("<", "&lt;"), name = gtype;
+        synchronized (this) {
+            for (JsonElement g : state.getAsJsonArray("fantasy")) if (str(g, "gmid", "").equals(gtype)) name = str(g, "gname", "");
+        }
+        return ("<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1><p>Stand-in game page</p></body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     // ---------------------------------------------------------------- accounts
@@ -956,7 +986,7 @@ public final class StandInServer {
             if (table.get("lt").getAsInt() <= 3) return msg(400, "Bets are closed for this round");
             if (amt < table.get("min").getAsDouble() || amt > table.get("max").getAsDouble()) return msg(400, "Stake must be between " + table.get("min") + " and " + table.get("max"));
             bet = obj("kind", "casino", "gmid", table.get("gmid"), "mid", str(table, "mid", ""), "gtype", str(table, "gtype", ""), "nat", str(runner, "nat", ""),
-                    "urate", runner.get("rate"), "bhav", 0, "liability", amt);
+                    "urate", rate(user, runner), "bhav", 0, "liability", amt);
             if (runner.has("picks")) bet.add("picks", runner.get("picks"));
         } else {
             JsonObject k = market(lng(q, "mid"));
@@ -1040,6 +1070,16 @@ public final class StandInServer {
         return null;
     }
 
+    /** A table's results strip: its settled rounds, newest first, then the chip (mid "-1") that opens the results by date. */
+    static JsonArray lastResults(JsonObject t) {
+        JsonArray a = new JsonArray();
+        for (JsonElement r : t.getAsJsonArray("results")) a.add(obj("mid", str(r, "mid", ""), "nat", str(r, "nat", "")));
+        JsonArray newestFirst = new JsonArray();
+        for (int i = a.size() - 1; i >= 0; i--) newestFirst.add(a.get(i));
+        newestFirst.add(obj("mid", "-1", "nat", "More"));
+        return newestFirst;
+    }
+
     void newRound(JsonObject t) {
         t.addProperty("mid", now("yyMMdd") + (100000 + nextId++));
         t.addProperty("lt", t.get("round").getAsInt());
@@ -1055,6 +1095,37 @@ public final class StandInServer {
                     "min", t.get("min"), "max", t.get("max"), "gstatus", open ? "OPEN" : "SUSPENDED", "odds", oddsOf(r, open)));
         return obj("mid", str(t, "mid", ""), "gtype", str(t, "gtype", ""), "grp", str(t, "gtype", ""), "lt", t.get("lt"), "ft", t.get("round"),
                 "card", open ? "1,1,1" : str(t, "card", ""), "sub", sub);
+    }
+
+    /** updaterate: the account's own rate for a runner (sid), which its odds then show and its bets on the runner take. */
+    static JsonObject updateRate(JsonObject user, JsonObject q) {
+        double urate;
+        try { urate = Double.parseDouble(str(q, "urate", "")); } catch (NumberFormatException e) { return msg(400, "Invalid rate"); }
+        if (!q.has("sid") || urate <= 0) return msg(400, "Invalid rate");
+        if (!user.has("rates")) user.add("rates", new JsonObject());
+        user.getAsJsonObject("rates").addProperty(str(q, "sid", ""), urate);
+        return msg(200, "Rate updated");
+    }
+
+    /** A runner's rate for the account: the one it set (updaterate), else the table's. */
+    static JsonElement rate(JsonObject user, JsonObject runner) {
+        JsonObject rates = user == null ? null : user.getAsJsonObject("rates");
+        return rates != null && rates.has(str(runner, "sid", "")) ? rates.get(str(runner, "sid", "")) : runner.get("rate");
+    }
+
+    /** A round's odds as the account sees them: an open runner (and its entries) at the account's own rate. */
+    static JsonObject rated(JsonObject odds, JsonObject user) {
+        for (JsonElement sub : odds.getAsJsonArray("sub")) {
+            JsonElement r = rate(user, sub.getAsJsonObject());
+            if (r == sub.getAsJsonObject().get("rate")) continue;
+            for (JsonElement e : sub.getAsJsonObject().getAsJsonArray("odds")) if (!e.getAsJsonObject().has("ssid")) e.getAsJsonObject().add("rate", r);
+            sub.getAsJsonObject().add("rate", r);
+            if (sub.getAsJsonObject().get("b").getAsDouble() > 0) {
+                sub.getAsJsonObject().add("b", r);
+                for (JsonElement e : sub.getAsJsonObject().getAsJsonArray("odds")) if (!e.getAsJsonObject().has("ssid")) e.getAsJsonObject().add("b", r);
+            }
+        }
+        return odds;
     }
 
     /** A runner's odds entries (the screens that bet on an entry of the runner read them). */

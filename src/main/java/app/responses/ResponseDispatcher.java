@@ -319,7 +319,7 @@ public final class ResponseDispatcher implements Runnable {
                 // These fields are set before the loads below, which pass marketId and inPlay as
                 // arguments.
                 fragment.marketId = d.m;
-                fragment.eventName = d.eventName;
+                fragment.betName = d.eventName;
                 fragment.competitionId = d.cid;
                 fragment.tvMode = d.iscc;
                 fragment.gameType = d.gameType;

@@ -9,6 +9,7 @@ import app.casino.layouts.IncludeConfig;
 import binding.MatchDetailBindingBase;
 import binding.MatchDetailIncludeBinding;
 import binding.MatchDetailSecondaryIncludeBinding;
+import com.apps.project5.R;
 import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
@@ -43,8 +44,16 @@ public class FragmentMatchDetailBinding extends MatchDetailBindingBase {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // The fragment (bit 8) takes the taps of the market info and the combined back and lay buttons.
+        if ((flags & 0x8L) != 0 && fragment instanceof View.OnClickListener) {
+            for (int id : new int[]{R.id.match_info, R.id.combined_back, R.id.combined_lay}) {
+                getRoot().findViewById(id).setOnClickListener((View.OnClickListener) fragment);
+            }
         }
     }
 

@@ -665,6 +665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_number_type, 360);
     layoutIds.put(R.layout.casino_game_detail_binding, 341);
     layoutIds.put(R.layout.item_child_3_img, 342);
+    layoutIds.put(R.layout.dialog_promo, 391);
   }
 
 
@@ -4047,6 +4048,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.ui3.ItemNumberTypeBindingImpl(view);
               }
               throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for item_number_type is invalid. Received: "));
+            }
+            case  391: {
+              if ("layout/dialog_promo_0".equals(tag)) {
+                return new app.casino.ui3.DialogPromoBindingImpl(view);
+              }
+              throw new IllegalArgumentException(ViewInflater.concat(tag, "The tag for dialog_promo is invalid. Received: "));
             }
           }
           break;

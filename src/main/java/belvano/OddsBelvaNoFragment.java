@@ -81,6 +81,10 @@ public class OddsBelvaNoFragment extends BaseFragment implements View.OnClickLis
     public void Q(View view, Bundle bundle) {
         binding.text1.setText(betInfo.betData.nat);
         binding.text2.setText(String.valueOf(betInfo.odds));
+        if (betInfo.betData.cashOutAmount != null) {
+            // A cash-out: the stake that evens out the book, as the market row offered it.
+            binding.input.setText(betInfo.betData.cashOutAmount);
+        }
         binding.autoConfirmCheck.setChecked(autoConfirm);
         binding.autoConfirmCheck.setOnCheckedChangeListener(this);
         binding.oddsContent.setLayoutManager(new GridLayoutManager(V(), 4));

@@ -272,6 +272,7 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
                                 odd.betData.setGameType(datum.gameType);
                                 odd.betData.setmId(datum.marketId);
                                 odd.betData.setsId(sectionId);
+                                odd.sid = sectionId;
                                 odd.betData.setMarketName(datum.marketName);
                                 odd.betData.cashOutAmount = cashOutAmount;
                                 // betView clicks reach the shared listener with this Odd as the

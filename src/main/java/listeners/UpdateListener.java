@@ -21,7 +21,9 @@ public class UpdateListener implements Emitter.Listener {
         if (!fragment.isAdded() || args.length == 0) {
             return;
         }
-        ScorecardData[] data = new Gson().fromJson(String.valueOf(args[0]), ScorecardData[].class);
+        // The card is the last argument: an update that comes before the socket's connect is held by
+        // socket.io-client and handed on with the event's name ("update") before it.
+        ScorecardData[] data = new Gson().fromJson(String.valueOf(args[args.length - 1]), ScorecardData[].class);
         fragment.requireActivity().runOnUiThread(new ResponseDispatcher(this, 8, data));
     }
 }

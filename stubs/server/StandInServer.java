@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -143,6 +144,12 @@ public final class StandInServer {
         byte[] upload;
         synchronized (this) { upload = uploads.get(path.substring(1)); }
         if (upload != null) { reply(ex, 200, "image/jpeg", upload); return; }
+        if (path.startsWith("/tv/")) {
+            String page;
+            synchronized (this) { page = tvPage(path.substring(4).split("/")); }
+            reply(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         String name = path.replaceFirst("/$", "").substring(path.replaceFirst("/$", "").lastIndexOf('/') + 1).toLowerCase();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -699,7 +706,9 @@ public final class StandInServer {
             JsonArray odds = new JsonArray();
             odds.add(obj("sid", run.get("sid"), "otype", "back", "oname", "back1", "gtype", str(market, "gtype", ""), "odds", run.get("b"), "size", 100 + random.nextInt(900), "tno", 0));
             odds.add(obj("sid", run.get("sid"), "otype", "lay", "oname", "lay1", "gtype", str(market, "gtype", ""), "odds", run.get("l"), "size", 100 + random.nextInt(900), "tno", 0));
-            out.add(obj("sid", run.get("sid"), "sectionId", run.get("sid"), "mid", market.get("mid"), "nat", str(run, "nat", ""), "gstatus", "ACTIVE", "gscode", 1, "min", market.get("min"), "max", market.get("max"), "odds", odds));
+            JsonObject section = obj("sid", run.get("sid"), "sectionId", run.get("sid"), "mid", market.get("mid"), "nat", str(run, "nat", ""), "gstatus", "ACTIVE", "gscode", 1, "min", market.get("min"), "max", market.get("max"), "rem", "", "odds", odds);
+            if (run.has("sno")) section.add("sno", run.get("sno")); // a race runner's saddle (or trap) number
+            out.add(section);
         }
         return out;
     }
@@ -737,7 +746,7 @@ public final class StandInServer {
     static double pnl(JsonObject bet, int sid) {
         double amt = bet.get("amt").getAsDouble(), rate = bet.get("urate").getAsDouble();
         boolean back = !str(bet, "btype", "back").equalsIgnoreCase("lay");
-        boolean mine = bet.get("sid").getAsInt() == sid;
+        boolean mine = bet.has("legs") ? bet.getAsJsonArray("legs").contains(new JsonPrimitive(sid)) : bet.get("sid").getAsInt() == sid;
         return back ? (mine ? amt * (rate - 1) : -amt) : (mine ? -amt * (rate - 1) : amt);
     }
 
@@ -797,7 +806,7 @@ public final class StandInServer {
                     boolean yes = !str(b, "btype", "back").equalsIgnoreCase("lay"), over = run >= b.get("urate").getAsDouble();
                     amt += yes == over ? b.get("amt").getAsDouble() * b.get("bhav").getAsDouble() / 100 : -b.get("amt").getAsDouble();
                 }
-                rows.add(obj("run", run, "amt", round(amt)));
+                rows.add(obj("run", run, "pl", round(amt)));
             }
         }
         JsonObject o = ok(rows);
@@ -826,17 +835,21 @@ public final class StandInServer {
         } else {
             JsonObject k = market(lng(q, "mid"));
             if (k == null) return msg(400, "No such market");
-            JsonObject runner = runner(k.getAsJsonArray("runners"), sid);
+            JsonObject runner = q.has("sids") ? combined(k, q.getAsJsonArray("sids")) : runner(k.getAsJsonArray("runners"), sid);
             if (runner == null) return msg(400, "No such selection");
+            sid = runner.get("sid").getAsInt();
             if (amt < k.get("min").getAsDouble() || amt > k.get("max").getAsDouble()) return msg(400, "Stake must be between " + k.get("min") + " and " + k.get("max"));
             boolean fancy = str(k, "gtype", "").startsWith("fancy");
             double rate = q.has("urate") ? q.get("urate").getAsDouble() : q.has("odds") ? q.get("odds").getAsDouble() : q.has("rate") ? q.get("rate").getAsDouble()
                     : runner.get(btype.equalsIgnoreCase("lay") ? "l" : "b").getAsDouble();
             double price = runner.get(btype.equalsIgnoreCase("lay") ? "l" : "b").getAsDouble();
-            if (!fancy && (btype.equalsIgnoreCase("lay") ? rate < price : rate > price)) return msg(400, "Odds changed, please place the bet again");
+            // Matched at the asked price, or at the market's when that is better, as an exchange matches a bet against the
+            // best offer: prices moving every second refuse no bet.
+            if (!fancy) rate = btype.equalsIgnoreCase("lay") ? Math.min(rate, price) : Math.max(rate, price);
             double liability = fancy || !btype.equalsIgnoreCase("lay") ? amt : amt * (rate - 1);
             bet = obj("kind", "sport", "gmid", matchOf(k).get("gmid"), "mid", k.get("mid"), "gtype", str(k, "gtype", ""), "nat", str(runner, "nat", ""),
                     "urate", rate, "bhav", q.has("bhav") ? q.get("bhav").getAsDouble() : 100, "liability", round(liability));
+            if (runner.has("legs")) bet.add("legs", runner.get("legs"));
         }
         if (bet.get("liability").getAsDouble() > user.get("bal").getAsDouble()) return msg(400, "Insufficient balance");
         // A market with a bet delay answers the check (the app confirms while the delay runs); one without places at once.
@@ -878,6 +891,22 @@ public final class StandInServer {
             rate *= answer.get("rate").getAsDouble();
         }
         return obj("nat", nat.toString(), "rate", round(rate), "picks", picks);
+    }
+
+    /** A combined bet's legs (sids: each leg's runner s) as one selection that wins when any leg wins, at the legs' prices dutched: 1 / (1/p1 + 1/p2 + ...). */
+    static JsonObject combined(JsonObject market, JsonArray sids) {
+        JsonArray legs = new JsonArray();
+        StringBuilder nat = new StringBuilder();
+        double back = 0, lay = 0;
+        for (JsonElement e : sids) {
+            JsonObject r = runner(market.getAsJsonArray("runners"), integer(e.getAsJsonObject(), "s", -1));
+            if (r == null || legs.contains(new JsonPrimitive(r.get("sid").getAsInt()))) return null;
+            legs.add(r.get("sid").getAsInt());
+            nat.append(nat.length() == 0 ? "" : " + ").append(str(r, "nat", ""));
+            back += 1 / r.get("b").getAsDouble();
+            lay += 1 / r.get("l").getAsDouble();
+        }
+        return legs.size() < 2 ? null : obj("sid", legs.get(0), "nat", nat.toString(), "b", round(1 / back), "l", round(1 / lay), "legs", legs);
     }
 
     static JsonObject runner(JsonArray runners, int sid) {
@@ -1036,6 +1065,26 @@ public final class StandInServer {
                 "spnballrunningstatus", s.has("last") && s.getAsJsonArray("last").size() > 0 ? s.getAsJsonArray("last").get(s.getAsJsonArray("last").size() - 1).getAsString() : "",
                 "dayno", "", "spnmessage", str(m, "ename", ""), "balls", s.has("last") ? s.get("last") : new JsonArray())));
         return a;
+    }
+
+    /** The plain page behind a stream address handed out (/tv/<gmid> by getstreamdata, /tv/<gtype> by userlogin, to which
+     *  the app adds /<gtv>/1): the event's or table's name and its state now, in place of a video; else what is live. */
+    String tvPage(String[] ids) {
+        for (String id : ids) {
+            for (JsonObject m : matches())
+                if (id.equals(str(m, "gmid", "")) || (!id.equals("0") && id.equals(str(m, "gtv", ""))))
+                    return page(str(m, "ename", ""), m.has("score") ? str(m.getAsJsonObject("score"), "score1", "") : str(m, "stime", ""));
+            JsonObject t = table(id);
+            if (t != null) return page(str(t, "cname", ""), "Round " + str(t, "mid", "") + (t.get("lt").getAsInt() > 3 ? ": bets open" : ": " + str(t, "card", "")));
+        }
+        StringBuilder live = new StringBuilder();
+        for (JsonObject m : matches()) if (m.get("iplay").getAsBoolean()) live.append(live.length() == 0 ? "" : ", ").append(str(m, "ename", ""));
+        return page("Live", live.toString());
+    }
+
+    static String page(String title, String text) {
+        String t = title.replace("&", "&amp;").replace("<", "&lt;"), x = text.replace("&", "&amp;").replace("<", "&lt;");
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + t + "</title></head><body><h3>" + t + "</h3><p>" + x + "</p></body></html>";
     }
 
     // ---------------------------------------------------------------- JSON helpers

@@ -5,6 +5,7 @@ import static app.AppDriver.click;
 import static app.AppDriver.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.HighlightDataNew;
+import com.google.android.material.tabs.TabLayout;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
@@ -32,7 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.casino.ui3.DialogPromoBindingImpl;
+import app.report.InfoFragment;
 import belvano.OddsBelvaNoFragment;
+import fancybook.FancyBookDialog;
 import login.LoginDialog;
 import server.StandInServer;
 import userbook.UserBookDialog;
@@ -90,6 +96,97 @@ public class SportsJobTest {
         await(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void marketInfoShowsTheEvent() throws Exception {
+        MatchDetailFragment match = openFirstMatch(AppDriver.launch());
+        await(() -> match.headerTitle.getText().toString().endsWith("Lions v Tigers"));
+        tap(match.getView().findViewById(R.id.match_info));
+        InfoFragment info = child(match, InfoFragment.class);
+        assertEquals("Lions v Tigers", ((DialogPromoBindingImpl) info.binding).contentText.getText().toString());
+        tap(info.getView().findViewById(R.id.iv_back));
+        await(() -> !info.isAdded());
+    }
+
+    @Test
+    public void playerCashesOutAMatchBetAndTheBookEvensOut() throws Exception {
+        MatchDetailFragment match = openFirstMatch(AppDriver.loggedIn("player1", "Player@123"));
+        tap(await(() -> shown(match.betRecycler, v -> odd(v, "MATCH_ODDS", "Lions", "back"))));
+        placeStake(child(match, OddsBelvaNoFragment.class), "500");
+        confirmDelay(); // the market asks to confirm while its bet delay runs
+
+        // The book (Lions +, Tigers -500) offers to cash out: a lay of Lions at the stake that evens it out.
+        TextView cashOut = await(() -> polled() ? (TextView) shown(match.betRecycler, v -> v.getId() == R.id.txt_fancy) : null);
+        double tigers = Double.parseDouble(bookOf(match, "Tigers"));
+        tap(cashOut);
+        OddsBelvaNoFragment slip = child(match, OddsBelvaNoFragment.class);
+        String stake = slip.binding.input.getText().toString();
+        assertEquals(((GameDetailListData.Datum.Section.Odd) cashOut.getTag()).betData.cashOutAmount, stake);
+        ShadowToast.reset();
+        click(slip.getView(), R.id.place_bet_continue);
+        confirmDelay();
+        await(() -> "Bet placed successfully".equals(ShadowToast.getTextOfLatestToast()) && !slip.isAdded());
+        // Tigers winning now loses only what the lay wins back; Lions winning is as good or better (matched at the
+        // asked price or a better one).
+        await(() -> polled() && Math.abs(Double.parseDouble(bookOf(match, "Tigers")) - (tigers + Double.parseDouble(stake))) < 0.011
+                && Double.parseDouble(bookOf(match, "Lions")) >= Double.parseDouble(bookOf(match, "Tigers")) - 0.02);
+    }
+
+    @Test
+    public void playerSeesTheFancyBookOfASessionBet() throws Exception {
+        MatchDetailFragment match = openFirstMatch(AppDriver.loggedIn("player1", "Player@123"));
+        tap(await(() -> shown(match.betRecycler, v -> v.getId() == R.id.row_layout && v.getTag() instanceof GameDetailListData.Datum
+                && "Session".equals(((GameDetailListData.Datum) v.getTag()).marketName))));
+        View yes = await(() -> shown(match.betRecycler, v -> odd(v, "Session", "6 over run Tigers", "back")));
+        int line = ((GameDetailListData.Datum.Section.Odd) yes.getTag()).odds.intValue();
+        tap(yes);
+        OddsBelvaNoFragment slip = child(match, OddsBelvaNoFragment.class);
+        placeStake(slip, "1000");
+        await(() -> !slip.isAdded());
+
+        // The runner's name opens its book: 1000 won from the line up, 1000 lost below it.
+        tap(await(() -> shown(match.betRecycler, v -> v.getId() == R.id.tv_oddsRunnerName && "6 over run Tigers".equals(((TextView) v).getText().toString()))));
+        ViewGroup rows = child(match, FancyBookDialog.class).getView().findViewById(R.id.ll_rows);
+        assertEquals(11, rows.getChildCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            int run = Integer.parseInt(((TextView) rows.getChildAt(i).findViewById(android.R.id.text1)).getText().toString());
+            assertEquals(run >= line ? "1000.0" : "-1000.0", ((TextView) rows.getChildAt(i).findViewById(android.R.id.text2)).getText().toString());
+        }
+    }
+
+    @Test
+    public void playerBacksTwoGreyhoundsAtTheirCombinedPrice() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        HighlightFragment home = fragment(main, HighlightFragment.class);
+        TabLayout.Tab greyhounds = await(() -> {
+            for (int i = 0; i < home.sportTabs.getTabCount(); i++) {
+                if ("Greyhound Racing".equals(String.valueOf(home.sportTabs.getTabAt(i).getText()))) return home.sportTabs.getTabAt(i);
+            }
+            return null;
+        });
+        tap(greyhounds.view);
+        RecyclerView list = home.getView().findViewById(R.id.rv_list);
+        tap(await(() -> shown(list, v -> v.getTag() instanceof HighlightDataNew.Data.T1 && "R2 480m".equals(((HighlightDataNew.Data.T1) v.getTag()).ename))));
+        MatchDetailFragment race = child(fragment(main, MainDetailFragment.class), MatchDetailFragment.class);
+
+        // Ticking traps 1 and 3 shows their combined (dutched) price; its Back opens one slip for both.
+        for (String dog : new String[]{"Blue Bolt", "Dark Pearl"}) {
+            View row = await(() -> shown(race.betRecycler, v -> v.getId() == R.id.tv_runnerName && dog.equals(((TextView) v).getText().toString())));
+            tap(row(row).findViewById(R.id.cb_listItemViewInfo));
+        }
+        TextView price = await(() -> (TextView) shown(race.getView(), v -> v.getId() == R.id.combined_back_odds));
+        assertEquals("1 + 3", ((TextView) race.getView().findViewById(R.id.combined_nat)).getText().toString());
+        String combined = price.getText().toString();
+        tap(race.getView().findViewById(R.id.combined_back));
+        OddsBelvaNoFragment slip = child(race, OddsBelvaNoFragment.class);
+        assertEquals(combined, String.format(java.util.Locale.US, "%.2f", Float.parseFloat(slip.binding.text2.getText().toString())));
+        placeStake(slip, "100");
+        await(() -> "Bet placed successfully".equals(ShadowToast.getTextOfLatestToast()) && !slip.isAdded());
+
+        // Either dog winning wins the bet; the other two lose the stake.
+        await(() -> polled() && bookOf(race, "Quick Step").equals("-100") && bookOf(race, "Last Lap").equals("-100")
+                && !bookOf(race, "Blue Bolt").startsWith("-") && bookOf(race, "Blue Bolt").equals(bookOf(race, "Dark Pearl")));
+    }
+
     private static MatchDetailFragment openFirstMatch(MainActivity main) throws InterruptedException {
         RecyclerView list = fragment(main, HighlightFragment.class).getView().findViewById(R.id.rv_list);
         await(() -> list.getChildCount() > 0);
@@ -113,6 +210,47 @@ public class SportsJobTest {
         return find(root, v -> v.getTag() instanceof GameDetailListData.Datum.Section.Odd
                 && "back".equals(((GameDetailListData.Datum.Section.Odd) v.getTag()).otype)
                 && "fancy".equals(((GameDetailListData.Datum.Section.Odd) v.getTag()).betData.gameType));
+    }
+
+    /** The price cell of a runner of a market, for back or lay. */
+    private static boolean odd(View v, String market, String runner, String type) {
+        if (!(v.getTag() instanceof GameDetailListData.Datum.Section.Odd) || v instanceof TextView) return false;
+        GameDetailListData.Datum.Section.Odd odd = (GameDetailListData.Datum.Section.Odd) v.getTag();
+        return type.equalsIgnoreCase(odd.otype) && market.equals(odd.betData.marketName) && runner.equals(odd.betData.nat);
+    }
+
+    /** The book amount a runner's row shows. */
+    private static String bookOf(MatchDetailFragment match, String runner) {
+        View row = row(shown(match.betRecycler, v -> (v.getId() == R.id.tv_nat || v.getId() == R.id.tv_runnerName) && runner.equals(((TextView) v).getText().toString())));
+        TextView book = row == null ? null : row.findViewById(row.findViewById(R.id.tv_book) != null ? R.id.tv_book : R.id.tv_profitText);
+        return book == null ? "" : book.getText().toString();
+    }
+
+    /** The list row that holds a view. */
+    private static View row(View view) {
+        while (view != null && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    private static void confirmDelay() throws InterruptedException {
+        android.app.Dialog dialog = await(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.bet_delay_submit) != null ? d : null;
+        });
+        tap(dialog.findViewById(R.id.bet_delay_submit));
+    }
+
+    /** Taps a view as a user can: one that is shown and has a size. */
+    private static void tap(View view) {
+        assertNotNull(view);
+        assertTrue("not shown: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view under root that the user sees and that is wanted. */
+    private static View shown(View root, java.util.function.Predicate<View> wanted) {
+        return find(root, v -> wanted.test(v) && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
     }
 
     private static void placeStake(OddsBelvaNoFragment slip, String stake) {

@@ -127,7 +127,12 @@ public final class AppDriver {
     /** Taps the view as a user would: only a shown view with a size. */
     public static void click(View root, int id) {
         shadowOf(Looper.getMainLooper()).idle(); // the screen as drawn after the last step
-        View view = root.findViewById(id);
+        tap(root.findViewById(id));
+    }
+
+    /** Taps a view as a user can: only one that is shown and has a size. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle(); // the screen as drawn after the last step
         assertNotNull(view);
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("not tappable (shown " + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight() + "): " + view);

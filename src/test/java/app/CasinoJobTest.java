@@ -289,7 +289,7 @@ public class CasinoJobTest {
         android.content.Intent page = await(() -> shadowOf(main).getNextStartedActivity());
         assertEquals(StandInServer.start() + "tv/sports-runner", page.getData().buildUpon().clearQuery().build().toString());
         try (java.io.InputStream in = new java.net.URL(page.getData().toString()).openStream()) {
-            assertTrue(new String(in.readAllBytes()).contains("<h1>Sports Runner</h1>"));
+            assertTrue(new String(in.readAllBytes()).contains("<h3>Sports Runner</h3>"));
         }
     }
 

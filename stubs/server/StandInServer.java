@@ -937,7 +937,7 @@ public final class StandInServer {
                 mineRows.add(obj("tid", str(b, "id", ""), "gsubname", str(b, "nat", ""), "upoint", b.get("urate"), "apoint", b.get("amt"), "bamt", b.get("liability"),
                         "maxwinloss", round(win), "winamt", b.has("pl") ? b.get("pl").getAsDouble() : 0));
             }
-        return ok(obj("t1", obj("gtype", str(k, "gtype", ""), "dServer", "ss", "win", str(k, "win", ""), "card", "", "rdesc", str(m, "ename", "") + " - " + str(k, "mname", "")), "t2", mineRows));
+        return ok(obj("t1", obj("mid", str(bet, "mid", ""), "gtype", str(k, "gtype", ""), "dServer", "ss", "win", str(k, "win", ""), "card", "", "rdesc", str(m, "ename", "") + " - " + str(k, "mname", "")), "t2", mineRows));
     }
 
     JsonArray runnersOf(JsonObject bet) {

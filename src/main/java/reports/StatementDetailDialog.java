@@ -39,7 +39,7 @@ public class StatementDetailDialog extends BaseFragment implements View.OnClickL
     @Override
     public void Q(View view, Bundle bundle) {
         AccountStatementDetailData.Data.T1 round = data.data.t1;
-        ((TextView) view.findViewById(R.id.round_summary)).setText("Round " + round.mid + "\nResult: " + round.rdesc
+        ((TextView) view.findViewById(R.id.round_summary)).setText("Round " + round.mid + "\nResult: " + round.rdesc.split("#")[0] // the winner; the game's header shows the rest
                 + (round.card == null || round.card.isEmpty() ? "" : "\nCards: " + round.card));
         RecyclerView bets = view.findViewById(R.id.rv_bets);
         bets.setLayoutManager(new LinearLayoutManager(V()));

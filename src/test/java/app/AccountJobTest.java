@@ -130,7 +130,9 @@ public class AccountJobTest {
         submit(dialog, "Player@456", "Second@789", "Second@789");
         Activity start = AppDriver.restart(login.U());
         assertTrue(start instanceof SplashActivity);
-        home(AppDriver.loggedIn("player2", "Second@789"));
+        // the restarted launcher's own home, not a second launch (its home would be taken for the log in's)
+        LoginDialog again = logIn(AppDriver.follow(start), "player2", "Second@789");
+        home(AppDriver.follow(again.U()));
     }
 
     @Test

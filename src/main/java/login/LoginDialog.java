@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import presenters.DepositPresenter;
 
 /**
- * Login prompt. LoginSubscriber stores the session; ResponseDispatcher kind 1 then opens the
+ * Login prompt. LoginSubscriber stores the session (login type 0, or 1 for the demo); ResponseDispatcher kind 1 then opens the
  * password change, the main screen or the two-step code screen. "Register" opens RegisterFragment;
  * the demo button logs in to the demo account.
  */
@@ -89,6 +89,6 @@ public class LoginDialog extends BaseFragment implements View.OnClickListener {
         map.put("webdom", u().getString(2132017161));
         binding.progressBar.setVisibility(View.VISIBLE);
         apiRequests.disposables.add((demo ? DepositPresenter.api(V()).demoLogin(map) : DepositPresenter.api(V()).login(map)).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new LoginSubscriber(apiRequests, U())));
+                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(demo ? new LoginSubscriber(apiRequests, U()) : new LoginSubscriber(apiRequests, U(), 0)));
     }
 }

@@ -210,6 +210,28 @@ public class CasinoJobTest {
         whileTimePasses(() -> main.balanceView.getText().toString().startsWith("4900") && main.exposureText.getText().toString().startsWith("100"));
     }
 
+    /** Opens the slots tab and taps the first game's play button. */
+    static void playFirstSlot(MainActivity main) throws InterruptedException {
+        events.ResultHandler slotsTab = new events.ResultHandler();
+        slotsTab.tab = 2;
+        EventBus.getDefault().post(slotsTab);
+        GameListFragment games = await(() -> shown(main.getSupportFragmentManager(), GameListFragment.class));
+        await(() -> games.adapter.getItemCount() > 0);
+        click(laidOut(games.recyclerView).getChildAt(0), R.id.card_play);
+    }
+
+    @Test
+    public void realAccountPlaysTheSlotGames() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        // the real account's drawer: all eleven rows and the Deposit / Withdrawal footer
+        click(main.getWindow().getDecorView(), R.id.iv_menu);
+        assertEquals(11, ((RecyclerView) main.findViewById(R.id.home_recyclerview)).getAdapter().getItemCount());
+        assertTrue(main.findViewById(R.id.deposit).isShown() && main.findViewById(R.id.withdrawal).isShown());
+        playFirstSlot(main);
+        String game = await(() -> shadowOf(main).getNextStartedActivity()).getDataString();
+        assertTrue(game, game.contains("/game/"));
+    }
+
     @Test
     public void demoAccountIsRefusedTheSlotGames() throws Exception {
         MainActivity home = AppDriver.launch();
@@ -217,12 +239,11 @@ public class CasinoJobTest {
         click(fragment(shortcut, AccountFragment.class).getView(), R.id.account_statement);
         click(fragment(shortcut, LoginDialog.class).getView(), R.id.btn_demo_login);
         MainActivity main = AppDriver.follow(shortcut);
-        events.ResultHandler slotsTab = new events.ResultHandler();
-        slotsTab.tab = 2;
-        EventBus.getDefault().post(slotsTab);
-        GameListFragment games = await(() -> shown(main.getSupportFragmentManager(), GameListFragment.class));
-        await(() -> games.adapter.getItemCount() > 0);
-        laidOut(games.recyclerView).getChildAt(0).findViewById(R.id.card_play).performClick();
+        // the demo drawer: six rows, no Deposit / Withdrawal
+        click(main.getWindow().getDecorView(), R.id.iv_menu);
+        assertEquals(6, ((RecyclerView) main.findViewById(R.id.home_recyclerview)).getAdapter().getItemCount());
+        assertTrue(!main.findViewById(R.id.deposit).isShown());
+        playFirstSlot(main);
         assertEquals("Sorry for inconvenience! Login with real id to play these games.", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -17,11 +17,18 @@ public final class LoginSubscriber extends DisposableSingleObserver {
     public final Context context;
 
     /**
-     * loginType is always 1 for this subscriber and is set on the user before observers see it.
+     * loginType is 1 for this subscriber (the demo log in) and is set on the user before observers see it.
      */
     public LoginSubscriber(ApiRequests apiRequests, Context context) {
         repository = apiRequests;
         loginType = 1;
+        this.context = context;
+    }
+
+    /** A log in of another type: 0 for the password log in of a real account. */
+    public LoginSubscriber(ApiRequests apiRequests, Context context, int loginType) {
+        repository = apiRequests;
+        this.loginType = loginType;
         this.context = context;
     }
 

@@ -196,6 +196,10 @@ public class AccountJobTest {
         verify.binding.codeField.setText("000000");
         verify.binding.submitButton.performClick();
         await(() -> "Invalid code".equals(ShadowToast.getTextOfLatestToast()));
+        // a new code is sent, and that lets no one in
+        click(verify.getWindow().getDecorView(), R.id.btn_resend_otp);
+        await(() -> "Code sent".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(org.robolectric.Shadows.shadowOf(verify).getNextStartedActivity());
         // the code the authenticator app shows for the secret
         verify.binding.codeField.setText(String.format("%06d", StandInServer.totp(secret, System.currentTimeMillis() / 30000)));
         verify.binding.submitButton.performClick();

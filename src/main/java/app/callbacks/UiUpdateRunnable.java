@@ -154,13 +154,15 @@ public final class UiUpdateRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 2: {
-                // verification code: a good reply opens the main screen in a new task, otherwise
-                // the message is shown
+                // verification code: a checked code's good reply opens the main screen in a new
+                // task, otherwise the message is shown (a sent code's reply is its message only)
                 VerifyLoginActivity activity = (VerifyLoginActivity) target;
                 activity.progressLayout.setVisibility(View.GONE);
-                if (data instanceof BaseResponse) {
+                if (data instanceof String) {
+                    DialogUtils.showMessage(activity, (String) data);
+                } else if (data instanceof BaseResponse) {
                     BaseResponse response = (BaseResponse) data;
-                    if (response.status == 200 && activity.enteredCode.length() >= 6) {
+                    if (response.status == 200) {
                         activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                         activity.finish();
                     } else {

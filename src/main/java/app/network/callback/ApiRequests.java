@@ -18,6 +18,8 @@ import app.callbacks.BaseResponseConsumer;
 import app.callbacks.ObservableForwarder;
 import app.callbacks.UserDataConsumer;
 
+import handlers.SubRateHandler;
+
 import util.AppUtils;
 
 import app.network.ObservableRepository;
@@ -373,7 +375,7 @@ public final class ApiRequests extends ObservableRepository {
         CompositeDisposable disposables = this.disposables;
         Single single = service.fetchProfile(hashmap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        DataSubscriber handler = new DataSubscriber(this,3);
+        SubRateHandler handler = new SubRateHandler(this,3);
         try {
             single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
@@ -392,7 +394,7 @@ public final class ApiRequests extends ObservableRepository {
         CompositeDisposable disposables = this.disposables;
         Single single = service.fetchByCode(hashmap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        DataSubscriber handler = new DataSubscriber(this,0);
+        SubRateHandler handler = new SubRateHandler(this,0);
         try {
             single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
@@ -411,7 +413,7 @@ public final class ApiRequests extends ObservableRepository {
         CompositeDisposable disposables = this.disposables;
         Single single = service.fetchDetailsByCode(hashmap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        DataSubscriber handler = new DataSubscriber(this,1);
+        SubRateHandler handler = new SubRateHandler(this,1);
         try {
             single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {

@@ -70,6 +70,8 @@ public final class StandInServer {
     /** One-time codes sent by sendotp (printed, as the stand-in has no SMS) and the numbers verified with them. */
     final Map<String, String> otps = new HashMap<>();
     final Set<String> verified = new HashSet<>();
+    /** Sessions that still owe their first-login password change ("password") or their second step ("auth"), by token. */
+    final Map<String, String> owing = new HashMap<>();
     final Random random = new Random(7);
     long nextId = 1;
     HttpServer http;
@@ -152,7 +154,9 @@ public final class StandInServer {
             synchronized (this) {
                 JsonObject req = type != null && type.startsWith("multipart/") ? multipart(body, type) : parse(body);
                 JsonObject user = token == null ? null : sessions.get(token);
-                answer = handle(name, req, user, ex.getRemoteAddress().getAddress().getHostAddress());
+                answer = refused(token, name, user);
+                if (answer == null) answer = handle(name, req, owes(token, name) ? null : user, ex.getRemoteAddress().getAddress().getHostAddress());
+                settled(token, name, answer);
             }
         } catch (RuntimeException e) {
             answer = msg(500, "Stand-in server could not read the request: " + e);
@@ -230,12 +234,12 @@ public final class StandInServer {
                 return ok(a);
             }
             case "config": { JsonObject o = new JsonObject(); o.addProperty("ip", remoteIp); o.addProperty("query", remoteIp); return o; }
-            case "fetchcountries": return ok(obj("is_country_found", true, "country", "IN", "currency", first("currencies").get("currency").getAsString()));
+            case "fetchcountries": return countries(remoteIp);
             case "getregistrationcurrencies": return ok(state.get("currencies"));
             case "getcurrencylist": return ok(obj("t1", state.get("currencies")));
-            case "getcurrencycode": return ok(obj("currency", first("currencies").get("currency").getAsString()));
+            case "getcurrencycode": return ok(obj("currency", currencyOf(str(q, "country", ""))));
             case "fetchcurrencydata": {
-                JsonObject theme = state.getAsJsonObject("theme").deepCopy();
+                JsonObject theme = themeOf(str(q, "currency", ""));
                 theme.addProperty("apkAssetsUrl", baseUrl);
                 theme.addProperty("bucket_url", baseUrl);
                 return ok(theme);
@@ -553,13 +557,14 @@ public final class StandInServer {
             if (a.get("demo").getAsInt() == 0 && !str(a, "pass", "").equals(pass)) break;
             String token = UUID.randomUUID().toString();
             sessions.put(token, a);
+            owe(token, a);
             a.addProperty("token", token);
             a.addProperty("barcod", Long.toString(random.nextLong() & Long.MAX_VALUE, 36));
             if (!a.has("opening")) a.addProperty("opening", a.get("bal").getAsDouble());
             log(a, "login", ip);
             JsonObject t1 = obj("uname", str(a, "uname", ""), "token", token, "barcod", str(a, "barcod", ""), "p", a.get("p"),
                     "ppart", a.get("ppart"), "ptype", a.get("ptype"), "flogin", a.get("flogin"), "auth", a.get("auth"),
-                    "rdisplay", true, "ipop", false, "isdemo", a.get("demo"));
+                    "rdisplay", a.get("rdisplay"), "ipop", a.get("ipop"), "isdemo", a.get("demo"));
             return ok(obj("t1", t1));
         }
         return msg(400, "Invalid username or password");
@@ -577,6 +582,71 @@ public final class StandInServer {
         state.getAsJsonArray("accounts").add(a);
         log(a, "register", ip);
         return msg(200, "Registered, please sign in");
+    }
+
+    /** A session opened by a log in owes its first-login password change, else its second step when the account has one. */
+    void owe(String token, JsonObject a) {
+        if (!a.get("flogin").getAsBoolean()) owing.put(token, "password");
+        else if (a.get("auth").getAsInt() != 0) owing.put(token, "auth");
+    }
+
+    /** Whether the session owes something that this path does not settle (sending or checking the second step's code, the password change). */
+    boolean owes(String token, String path) {
+        String owed = token == null ? null : owing.get(token);
+        return owed != null && !(owed.equals("auth") ? Arrays.asList("fetchprofile", "fetchbycode", "fetchdetailsbycode") : Arrays.asList("changepass", "changepassauth")).contains(path);
+    }
+
+    /**
+     * A session that owes something is refused (401) by the account's own paths but those that settle it; the public
+     * paths answer it as a guest (their errors would only make the app ask again at once). The home screen under the
+     * forced change dialog polls the user record while the dialog is open, so that session gets a guest's empty record
+     * there (with its own barcode, which the app checks) instead of a 401, which would end it before the change.
+     */
+    JsonObject refused(String token, String path, JsonObject user) {
+        if (!owes(token, path) || (!path.startsWith("placebet") && !PRIVATE.contains(path))) return null;
+        if (owing.get(token).equals("password") && path.equals("fetchads") && user != null) return ok(obj("bal", 0.0, "exp", 0.0, "bcode", str(user, "barcod", ""), "uname", ""));
+        JsonObject o = msg(401, "Unauthorized");
+        o.addProperty("httpStatus", 401);
+        return o;
+    }
+
+    /** A checked second-step code or a changed password settles what the session owed. */
+    void settled(String token, String path, JsonObject answer) {
+        if (token != null && owing.containsKey(token) && answer != null && answer.has("status") && answer.get("status").getAsInt() == 200
+                && Arrays.asList("fetchbycode", "fetchdetailsbycode", "changepass", "changepassauth").contains(path)) owing.remove(token);
+    }
+
+    /** The client's country from its address (the stand-in places no address in a country, so a loopback or private one has none) and the store's currency for it. */
+    JsonObject countries(String remoteIp) {
+        String country = str(checkIp(remoteIp).getAsJsonObject("data"), "countryCode", "");
+        for (JsonElement c : state.getAsJsonArray("currencies"))
+            if (!country.isEmpty() && str(c, "country", "").equalsIgnoreCase(country)) return ok(obj("is_country_found", true, "country", country, "currency", str(c, "currency", "")));
+        return ok(obj("is_country_found", false, "country", country));
+    }
+
+    /** The store's currency for a country, else the site's own (its theme's). */
+    String currencyOf(String country) {
+        for (JsonElement c : state.getAsJsonArray("currencies")) if (!country.isEmpty() && str(c, "country", "").equalsIgnoreCase(country)) return str(c, "currency", "");
+        return str(state.get("theme"), "currency", "");
+    }
+
+    /** The site's theme for a currency of the store, with that currency's own settings over it; the site's own for any other. */
+    JsonObject themeOf(String currency) {
+        JsonObject theme = state.getAsJsonObject("theme").deepCopy();
+        for (JsonElement c : state.getAsJsonArray("currencies"))
+            if (str(c, "currency", "").equalsIgnoreCase(currency)) {
+                theme.addProperty("currency", str(c, "currency", ""));
+                if (c.getAsJsonObject().has("theme")) for (Map.Entry<String, JsonElement> e : c.getAsJsonObject().getAsJsonObject("theme").entrySet()) theme.add(e.getKey(), e.getValue());
+            }
+        return theme;
+    }
+
+    /** The code the stand-in last texted to a number (sendotp), as the phone would show it; null when none. */
+    public static String smsTo(String mno) {
+        StandInServer server = running;
+        synchronized (server) {
+            return server.otps.get(mno);
+        }
     }
 
     /** The 6-digit code an authenticator app shows for a base32 secret in a 30-second step (RFC 6238, HMAC-SHA1). */

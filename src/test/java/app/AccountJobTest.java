@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import app.casino.StakeButtonsFragment;
 import login.LoginDialog;
 import login.RegisterFragment;
 import mobileauth.MobileAppAuthFragment;
+import popups.WelcomeMessagesDialog;
 import server.StandInServer;
 
 /** The account menu's screens and the log in variants, from the app's start against the stand-in server. */
@@ -59,6 +61,11 @@ public class AccountJobTest {
     /** What a screen gets when another covers it (its polling stops). */
     static void pause(Activity activity) {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+    }
+
+    /** What a covered screen gets when the one over it closes. */
+    static void resume(Activity activity) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
     }
 
     /** A guest taps an account row and gets the login dialog. */
@@ -132,7 +139,11 @@ public class AccountJobTest {
         assertTrue(start instanceof SplashActivity);
         // the restarted launcher's own home, not a second launch (its home would be taken for the log in's)
         LoginDialog again = logIn(AppDriver.follow(start), "player2", "Second@789");
-        home(AppDriver.follow(again.U()));
+        MainActivity main = AppDriver.follow(again.U());
+        home(main);
+        // player2's record asks for the welcome banners after log in
+        WelcomeMessagesDialog banners = fragment(main, WelcomeMessagesDialog.class);
+        assertEquals(1, ((ViewGroup) banners.getView().findViewById(R.id.ll_rows)).getChildCount());
     }
 
     @Test
@@ -178,7 +189,35 @@ public class AccountJobTest {
         await(() -> !register.isAdded());
 
         LoginDialog again = logIn(menu, "player9", "Player@999");
-        fragment(again.U(), ChangePasswordFragment.class);
+        // the forced change closed with its X: the new password still owed, the account's screens are refused
+        click(fragment(again.U(), ChangePasswordFragment.class).getView(), R.id.change_password_close);
+        again.getDialog().onBackPressed();
+        MainActivity account = accountMenu(again.U());
+        click(fragment(account, AccountFragment.class).getView(), R.id.button_values);
+        StakeButtonsFragment stakes = fragment(account, StakeButtonsFragment.class);
+        await(() -> stakes.binding.progressBar.getVisibility() != View.VISIBLE);
+        assertTrue(!stakes.buttonsContainer.isShown());
+    }
+
+    @Test
+    public void smsSignUpVerifiesTheNumber() throws Exception {
+        // a phone in the UAE: the site's AED settings, which ask to verify the number by SMS at sign-up
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager.class)).setNetworkCountryIso("ae");
+        MainActivity home = AppDriver.launch();
+        await(() -> com.bumptech.glide.d_2.u().contains("\"isSms\":true"));
+        LoginDialog login = loginDialog(home);
+        MainActivity menu = (MainActivity) login.U();
+        click(login.getView(), R.id.btn_register);
+        RegisterFragment register = fragment(menu, RegisterFragment.class);
+        register.binding.phoneInput.setText("9800000019");
+        await(() -> register.binding.sendOtpButton.isShown());
+        register.binding.sendOtpButton.performClick();
+        await(() -> register.binding.otpLayout.isShown());
+        register.binding.otpInput.setText(StandInServer.smsTo(register.binding.countryCodePicker.getFullNumberWithPlus()));
+        click(register.getView(), R.id.btn_verify_otp);
+        // verified: the number's form gives way to the verified animation
+        await(() -> register.binding.verifiedLayout.isShown() && register.binding.verifiedAnimation.getComposition() != null);
+        assertTrue(!register.binding.phoneVerifyLayout.isShown());
     }
 
     @Test
@@ -191,7 +230,15 @@ public class AccountJobTest {
         MainActivity out = accountMenu(menu);
         click(fragment(out, AccountFragment.class).getView(), R.id.logout);
 
-        LoginDialog login = logIn(AppDriver.follow(AppDriver.follow(out)), "player1", "Player@123");
+        LoginDialog first = logIn(AppDriver.follow(AppDriver.follow(out)), "player1", "Player@123");
+        pause(first.U());
+        click(AppDriver.<VerifyLoginActivity>follow(first.U()).getWindow().getDecorView(), R.id.btn_close);
+        // the two-step screen closed with its X: back home, the session still owes its code, is refused and ends
+        resume(first.U());
+        Activity start = AppDriver.restart(first.U());
+        assertNull(com.bumptech.glide.c.k());
+
+        LoginDialog login = logIn(AppDriver.follow(start), "player1", "Player@123");
         VerifyLoginActivity verify = AppDriver.follow(login.U());
         verify.binding.codeField.setText("000000");
         verify.binding.submitButton.performClick();

@@ -61,5 +61,8 @@ public class LoginJobTest {
         RecyclerView listAgain = fragment(again, HighlightFragment.class).getView().findViewById(R.id.rv_list);
         await(() -> listAgain.getAdapter().getItemCount() > 0);
         assertEquals("player1", com.bumptech.glide.c.a.getString("USER_NAME", null));
+        // a real account whose record asks for the rules: they show after log in
+        android.view.ViewGroup rules = fragment(again, popups.RulesDialog.class).getView().findViewById(R.id.ll_rows);
+        assertTrue(((android.widget.TextView) rules.getChildAt(0)).getText().toString().startsWith("Bets are accepted between"));
     }
 }

@@ -227,6 +227,13 @@ public class AccountJobTest {
         MobileAppAuthFragment auth = fragment(menu, MobileAppAuthFragment.class);
         TextView secretText = (TextView) auth.binding.secretLayout;
         String secret = await(() -> secretText.length() > 0 ? secretText.getText().toString() : null);
+        // its QR code, as an authenticator app reads it, carries the same secret
+        assertTrue(auth.binding.qrLayout.isShown());
+        android.graphics.Bitmap qr = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) auth.binding.qrLayout).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals("otpauth://totp/player1?secret=" + secret, new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
         MainActivity out = accountMenu(menu);
         click(fragment(out, AccountFragment.class).getView(), R.id.logout);
 

@@ -1,8 +1,11 @@
 package app.casino.ui3;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+
+import mobileauth.QrCode;
 
 // Binding the screens use for this layout.
 public class FragmentMobileAppAuthBinding extends AuthBinding {
@@ -26,9 +29,10 @@ public class FragmentMobileAppAuthBinding extends AuthBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        // the secret text shows authCode
+        // the secret text and its QR code show authCode
         if ((flags & 1L) != 0) {
             ((TextView) secretLayout).setText(authCode);
+            ((ImageView) qrLayout).setImageBitmap(authCode == null ? null : QrCode.of(com.bumptech.glide.c.a.getString("USER_NAME", ""), authCode, 400));
         }
     }
 

@@ -237,7 +237,7 @@ public class AccountJobTest {
         MainActivity out = accountMenu(menu);
         click(fragment(out, AccountFragment.class).getView(), R.id.logout);
 
-        LoginDialog first = logIn(AppDriver.follow(AppDriver.follow(out)), "player1", "Player@123");
+        LoginDialog first = logIn(AppDriver.follow(AppDriver.restart(out)), "player1", "Player@123");
         pause(first.U());
         click(AppDriver.<VerifyLoginActivity>follow(first.U()).getWindow().getDecorView(), R.id.btn_close);
         // the two-step screen closed with its X: back home, the session still owes its code, is refused and ends
@@ -246,6 +246,7 @@ public class AccountJobTest {
         assertNull(com.bumptech.glide.c.k());
 
         LoginDialog login = logIn(AppDriver.follow(start), "player1", "Player@123");
+        pause(login.U());
         VerifyLoginActivity verify = AppDriver.follow(login.U());
         verify.binding.codeField.setText("000000");
         verify.binding.submitButton.performClick();

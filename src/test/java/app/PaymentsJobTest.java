@@ -120,6 +120,7 @@ public class PaymentsJobTest {
     @Test
     public void storagePermissionDeniedBeforeIsAskedForWithItsReason() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        fragment(main, popups.RulesDialog.class).requireDialog().onBackPressed(); // player1's rules popup, closed first
         DepositFragment deposit = openDeposit(main);
         deposit.binding.rvManualPayments.getChildAt(1).performClick();
         click(deposit.getView(), R.id.btn500);

@@ -18,6 +18,8 @@ import app.callbacks.BaseResponseConsumer;
 import app.callbacks.ObservableForwarder;
 import app.callbacks.UserDataConsumer;
 
+import handlers.SubRateHandler;
+
 import util.AppUtils;
 
 import app.network.ObservableRepository;
@@ -394,7 +396,7 @@ public final class ApiRequests extends ObservableRepository {
         CompositeDisposable disposables = this.disposables;
         Single single = service.fetchProfile(hashmap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        DataSubscriber handler = new DataSubscriber(this,3);
+        SubRateHandler handler = new SubRateHandler(this,3);
         try {
             single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
@@ -413,7 +415,7 @@ public final class ApiRequests extends ObservableRepository {
         CompositeDisposable disposables = this.disposables;
         Single single = service.fetchByCode(hashmap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        DataSubscriber handler = new DataSubscriber(this,0);
+        SubRateHandler handler = new SubRateHandler(this,0);
         try {
             single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {
@@ -432,7 +434,7 @@ public final class ApiRequests extends ObservableRepository {
         CompositeDisposable disposables = this.disposables;
         Single single = service.fetchDetailsByCode(hashmap).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        DataSubscriber handler = new DataSubscriber(this,1);
+        SubRateHandler handler = new SubRateHandler(this,1);
         try {
             single.observeOn(scheduler).subscribe(handler);
         } catch (NullPointerException e) {

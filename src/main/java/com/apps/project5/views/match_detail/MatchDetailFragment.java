@@ -135,9 +135,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
      */
     public static float calculateAccumulator(ArrayList<Float> back) {
         final float SCALE_FACTOR = 100.0f; // Scaling factor
-        // No list or an empty one (no selection yet) gives 0. The first entry is taken as given;
+        // An empty list throws IndexOutOfBoundsException here. The first entry is taken as given;
         // only the later entries are checked for being positive.
-        if (back == null || back.isEmpty()) return 0f;
         float accumulator = back.get(0);
         if (back.size() == 1) {
             accumulator = back.get(0);
@@ -884,7 +883,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
             if (com.bumptech.glide.c.k() != null) {
                 // A combined value of 0, which includes any leg without a positive price, opens
                 // nothing and shows no message. backOddsList is assigned only in
-                // oddsAccumulationCal; before any selection it is null, which also gives 0.
+                // oddsAccumulationCal, so a selection event must have arrived first.
                 if (calculateAccumulator(backOddsList) != 0) {
                     if (Collections.max(backOddsList) < 49) {
                         // The first odd of the first section of the first datum is reused as the

@@ -213,6 +213,8 @@ public class AccountJobTest {
         await(() -> register.binding.sendOtpButton.isShown());
         register.binding.sendOtpButton.performClick();
         await(() -> register.binding.otpLayout.isShown());
+        android.graphics.Rect seen = new android.graphics.Rect(); // the code's six boxes fit the dialog
+        assertTrue(register.binding.otpInput.getLocalVisibleRect(seen) && seen.width() == register.binding.otpInput.getWidth());
         register.binding.otpInput.setText(StandInServer.smsTo(register.binding.countryCodePicker.getFullNumberWithPlus()));
         click(register.getView(), R.id.btn_verify_otp);
         // verified: the number's form gives way to the verified animation

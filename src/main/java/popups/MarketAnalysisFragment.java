@@ -56,7 +56,7 @@ public class MarketAnalysisFragment extends BaseFragment implements View.OnClick
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 MarketAnalysisData.Data.T1 item = (MarketAnalysisData.Data.T1) analysisItems.get(position);
                 ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(item.ename);
-                ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(String.valueOf(item.exp));
+                ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText("Exposure: " + item.exp);
                 holder.itemView.setTag(item);
                 holder.itemView.setOnClickListener(MarketAnalysisFragment.this);
             }

@@ -5,6 +5,7 @@ import static app.AppDriver.click;
 import static app.AppDriver.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -170,6 +171,12 @@ public class ReportsJobTest {
         // The sports bet: its market's bets with what each wins (the market is not settled yet).
         StatementDetailDialog sports = detail(statement, row(list, "Bet placed match Lions"), StatementDetailDialog.class);
         View bet = shown((RecyclerView) sports.getView().findViewById(R.id.rv_bets), 1).getChildAt(0);
+        android.view.ViewGroup titles = sports.getView().findViewById(R.id.bets_titles); // each column under its title
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            assertEquals(titles.getChildAt(i).getLeft(), ((android.view.ViewGroup) bet.findViewById(R.id.account_statement_table_row)).getChildAt(i).getLeft());
+        }
+        assertEquals("Nation Rate Amount Liability Max P/L P/L", java.util.stream.IntStream.range(0, titles.getChildCount())
+                .mapToObj(i -> ((TextView) titles.getChildAt(i)).getText()).collect(java.util.stream.Collectors.joining(" ")));
         assertEquals("Lions", text(bet, R.id.account_statement_adapter_game_name_tv));
         assertEquals("100.0", text(bet, R.id.account_statement_adapter_opening_balance_tv));
         assertTrue(Double.parseDouble(text(bet, R.id.account_statement_adapter_winloss_tv)) >= 1); // matched at 1.01 or better
@@ -216,6 +223,10 @@ public class ReportsJobTest {
         casinoBet();
         CurrentBetsFragment current = open(R.id.current_bets, CurrentBetsFragment.class);
         assertEquals("Player A", text(shown(current.recyclerView, 1).getChildAt(0), R.id.txt_runner));
+        java.util.ArrayList<View> select = new java.util.ArrayList<>(); // the row's Select button ticks it
+        current.recyclerView.getChildAt(0).findViewsWithText(select, "Select", View.FIND_VIEWS_WITH_TEXT);
+        AppDriver.tap(select.get(0));
+        assertEquals("Selected bets: 1   Stake: 100.0", current.selectionText.getText().toString());
         click(current.getView(), R.id.rb_lay); // a back bet: none among the lay bets
         await(() -> current.recyclerView.getAdapter().getItemCount() == 0);
         click(current.getView(), R.id.rb_back);
@@ -285,7 +296,7 @@ public class ReportsJobTest {
         await(() -> log.resultList.getAdapter().getItemCount() == 0);
 
         MarketAnalysisFragment market = open(R.id.my_market, MarketAnalysisFragment.class);
-        shown(market.recyclerView, 1);
+        assertEquals("Exposure: 100.0", text(shown(market.recyclerView, 1).getChildAt(0), android.R.id.text2));
 
         FraudListFragment fraud = open(R.id.fraud_list, FraudListFragment.class);
         assertEquals("Eagles v Sharks", text(shown(fraud.recyclerView, 1).getChildAt(0), R.id.tv_fraud_name));
@@ -339,7 +350,12 @@ public class ReportsJobTest {
     @Test
     public void logoutEndsTheSessionAndComesHomeAsAGuest() throws Exception {
         MainActivity account = AppDriver.shortcut(home, "Account");
-        click(fragment(account, AccountFragment.class).getView(), R.id.logout);
+        View menu = fragment(account, AccountFragment.class).getView(); // taller than the screen: it scrolls to Log out
+        ((android.widget.ScrollView) menu).fullScroll(View.FOCUS_DOWN);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the scroll's animation
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(menu.findViewById(R.id.logout).getLocalVisibleRect(seen) && seen.height() == menu.findViewById(R.id.logout).getHeight());
+        click(menu, R.id.logout);
         assertEquals(null, com.bumptech.glide.c.k());
         assertTrue(account.isFinishing());
         assertEquals(com.apps.project5.views.splash.SplashActivity.class.getName(),

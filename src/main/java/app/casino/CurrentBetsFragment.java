@@ -113,7 +113,7 @@ public class CurrentBetsFragment extends BaseFragment implements TextWatcher {
             totalStake += ((CurrentBetsData.Datum) o).amt;
         }
         selectionText.setVisibility(empty || betCount == 0 ? View.GONE : View.VISIBLE);
-        selectionText.setText(betCount + " / " + totalStake);
+        selectionText.setText("Selected bets: " + betCount + "   Stake: " + totalStake);
     }
 
     @Override

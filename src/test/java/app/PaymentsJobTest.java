@@ -116,6 +116,10 @@ public class PaymentsJobTest {
         click(rows, R.id.card_report);
         InfoFragment slip = (InfoFragment) report.getChildFragmentManager().getFragments().get(0);
         assertTrue(slip.getDialog().isShowing());
+        // as wide as a dialog on the screen, its title clear of the close button
+        assertTrue(slip.getDialog().getWindow().getDecorView().getWidth() >= main.getResources().getDisplayMetrics().widthPixels * 9 / 10);
+        View close = ((PromoBinding) slip.binding).closeButton;
+        assertTrue(close.getLeft() > ((android.view.ViewGroup) close.getParent()).getChildAt(0).getRight());
         await(() -> ((PromoBinding) slip.binding).imageView.getDrawable() != null); // the screenshot, as the server serves it
     }
 

@@ -3,6 +3,7 @@ package app;
 import static app.AppDriver.await;
 import static app.AppDriver.click;
 import static app.AppDriver.fragment;
+import static app.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -211,7 +212,7 @@ public class AccountJobTest {
         RegisterFragment register = fragment(menu, RegisterFragment.class);
         register.binding.phoneInput.setText("9800000019");
         await(() -> register.binding.sendOtpButton.isShown());
-        register.binding.sendOtpButton.performClick();
+        tap(register.binding.sendOtpButton);
         await(() -> register.binding.otpLayout.isShown());
         register.binding.otpInput.setText(StandInServer.smsTo(register.binding.countryCodePicker.getFullNumberWithPlus()));
         click(register.getView(), R.id.btn_verify_otp);
@@ -249,7 +250,7 @@ public class AccountJobTest {
         pause(login.U());
         VerifyLoginActivity verify = AppDriver.follow(login.U());
         verify.binding.codeField.setText("000000");
-        verify.binding.submitButton.performClick();
+        tap(verify.binding.submitButton);
         await(() -> "Invalid code".equals(ShadowToast.getTextOfLatestToast()));
         // a new code is sent, and that lets no one in
         click(verify.getWindow().getDecorView(), R.id.btn_resend_otp);
@@ -257,7 +258,7 @@ public class AccountJobTest {
         assertNull(org.robolectric.Shadows.shadowOf(verify).getNextStartedActivity());
         // the code the authenticator app shows for the secret
         verify.binding.codeField.setText(String.format("%06d", StandInServer.totp(secret, System.currentTimeMillis() / 30000)));
-        verify.binding.submitButton.performClick();
+        tap(verify.binding.submitButton);
         home(AppDriver.follow(verify));
     }
 }

@@ -3,6 +3,7 @@ package app;
 import static app.AppDriver.await;
 import static app.AppDriver.click;
 import static app.AppDriver.fragment;
+import static app.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,6 @@ import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -104,26 +104,23 @@ public class CasinoJobTest {
         throw new AssertionError("timed out");
     }
 
-    static <V extends View> V laidOut(V view) {
-        view.measure(1000, 2000);
-        view.layout(0, 0, 1000, 2000);
-        return view;
+    /** Taps the home screen's tab (1 casino, 2 slots, 3 fantasy, 4 extra). */
+    static void tab(MainActivity main, int tab) {
+        tap(((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(tab).view);
     }
 
     static RecyclerView lobby(MainActivity main) throws InterruptedException {
-        events.ResultHandler casinoTab = new events.ResultHandler();
-        casinoTab.tab = 1;
-        EventBus.getDefault().post(casinoTab);
+        tab(main, 1);
         RecyclerView tables = fragment(main, casino.CasinoFragment.class).getView().findViewById(R.id.rv_list);
-        await(() -> tables.getAdapter().getItemCount() > 0);
-        return laidOut(tables);
+        await(() -> tables.getAdapter().getItemCount() > 0 && tables.getChildCount() > 0);
+        return tables;
     }
 
     /** The lobby's tile at a position (its tag is the table), scrolled into view. */
     static View tile(MainActivity main, int position) throws InterruptedException {
         RecyclerView tables = lobby(main);
         tables.scrollToPosition(position);
-        return await(() -> laidOut(tables).findViewHolderForAdapterPosition(position)).itemView.findViewById(2131364295);
+        return await(() -> tables.findViewHolderForAdapterPosition(position)).itemView.findViewById(2131364295);
     }
 
     /** A view of the screen that carries a runner of the given round (the bet dialogs read the runner from the tag). */
@@ -154,7 +151,7 @@ public class CasinoJobTest {
         GameFragment rules = await(() -> shown(main.getSupportFragmentManager(), GameFragment.class));
         RecyclerView list = rules.getView().findViewById(R.id.rulesList);
         String rule = whileTimePasses(() -> {
-            View row = laidOut(list).getChildAt(0);
+            View row = list.getChildAt(0);
             return row == null ? null : ((TextView) row.findViewById(2131364274)).getText().toString();
         });
         rules.dismiss();
@@ -168,21 +165,22 @@ public class CasinoJobTest {
         for (int i = 0; i < count; i++) {
             View tile = tile(main, i);
             String code = ((DCasinoTableListData.Data.T1) tile.getTag()).gtype;
-            tile.performClick();
+            tap(tile);
             BaseFragment screen = await(() -> {
                 MainDetailFragment detail = shown(main.getSupportFragmentManager(), MainDetailFragment.class);
                 BaseFragment game = detail == null ? null : shown(detail.getChildFragmentManager(), BaseFragment.class);
                 return game != null && code.equals(game.getArguments().getString("game_id")) ? game : null;
             });
             CasinoBetFragment presenter = (CasinoBetFragment) screen.getObservable();
-            whileTimePasses(() -> !presenter.currentRound.isEmpty() && runnerOf(laidOut(screen.getView()), presenter.currentRound) != null);
+            whileTimePasses(() -> !presenter.currentRound.isEmpty() && runnerOf(screen.getView(), presenter.currentRound) != null);
+            main.onBackPressed(); // back to the lobby
         }
     }
 
     @Test
     public void betOnACasinoTableSettlesWithTheRound() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
-        lobby(main).getChildAt(1).findViewById(2131364295).performClick(); // 20-20 Dragon Tiger
+        tap(tile(main, 1)); // 20-20 Dragon Tiger
         DragonTiger20Fragment game = await(() -> shown(main.getSupportFragmentManager(), DragonTiger20Fragment.class));
         String first = whileTimePasses(() -> game.betObservable.currentRound.isEmpty() ? null : game.betObservable.currentRound);
         String round = whileTimePasses(() -> game.betObservable.currentRound.equals(first) ? null : game.betObservable.currentRound);
@@ -191,10 +189,10 @@ public class CasinoJobTest {
         List<String> answers = new ArrayList<>();
         for (String stake : new String[]{"30000", "6000", "500"}) {
             View dragon = await(() -> {
-                View row = laidOut(game.binding.mainList).getChildAt(0);
+                View row = game.binding.mainList.getChildAt(0);
                 return row != null && ((TextView) row.findViewById(R.id.subtype_nat)).getText().toString().equals("Dragon") ? row : null;
             }).findViewById(R.id.subtype_back);
-            dragon.performClick();
+            tap(dragon);
             BelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), BelvaNo.class));
             if (stake.equals("500")) {
                 click(slip.getView(), R.id.chip_button, "500");
@@ -210,9 +208,9 @@ public class CasinoJobTest {
         whileTimePasses(() -> main.balanceView.getText().toString().startsWith("4500") && main.exposureText.getText().toString().startsWith("500"));
         View myBets = game.getView().findViewById(R.id.race2_my_bets);
         whileTimePasses(() -> myBets.getTag() != null && ((CasinoBookData) myBets.getTag()).data.bet.size() == 1);
-        myBets.performClick();
+        tap(myBets);
         BetsFragment bets = await(() -> shown(main.getSupportFragmentManager(), BetsFragment.class));
-        assertEquals("Dragon", ((TextView) laidOut((RecyclerView) bets.getView().findViewById(R.id.rvBets)).getChildAt(0).findViewById(R.id.bet_nat)).getText().toString());
+        assertEquals("Dragon", ((TextView) await(() -> ((RecyclerView) bets.getView().findViewById(R.id.rvBets)).getChildAt(0)).findViewById(R.id.bet_nat)).getText().toString());
         bets.dismiss();
 
         whileTimePasses(() -> !game.betObservable.currentRound.equals(round));
@@ -223,12 +221,6 @@ public class CasinoJobTest {
         assertTrue(balance, balance.startsWith("4500") || balance.startsWith("5500"));
     }
 
-    /** Taps a view once the screen has laid it out (shown, with a size). */
-    static void tap(View root, int id) throws InterruptedException {
-        whileTimePasses(() -> root.findViewById(id).isShown() && root.findViewById(id).getWidth() > 0);
-        click(root, id);
-    }
-
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -236,7 +228,7 @@ public class CasinoJobTest {
     @Test
     public void lastResultsOpenTheirRoundAndTheResultsByDate() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
-        lobby(main).getChildAt(1).findViewById(2131364295).performClick(); // 20-20 Dragon Tiger
+        tap(tile(main, 1)); // 20-20 Dragon Tiger
         DragonTiger20Fragment game = await(() -> shown(main.getSupportFragmentManager(), DragonTiger20Fragment.class));
         RecyclerView strip = game.getView().findViewById(R.id.race2_cards_list);
 
@@ -245,21 +237,21 @@ public class CasinoJobTest {
         String winner = text(last, R.id.last_result);
         assertTrue(winner, Arrays.asList("Dragon", "Tiger", "Tie").contains(winner));
         assertEquals("More", text(strip.getChildAt(strip.getChildCount() - 1), R.id.last_result));
-        tap(last, R.id.last_result);
+        click(last, R.id.last_result);
         CasinoStatementDialog round = await(() -> shown(main.getSupportFragmentManager(), CasinoStatementDialog.class));
         String summary = text(round.getView(), R.id.round_summary);
         assertTrue(summary, summary.matches("Round \\d+\nResult: " + winner + "\nCards: .+"));
         round.requireDialog().onBackPressed();
 
         // "More": the table's rounds of the day; a round's row opens that round.
-        tap(strip.getChildAt(strip.getChildCount() - 1), R.id.last_result);
+        click(strip.getChildAt(strip.getChildCount() - 1), R.id.last_result);
         CasinoResultsFragment results = await(() -> shown(main.getSupportFragmentManager(), CasinoResultsFragment.class));
         whileTimePasses(() -> "20-20 Dragon Tiger".equals(String.valueOf(results.casinoSpinner.getSelectedItem())));
-        tap(results.getView(), R.id.results_submit);
+        click(results.getView(), R.id.results_submit);
         View row = whileTimePasses(() -> results.resultsList.getChildCount() > 0 ? results.resultsList.getChildAt(0) : null);
         String id = text(row, R.id.casino_result_row);
         assertTrue(summary, summary.startsWith("Round " + id + "\n")); // the newest round first
-        tap(row, R.id.casino_result_row);
+        click(row, R.id.casino_result_row);
         CasinoStatementDialog detail = await(() -> shown(results.getChildFragmentManager(), CasinoStatementDialog.class));
         assertEquals(summary, text(detail.getView(), R.id.round_summary));
     }
@@ -270,7 +262,7 @@ public class CasinoJobTest {
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         List<String> games = new ArrayList<>();
         for (int tab : new int[]{4, 3}) {
-            tabs.getTabAt(tab).view.performClick();
+            tap(tabs.getTabAt(tab).view);
             FantasyFragment list = await(() -> {
                 FantasyFragment f = shown(main.getSupportFragmentManager(), FantasyFragment.class);
                 return f != null && (f instanceof ExtraFragment) == (tab == 4) ? f : null;
@@ -285,7 +277,7 @@ public class CasinoJobTest {
 
         // A fantasy game opens through its provider's log in: the browser gets the game's page.
         FantasyFragment fantasy = shown(main.getSupportFragmentManager(), FantasyFragment.class);
-        tap(fantasy.binding.tabsList.getChildAt(0), R.id.fantasy_tab);
+        click(fantasy.binding.tabsList.getChildAt(0), R.id.fantasy_tab);
         android.content.Intent page = await(() -> shadowOf(main).getNextStartedActivity());
         assertEquals(StandInServer.start() + "tv/sports-runner", page.getData().buildUpon().clearQuery().build().toString());
         try (java.io.InputStream in = new java.net.URL(page.getData().toString()).openStream()) {
@@ -299,7 +291,7 @@ public class CasinoJobTest {
         for (int i = 0; shown(main.getSupportFragmentManager(), BetSlipFragment.class) == null; i++) {
             View tile = tile(main, i);
             if (((DCasinoTableListData.Data.T1) tile.getTag()).gtype.equals("kbc")) {
-                tile.performClick();
+                tap(tile);
                 await(() -> shown(main.getSupportFragmentManager(), BetSlipFragment.class));
             }
         }
@@ -309,7 +301,7 @@ public class CasinoJobTest {
 
         // One answer a question; the fifth opens the stake dialog.
         for (ViewGroup row : new ViewGroup[]{kbc.binding.optionsRow1, kbc.binding.optionsRow2, kbc.binding.optionsRow3, kbc.binding.optionsRow4, kbc.binding.optionsRow5}) {
-            row.getChildAt(1).performClick();
+            tap(row.getChildAt(1));
         }
         MultiBelvaNo slip = await(() -> shown(main.getSupportFragmentManager(), MultiBelvaNo.class));
         click(slip.getView(), R.id.chip_button, "100");
@@ -322,12 +314,10 @@ public class CasinoJobTest {
 
     /** Opens the slots tab and taps the first game's play button. */
     static void playFirstSlot(MainActivity main) throws InterruptedException {
-        events.ResultHandler slotsTab = new events.ResultHandler();
-        slotsTab.tab = 2;
-        EventBus.getDefault().post(slotsTab);
+        tab(main, 2);
         GameListFragment games = await(() -> shown(main.getSupportFragmentManager(), GameListFragment.class));
         await(() -> games.adapter.getItemCount() > 0);
-        click(laidOut(games.recyclerView).getChildAt(0), R.id.card_play);
+        click(await(() -> games.recyclerView.getChildAt(0)), R.id.card_play);
     }
 
     @Test
@@ -369,11 +359,11 @@ public class CasinoJobTest {
         assertNotEquals(teenpattiPicture.getPixel(4, teenpattiPicture.getHeight() / 2), dragonTigerPicture.getPixel(4, dragonTigerPicture.getHeight() / 2));
 
         // 20-20 Dragon Tiger: once the cards are dealt they show, and the suspended round says so on each runner.
-        dragonTiger.performClick();
+        tap(dragonTiger);
         DragonTiger20Fragment game = await(() -> shown(main.getSupportFragmentManager(), DragonTiger20Fragment.class));
         whileTimePasses(() -> {
-            View card = laidOut(game.binding.row1List).getChildAt(0);
-            View runner = laidOut(game.binding.mainList).getChildAt(0);
+            View card = game.binding.row1List.getChildAt(0);
+            View runner = game.binding.mainList.getChildAt(0);
             return card != null && picture((ImageView) card) != null && runner != null && runner.findViewById(R.id.runner_suspended).isShown();
         });
         assertEquals("SUSPENDED", ((TextView) game.binding.mainList.getChildAt(0).findViewById(R.id.runner_suspended)).getText().toString());
@@ -388,7 +378,7 @@ public class CasinoJobTest {
         for (int i = 0; shown(main.getSupportFragmentManager(), BetSlipFragment.class) == null; i++) {
             View tile = tile(main, i);
             if (((DCasinoTableListData.Data.T1) tile.getTag()).gtype.equals("kbc")) {
-                tile.performClick();
+                tap(tile);
                 await(() -> shown(main.getSupportFragmentManager(), BetSlipFragment.class));
             }
         }

@@ -3,6 +3,7 @@ package app;
 import static app.AppDriver.await;
 import static app.AppDriver.click;
 import static app.AppDriver.fragment;
+import static app.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,7 +76,7 @@ public class PaymentsJobTest {
     public void manualDepositWithScreenshotShowsInDepositReport() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
         DepositFragment deposit = openDeposit(main);
-        deposit.binding.rvManualPayments.getChildAt(1).performClick();
+        tap(deposit.binding.rvManualPayments.getChildAt(1));
         assertEquals("(Min: 100 Max: 50000)", deposit.binding.tvLimit.getText().toString());
         await(() -> deposit.binding.rvManualDetails.getChildCount() == 1);
         click(deposit.binding.rvManualDetails, R.id.copyManualTextView);
@@ -130,7 +131,7 @@ public class PaymentsJobTest {
         click(deposit.getView(), R.id.txtPaymentMsg);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) confirm.findViewById(android.R.id.message)).getText().toString().contains("select Pts as your currency"));
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         Intent payPage = await(() -> {
             Intent started = shadowOf(main).getNextStartedActivity();
             return started != null && Intent.ACTION_VIEW.equals(started.getAction()) ? started : null;
@@ -146,19 +147,19 @@ public class PaymentsJobTest {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
         fragment(main, popups.RulesDialog.class).requireDialog().onBackPressed(); // player1's rules popup, closed first
         DepositFragment deposit = openDeposit(main);
-        deposit.binding.rvManualPayments.getChildAt(1).performClick();
+        tap(deposit.binding.rvManualPayments.getChildAt(1));
         click(deposit.getView(), R.id.btn500);
         for (String permission : PermissionSets.PERMISSIONS_TIRAMISU) {
             shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
         }
         click(deposit.getView(), R.id.chooseSlipTextView);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Allow storage permission to select screenshot from the gallery.", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(main).getLastRequestedPermission());
 
         click(deposit.getView(), R.id.chooseSlipTextView);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(PermissionSets.PERMISSIONS_TIRAMISU), Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
     }
@@ -167,7 +168,7 @@ public class PaymentsJobTest {
     public void amountOutsideThePaymentLimitsIsRefused() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
         DepositFragment deposit = openDeposit(main);
-        deposit.binding.rvManualPayments.getChildAt(1).performClick();
+        tap(deposit.binding.rvManualPayments.getChildAt(1));
         click(deposit.getView(), R.id.chooseSlipTextView);
         assertEquals("Enter your deposit amount.", deposit.binding.tvError.getText().toString());
         deposit.binding.etAmount.setText("0");

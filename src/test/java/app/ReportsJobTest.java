@@ -191,8 +191,7 @@ public class ReportsJobTest {
 
     /** Taps the row and returns the detail dialog it opens. */
     private static <D extends StatementDetailDialog> D detail(AccountStatementFragment statement, View row, Class<D> type) throws Exception {
-        assertTrue(row.isShown() && row.getWidth() > 0);
-        row.performClick();
+        AppDriver.tap(row);
         return await(() -> {
             D shown = shown(statement.getChildFragmentManager(), type);
             return shown != null && shown.getClass() == type ? shown : null;

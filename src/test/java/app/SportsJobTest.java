@@ -79,7 +79,7 @@ public class SportsJobTest {
         await(() -> polled() && ((TextView) main.findViewById(R.id.txt_exposure)).getText().toString().equals("500.0"));
         assertEquals("4500.0 | ", ((TextView) main.findViewById(R.id.txt_balance)).getText().toString());
         await(() -> polled() && match.bookingsButton.getVisibility() == View.VISIBLE);
-        match.bookingsButton.performClick();
+        tap(match.bookingsButton);
         UserBookDialog book = child(match, UserBookDialog.class);
         TextView row = (TextView) ((ViewGroup) book.betsLayout.getChildAt(0)).findViewById(android.R.id.text1);
         assertEquals("20 over run Lions", row.getText().toString());
@@ -90,7 +90,7 @@ public class SportsJobTest {
         MainActivity guest = AppDriver.launch();
         MatchDetailFragment guestMatch = openFirstMatch(guest);
         expandFancy(guestMatch);
-        await(() -> cell(guestMatch.betRecycler)).performClick();
+        tap(await(() -> cell(guestMatch.betRecycler)));
         assertNotNull(child(guestMatch, LoginDialog.class));
         AppDriver.close(); // the guest leaves the app
 
@@ -284,20 +284,20 @@ public class SportsJobTest {
     private static MatchDetailFragment openFirstMatch(MainActivity main) throws InterruptedException {
         RecyclerView list = fragment(main, HighlightFragment.class).getView().findViewById(R.id.rv_list);
         await(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+        tap(list.getChildAt(0));
         return child(fragment(main, MainDetailFragment.class), MatchDetailFragment.class);
     }
 
     /** Opens the collapsed session (fancy) market and taps its first back price. */
     private static OddsBelvaNoFragment openSlip(MatchDetailFragment match) throws InterruptedException {
         expandFancy(match);
-        await(() -> cell(match.betRecycler)).performClick();
+        tap(await(() -> cell(match.betRecycler)));
         return child(match, OddsBelvaNoFragment.class);
     }
 
     private static void expandFancy(MatchDetailFragment match) throws InterruptedException {
-        await(() -> find(match.betRecycler, v -> v.getId() == R.id.row_layout && v.getTag() instanceof GameDetailListData.Datum
-                && "fancy".equals(((GameDetailListData.Datum) v.getTag()).gameType))).performClick();
+        tap(await(() -> find(match.betRecycler, v -> v.getId() == R.id.row_layout && v.getTag() instanceof GameDetailListData.Datum
+                && "fancy".equals(((GameDetailListData.Datum) v.getTag()).gameType))));
     }
 
     private static View cell(View root) {

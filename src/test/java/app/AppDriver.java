@@ -130,15 +130,33 @@ public final class AppDriver {
         tap(root.findViewById(id));
     }
 
-    /** Taps a view as a user can: only one that is shown and has a size. */
+    /** Taps a view as a user can: only one that is shown and has a size, scrolled onto the screen first as a user scrolls. */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle(); // the screen as drawn after the last step
         assertNotNull(view);
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("not tappable (shown " + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight() + "): " + view);
         }
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
+            if (!inside(view, (View) at.getParent())) {
+                throw new AssertionError("not tappable (off the screen, outside " + at.getParent() + "): " + view);
+            }
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the view's middle lies within the area the container shows. */
+    private static boolean inside(View view, View container) {
+        int[] at = new int[2];
+        int[] area = new int[2];
+        view.getLocationInWindow(at);
+        container.getLocationInWindow(area);
+        int x = at[0] + view.getWidth() / 2 - area[0];
+        int y = at[1] + view.getHeight() / 2 - area[1];
+        return x >= 0 && y >= 0 && x < container.getWidth() && y < container.getHeight();
     }
 
     /** Taps the view with the id that shows the text (a list's rows share the id), once it shows. */

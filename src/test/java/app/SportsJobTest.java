@@ -191,6 +191,7 @@ public class SportsJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text at its real size: the header's rows, 41 px each in legacy graphics, would push Info off the screen
     public void marketInfoShowsTheEvent() throws Exception {
         MatchDetailFragment match = openFirstMatch(AppDriver.launch());
         await(() -> match.headerTitle.getText().toString().endsWith("Lions v Tigers"));

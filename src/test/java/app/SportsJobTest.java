@@ -215,7 +215,7 @@ public class SportsJobTest {
         tap(cashOut);
         OddsBelvaNoFragment slip = child(match, OddsBelvaNoFragment.class);
         String stake = slip.binding.input.getText().toString();
-        assertEquals(((GameDetailListData.Datum.Section.Odd) cashOut.getTag()).betData.cashOutAmount, stake);
+        assertEquals(slip.betInfo.betData.cashOutAmount, stake); // the offer as shown when tapped (the next poll may move it)
         ShadowToast.reset();
         click(slip.getView(), R.id.place_bet_continue);
         confirmDelay();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.callbacks.ObservableForwarder;
 import app.network.callback.ApiRequests;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.NoNetworkActivity;
 import com.apps.project5.views.main.MainActivity;
@@ -30,6 +31,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
         requests.loadCurrencyData(getApplicationContext(), com.bumptech.glide.c.a.getString("currencyType", "Pts"));
     }
 

@@ -183,7 +183,8 @@ public final class StandInServer {
      * Every image the app asks for (lobby tiles, cards, the logo, slot and payment icons, banners) is a plain
      * placeholder drawn now: one solid rounded shape in a colour taken from the thing's word, with the word on it.
      * The word is the name of the seed entry whose imgpath the path ends with (a table's or game's name), a card's
-     * rank and suit for cards/<card>, else the file's name.
+     * rank and suit for cards/<card>, else the file's name; a sport's banner (events-banner/<etid>) has its name's colour and
+     * no word, as the scorecard's text goes over it.
      */
     void image(HttpExchange ex, String path) throws IOException {
         String file = path.substring(path.lastIndexOf('/') + 1).replaceFirst("\\.[^.]*$", "");
@@ -195,8 +196,13 @@ public final class StandInServer {
                     for (JsonElement o : e.getValue().getAsJsonArray())
                         if (o.isJsonObject() && !str(o, "imgpath", "").isEmpty() && path.endsWith("/" + str(o, "imgpath", "")))
                             word = str(o, "cname", str(o, "gname", str(o, "pname", word)));
+            // a sport's banner (events-banner/<etid>.png, behind its scorecard): the sport's colour, no word over the score
+            if (path.contains("/events-banner/"))
+                for (JsonElement sport : state.getAsJsonArray("sports"))
+                    if (str(sport, "etid", "").equals(file)) word = str(sport, "ename", word);
         }
-        int w = card ? 100 : 320, h = card ? 140 : 200;
+        boolean silk = path.contains("/horse/") || path.contains("/race_icons/"); // a runner's icon, shown 32dp square
+        int w = card || silk ? 100 : 320, h = card ? 140 : silk ? 100 : 200;
         java.awt.Color fill = java.awt.Color.getHSBColor(new Random(word.hashCode()).nextFloat(), 0.6f, 0.8f);
         java.awt.Color ink = (fill.getRed() * 299 + fill.getGreen() * 587 + fill.getBlue() * 114) / 1000 > 140 ? java.awt.Color.BLACK : java.awt.Color.WHITE;
         if (path.toLowerCase().endsWith(".svg")) {
@@ -231,7 +237,7 @@ public final class StandInServer {
         }
         java.awt.FontMetrics fm = g.getFontMetrics();
         int y = (h - lines.size() * fm.getHeight()) / 2 + fm.getAscent();
-        for (String l : lines) { g.drawString(l, (w - fm.stringWidth(l)) / 2, y); y += fm.getHeight(); }
+        for (String l : lines) { if (!path.contains("/events-banner/")) g.drawString(l, (w - fm.stringWidth(l)) / 2, y); y += fm.getHeight(); }
         g.dispose();
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", out);

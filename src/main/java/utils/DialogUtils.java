@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -71,16 +70,14 @@ public final class DialogUtils {
         Log.e("DialogUtils", String.valueOf(throwable.getMessage()), throwable);
     }
 
-    /** A round badge in the given colour with the count written on it in white. */
+    /** The count written in the given colour, for a button's own background (the match's book button) to carry. */
     public static Bitmap createCountBitmap(Activity activity, String count, int color) {
         int size = Math.round(24 * activity.getResources().getDisplayMetrics().density);
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
-        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
-        paint.setColor(Color.WHITE);
-        paint.setTextSize(size / 2f);
+        paint.setTextSize(size * 0.75f);
         paint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(count, size / 2f, size / 2f - (paint.descent() + paint.ascent()) / 2, paint);
         return bitmap;

@@ -64,10 +64,13 @@ public class SportsJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen laid out with real text sizes
     public void playerBacksAFancyRunnerAndSeesTheBet() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
         MatchDetailFragment match = openFirstMatch(main);
         await(() -> ((TextView) match.getView().findViewById(R.id.team1_name)).getText().toString().equals("Lions"));
+        // header and scorecard leave the first market on the screen
+        assertTrue(onScreen(await(() -> shown(match.betRecycler, v -> odd(v, "MATCH_ODDS", "Tigers", "lay")))));
         OddsBelvaNoFragment slip = openSlip(match);
         click(slip.getView(), R.id.chip_button, "500"); // the slip's stake button
         assertEquals("500", slip.binding.input.getText().toString());
@@ -119,7 +122,8 @@ public class SportsJobTest {
         tap(await(() -> shownText(main.findViewById(R.id.sidebar_list), "Demo Downs")));
         tap(await(() -> shownText(main.findViewById(R.id.search_list), "R1 1200m")));
         MatchDetailFragment race = child(fragment(main, MainDetailFragment.class), MatchDetailFragment.class);
-        await(() -> shownText(race.getView(), "Demo Downs > R1 1200m"));
+        View title = await(() -> shownText(race.getView(), "Demo Downs > R1 1200m"));
+        assertTrue(title.getBottom() <= race.getView().findViewById(R.id.market_time_text).getTop()); // the race's time under its name
     }
 
     @Test
@@ -184,6 +188,12 @@ public class SportsJobTest {
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** Whether the whole view lies on the screen, as drawn now. */
+    private static boolean onScreen(View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     private static View shownText(View root, String text) {

@@ -332,7 +332,7 @@ public final class StandInServer {
                 return ok(theme);
             }
             case "fetchsettingslist": return ok(state.get("rules"));
-            case "banners": return ok(state.get("banners"));
+            case "banners": return ok(banners());
             case "fetchnews": return ok(state.get("news"));
             case "getbroadcastmessage": return msg(200, state.get("broadcast").getAsString());
             case "fetchmenu": return obj("status", 200);
@@ -1361,6 +1361,17 @@ public final class StandInServer {
     static String page(String title, String text) {
         String t = title.replace("&", "&amp;").replace("<", "&lt;"), x = text.replace("&", "&amp;").replace("<", "&lt;");
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + t + "</title></head><body><h3>" + t + "</h3><p>" + x + "</p></body></html>";
+    }
+
+    /** The welcome banners, each image at its full address on this server (the app loads bimg as it comes). */
+    JsonArray banners() {
+        JsonArray a = new JsonArray();
+        for (JsonElement b : state.getAsJsonArray("banners")) {
+            JsonObject o = b.getAsJsonObject().deepCopy();
+            o.addProperty("bimg", baseUrl + str(b, "bimg", ""));
+            a.add(o);
+        }
+        return a;
     }
 
     // ---------------------------------------------------------------- JSON helpers

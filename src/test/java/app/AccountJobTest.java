@@ -143,7 +143,9 @@ public class AccountJobTest {
         home(main);
         // player2's record asks for the welcome banners after log in
         WelcomeMessagesDialog banners = fragment(main, WelcomeMessagesDialog.class);
-        assertEquals(1, ((ViewGroup) banners.getView().findViewById(R.id.ll_rows)).getChildCount());
+        ViewGroup rows = banners.getView().findViewById(R.id.ll_rows);
+        assertEquals(1, rows.getChildCount());
+        await(() -> ((android.widget.ImageView) rows.getChildAt(0)).getDrawable() != null); // its image, from the address the server gives
     }
 
     @Test

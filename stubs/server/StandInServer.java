@@ -409,7 +409,7 @@ public final class StandInServer {
                 JsonArray a = new JsonArray();
                 for (JsonElement r : t.getAsJsonArray("runners")) {
                     int wins = 0;
-                    for (JsonElement e : t.getAsJsonArray("results")) if (str(e, "win", "").equals(str(r, "sid", ""))) wins++;
+                    for (JsonElement e : t.getAsJsonArray("results")) if (str(e, "nat", "").equals(str(r, "nat", ""))) wins++;
                     a.add(obj("sid", r.getAsJsonObject().get("sid"), "nat", str(r, "nat", ""), "wins", wins, "of", t.getAsJsonArray("results").size()));
                 }
                 return ok(a);
@@ -1270,7 +1270,9 @@ public final class StandInServer {
         }
         if (t.has("answers")) right = t.getAsJsonArray("answers"); // K.B.C: the answers its cards gave (Rounds)
         JsonArray results = t.getAsJsonArray("results");
-        results.add(obj("mid", str(t, "mid", ""), "win", String.valueOf(win), "nat", str(winner, "nat", ""), "cType", str(t, "gtype", ""),
+        // The result's win is the winner's place among the table's runners (1 for the first), as the result headers compare
+        // it (teen20's trophies: "1" Player A, "2" Player B; poker6's hands 1 to 6); bets keep the winner's sid.
+        results.add(obj("mid", str(t, "mid", ""), "win", String.valueOf(runners.asList().indexOf(winner) + 1), "nat", str(winner, "nat", ""), "cType", str(t, "gtype", ""),
                 "gtype", str(t, "gtype", ""), "card", str(t, "card", ""), "rdesc", str(winner, "nat", ""), "date", now("dd/MM/yyyy HH:mm:ss"), "dt", now("yyyy-MM-dd")));
         while (results.size() > 10) results.remove(0);
         if (t.has("rdesc")) last(results).addProperty("rdesc", str(t, "rdesc", "")); // in the shape its game's header reads (Rounds)

@@ -156,6 +156,9 @@ public class ReportsJobTest {
         assertTrue(winner, winner.equals("Player A") || winner.equals("Player B"));
         assertTrue(teen.primaryInfoSubtitle.getText().toString().matches("A : .+\nB : .+"));
         assertEquals(winner.equals("Player A"), won(detail, "Player A"));
+        // The winner's trophy, by its hand (A's beside A's cards, B's beside B's), and none by the other.
+        assertEquals(winner.equals("Player A"), teen.winnerImageView.isShown() && teen.winnerImageView.getWidth() > 0);
+        assertEquals(winner.equals("Player B"), teen.teen20CardEleven.isShown() && teen.teen20CardEleven.getWidth() > 0);
         back(detail);
 
         // The sic bo round: its dice and their total, as the account's bet on Small came out.

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.betting.BetSlipFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -42,17 +43,25 @@ public final class UiUpdateRunnable implements Runnable {
             }
             rows[i].setTag(String.valueOf(game.data.mid));
             rows[i].removeAllViews();
+            int dp = Math.round(rows[i].getResources().getDisplayMetrics().density);
             TextView question = new TextView(rows[i].getContext());
             question.setText(sub.nat);
             question.setTag(sub);
-            rows[i].addView(question);
+            // The question takes the row's free width; its answers follow as buttons a few dp apart.
+            rows[i].addView(question, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
             for (int j = 0; j < sub.odds.size(); j++) {
                 ConstraintLayout option = new ConstraintLayout(rows[i].getContext());
                 LinearLayout texts = new LinearLayout(rows[i].getContext());
                 TextView odd = new TextView(rows[i].getContext());
                 odd.setText(sub.odds.get(j).nat + "  " + sub.odds.get(j).rate);
+                odd.setTextColor(rows[i].getContext().getColor(R.color.kbc_red)); // as resetGroupColors shows an unpicked answer
                 texts.addView(odd);
                 option.addView(texts);
+                option.setBackgroundResource(R.drawable.btn_kbc);
+                option.setPadding(10 * dp, 4 * dp, 10 * dp, 4 * dp);
+                LinearLayout.LayoutParams spaced = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                spaced.setMargins(6 * dp, 3 * dp, 4 * dp, 3 * dp);
+                option.setLayoutParams(spaced);
                 option.setTag(game);
                 int row = i, index = j;
                 option.setOnClickListener(v -> slip.selectOption(v, row, index));

@@ -77,10 +77,16 @@ public class RowItemTeenTestBindingImpl extends SubItemBinding {
         show(com.apps.project5.R.id.teen_test_second_sub, secondSub);
     }
 
-    /** A player's market of the row: its name and back rate, carrying the Sub for the screen's bet dialog. */
+    /** A player's market of the row: its name and back rate (a line "SUSPENDED" under a market not open), carrying the Sub for the screen's bet dialog. */
     void show(int id, TeenPatti20Data.Data.Sub sub) {
         android.widget.TextView view = getRoot().findViewById(id);
-        view.setText(sub == null ? "" : sub.nat + "  " + sub.b);
+        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder(sub == null ? "" : sub.nat + "  " + sub.b);
+        if (sub != null && sub.gstatus != null && !sub.gstatus.equalsIgnoreCase("OPEN")) {
+            int start = text.length();
+            text.append("\nSUSPENDED");
+            text.setSpan(new android.text.style.ForegroundColorSpan(view.getContext().getColor(com.apps.project5.R.color.red)), start, text.length(), 0);
+        }
+        view.setText(text);
         view.setTag(sub);
         view.setOnClickListener(clickListener);
     }

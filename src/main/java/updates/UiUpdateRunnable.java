@@ -49,6 +49,7 @@ public final class UiUpdateRunnable implements Runnable {
                     }
                     fragment.adapter.notifyDataSetChanged();
                 }
+                app.callbacks.UiUpdateRunnable.cards(data, fragment.binding.cardsLayout);
                 return;
             }
             case 26: {

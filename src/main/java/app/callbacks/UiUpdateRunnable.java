@@ -135,6 +135,27 @@ public final class UiUpdateRunnable implements Runnable {
         }
     }
 
+    /** The round's dealt cards ("a,b,c,…"; "1" = not dealt yet) as card pictures in a row; laid out again only when they change. */
+    public static void cards(Object data, android.view.ViewGroup row) {
+        TeenPatti20Data game = game(data, new ArrayList());
+        if (game == null || String.valueOf(game.data.card).equals(row.getTag())) {
+            return;
+        }
+        row.setTag(String.valueOf(game.data.card));
+        row.removeAllViews();
+        int dp = Math.round(row.getResources().getDisplayMetrics().density);
+        for (String card : String.valueOf(game.data.card).split(",")) {
+            if (card.isEmpty() || card.equals("1") || card.equals("null")) {
+                continue;
+            }
+            android.widget.ImageView picture = new android.widget.ImageView(row.getContext());
+            android.widget.LinearLayout.LayoutParams size = new android.widget.LinearLayout.LayoutParams(28 * dp, 38 * dp);
+            size.setMargins(2 * dp, 2 * dp, 2 * dp, 2 * dp);
+            row.addView(picture, size);
+            CasinoBetFragment.loadCard(picture, card);
+        }
+    }
+
     /** Runner row detail: the player named USER_NAME against the other one. */
     public static void runner(RunnerDetailData data, Fragment fragment) {
         if (data.status != 200) {
@@ -195,6 +216,7 @@ public final class UiUpdateRunnable implements Runnable {
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
                 runners(data, fragment.binding.bettingView, fragment);
+                cards(data, fragment.binding.cardsLayout);
                 return;
             }
             case 9: {
@@ -203,6 +225,7 @@ public final class UiUpdateRunnable implements Runnable {
                 fragment.rootLayout.setVisibility(View.GONE);
                 common(data, fragment.betList, fragment.recyclerView, fragment.gameId, fragment.observable);
                 runners(data, fragment.binding.bettingView, v -> fragment.onDetailClick(v, 0));
+                cards(data, fragment.binding.cardsLayout);
                 return;
             }
             case 6: {
@@ -281,9 +304,12 @@ public final class UiUpdateRunnable implements Runnable {
                     fragment.firstOddsList.addAll(fragment.sharedOddsList.subList(0, half));
                     fragment.secondOddsList.clear();
                     fragment.secondOddsList.addAll(fragment.sharedOddsList.subList(half, fragment.sharedOddsList.size()));
-                    deal(game, fragment.cardList, fragment.cardList2);
+                    // the cards, alternately Andar's and Bahar's, into the two card rows (leftOddsRecycler, rightOddsRecycler)
+                    deal(game, fragment.leftOddsItems, fragment.rightOddsItems);
                     fragment.firstAdapter.notifyDataSetChanged();
                     fragment.secondAdapter.notifyDataSetChanged();
+                    fragment.leftOddsAdapter.notifyDataSetChanged();
+                    fragment.rightOddsAdapter.notifyDataSetChanged();
                 }
                 return;
             }

@@ -18,8 +18,14 @@ public class CasinoNameBinding extends ViewDataBinding {
 
     @Override
     public void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // The dealt card's picture (apkAssetsUrl + "cards/<card>.png").
+        if ((dirty & 1L) != 0L && text != null) {
+            app.casino.betting.CasinoBetFragment.loadCard(cardImage, text);
         }
     }
 

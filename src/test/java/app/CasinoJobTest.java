@@ -285,9 +285,8 @@ public class CasinoJobTest {
         }
     }
 
-    @Test
-    public void kbcBetTakesAnAnswerToEveryQuestion() throws Exception {
-        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+    /** The K.B.C table, opened from its lobby tile. */
+    static BetSlipFragment kbc(MainActivity main) throws InterruptedException {
         for (int i = 0; shown(main.getSupportFragmentManager(), BetSlipFragment.class) == null; i++) {
             View tile = tile(main, i);
             if (((DCasinoTableListData.Data.T1) tile.getTag()).gtype.equals("kbc")) {
@@ -295,7 +294,13 @@ public class CasinoJobTest {
                 await(() -> shown(main.getSupportFragmentManager(), BetSlipFragment.class));
             }
         }
-        BetSlipFragment kbc = shown(main.getSupportFragmentManager(), BetSlipFragment.class);
+        return shown(main.getSupportFragmentManager(), BetSlipFragment.class);
+    }
+
+    @Test
+    public void kbcBetTakesAnAnswerToEveryQuestion() throws Exception {
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        BetSlipFragment kbc = kbc(main);
         String first = whileTimePasses(() -> kbc.observable.currentRound.isEmpty() ? null : kbc.observable.currentRound);
         whileTimePasses(() -> !kbc.observable.currentRound.equals(first) && kbc.binding.optionsRow5.getChildCount() > 1);
 
@@ -375,14 +380,7 @@ public class CasinoJobTest {
     @Test
     public void kbcOpensItsRulesAndDetails() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
-        for (int i = 0; shown(main.getSupportFragmentManager(), BetSlipFragment.class) == null; i++) {
-            View tile = tile(main, i);
-            if (((DCasinoTableListData.Data.T1) tile.getTag()).gtype.equals("kbc")) {
-                tap(tile);
-                await(() -> shown(main.getSupportFragmentManager(), BetSlipFragment.class));
-            }
-        }
-        BetSlipFragment kbc = shown(main.getSupportFragmentManager(), BetSlipFragment.class);
+        BetSlipFragment kbc = kbc(main);
         whileTimePasses(() -> !kbc.observable.currentRound.isEmpty());
         AppDriver.click(kbc.getView(), R.id.tv_rules);
         assertEquals("Red or Black", firstRule(main));

@@ -132,13 +132,16 @@ public final class AppDriver {
 
     /** Taps a view as a user can: only one that is shown and has a size, scrolled onto the screen first as a user scrolls. */
     public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle(); // the screen as drawn after the last step
         assertNotNull(view);
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || view.isLayoutRequested()) {
+            shadowOf(Looper.getMainLooper()).idle(); // the screen as drawn after the last step (a reply now could redraw a shown row)
+        }
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("not tappable (shown " + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight() + "): " + view);
         }
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
+        if (view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
             if (!inside(view, (View) at.getParent())) {
                 throw new AssertionError("not tappable (off the screen, outside " + at.getParent() + "): " + view);

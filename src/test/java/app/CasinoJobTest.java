@@ -372,6 +372,8 @@ public class CasinoJobTest {
             return card != null && picture((ImageView) card) != null && runner != null && runner.findViewById(R.id.runner_suspended).isShown();
         });
         assertEquals("SUSPENDED", ((TextView) game.binding.mainList.getChildAt(0).findViewById(R.id.runner_suspended)).getText().toString());
+        TextView timer = (TextView) game.binding.timerView; // the round's seconds left, over the video
+        assertTrue(timer.isShown() && timer.getText().toString().matches("\\d+"));
 
         AppDriver.click(game.getView(), 2131363390); // Rules
         assertEquals("Dragon", firstRule(main));

@@ -94,6 +94,9 @@ public final class UiUpdateRunnable implements Runnable {
             chips.addAll(((ButtonListData) data).data.t1);
         } else if (data instanceof LastResultsData && ((LastResultsData) data).status == 200) {
             results.setAdapter(new ResultsAdapter(((LastResultsData) data).data.res, gameType, presenter));
+        } else if (data instanceof TeenPatti20Data && ((TeenPatti20Data) data).status == 200 && presenter.headerView instanceof android.widget.TextView) {
+            // the round's seconds left on the timer the screen handed to initPlayer
+            ((android.widget.TextView) presenter.headerView).setText(String.valueOf(((TeenPatti20Data) data).data.lt));
         }
     }
 

@@ -49,6 +49,7 @@ import account.AccountFragment;
 import app.betting.BetSlipFragment;
 import app.casino.CasinoResultsFragment;
 import app.casino.betting.CasinoBetFragment;
+import app.casino.core.GameKeys;
 import app.casino2.BetsFragment;
 import app.casino2.GameFragment;
 import app.games2.GameListFragment;
@@ -301,8 +302,10 @@ public class CasinoJobTest {
     public void kbcBetTakesAnAnswerToEveryQuestion() throws Exception {
         MainActivity main = AppDriver.loggedIn("player1", "Player@123");
         BetSlipFragment kbc = kbc(main);
-        String first = whileTimePasses(() -> kbc.observable.currentRound.isEmpty() ? null : kbc.observable.currentRound);
-        whileTimePasses(() -> !kbc.observable.currentRound.equals(first) && kbc.binding.optionsRow5.getChildCount() > 1);
+        String first = whileTimePasses(() -> kbc.observable.currentRound.isEmpty() || kbc.binding.optionsRow1.getChildCount() < 2 ? null : kbc.observable.currentRound);
+        tap(kbc.binding.optionsRow1.getChildAt(1)); // a pick left over from this round...
+        whileTimePasses(() -> !kbc.observable.currentRound.equals(first) && kbc.observable.currentRound.equals(kbc.binding.optionsRow1.getTag()) && kbc.binding.optionsRow5.getChildCount() > 1);
+        assertTrue(GameKeys.pendingItems.isEmpty()); // ...is dropped when the next one starts
 
         // One answer a question; the fifth opens the stake dialog.
         for (ViewGroup row : new ViewGroup[]{kbc.binding.optionsRow1, kbc.binding.optionsRow2, kbc.binding.optionsRow3, kbc.binding.optionsRow4, kbc.binding.optionsRow5}) {

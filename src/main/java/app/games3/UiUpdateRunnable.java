@@ -78,6 +78,11 @@ public final class UiUpdateRunnable implements Runnable {
             app.callbacks.UiUpdateRunnable.common(data, slip.selectedBets, slip.recyclerView, slip.gameId, slip.observable);
             TeenPatti20Data game = app.callbacks.UiUpdateRunnable.game(data, new java.util.ArrayList());
             if (game != null) {
+                // A new round goes to the round carrier, whose watcher clears the last round's picks.
+                TextView round = slip.getView().findViewById(R.id.bet_input);
+                if (!round.getText().toString().equals(String.valueOf(game.data.mid))) {
+                    round.setText(String.valueOf(game.data.mid));
+                }
                 questions(slip, game, slip.binding.optionsRow1, slip.binding.optionsRow2, slip.binding.optionsRow3, slip.binding.optionsRow4, slip.binding.optionsRow5);
             }
             return;

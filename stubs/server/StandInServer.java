@@ -922,7 +922,7 @@ public final class StandInServer {
             odds.add(obj("sid", run.get("sid"), "otype", "back", "oname", "back1", "gtype", str(market, "gtype", ""), "odds", run.get("b"), "size", 100 + random.nextInt(900), "tno", 0));
             odds.add(obj("sid", run.get("sid"), "otype", "lay", "oname", "lay1", "gtype", str(market, "gtype", ""), "odds", run.get("l"), "size", 100 + random.nextInt(900), "tno", 0));
             JsonObject section = obj("sid", run.get("sid"), "sectionId", run.get("sid"), "mid", market.get("mid"), "nat", str(run, "nat", ""), "gstatus", "ACTIVE", "gscode", 1, "min", market.get("min"), "max", market.get("max"), "rem", "", "odds", odds);
-            if (run.has("sno")) section.add("sno", run.get("sno")); // a race runner's saddle (or trap) number
+            for (String k : new String[]{"sno", "jname", "tname", "hage"}) if (run.has(k)) section.add(k, run.get(k)); // a race runner's saddle (or trap) number, jockey, trainer and age
             out.add(section);
         }
         return out;

@@ -124,6 +124,7 @@ public class SportsJobTest {
         MatchDetailFragment race = child(fragment(main, MainDetailFragment.class), MatchDetailFragment.class);
         View title = await(() -> shownText(race.getView(), "Demo Downs > R1 1200m"));
         assertTrue(title.getBottom() <= race.getView().findViewById(R.id.market_time_text).getTop()); // the race's time under its name
+        await(() -> shownText(race.getView(), "Jockey: A. Reyes")); // each runner with its jockey
     }
 
     @Test

@@ -52,8 +52,9 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void Q(View view, Bundle bundle) {
         if (title != null) {
-            ((TextView) view.findViewById(R.id.txt_title)).setText(title);
-            view.findViewById(R.id.txt_title).setVisibility(View.VISIBLE); // a filtered lobby shows its title
+            TextView titleView = view.findViewById(R.id.txt_title);
+            titleView.setText(title);
+            titleView.setVisibility(View.VISIBLE); // a filtered lobby shows its title
         }
         ((EditText) view.findViewById(R.id.et_search)).addTextChangedListener(this);
         RecyclerView list = view.findViewById(R.id.rv_list);

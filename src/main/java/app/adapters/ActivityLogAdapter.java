@@ -55,26 +55,12 @@ public class ActivityLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence query) {
-                List found = new ArrayList();
-                for (Object o : items) {
-                    ActivityLogData.Datum item = (ActivityLogData.Datum) o;
-                    if (String.valueOf(item.ip).contains(query) || String.valueOf(item.date).contains(query)) {
-                        found.add(item);
-                    }
-                }
-                FilterResults results = new FilterResults();
-                results.values = query.length() == 0 ? items : found;
-                return results;
-            }
-
-            @Override
-            protected void publishResults(CharSequence query, FilterResults results) {
-                shown = (List) results.values;
-                notifyDataSetChanged();
-            }
-        };
+        return new RowFilter<Object>(items, (o, query) -> {
+            ActivityLogData.Datum item = (ActivityLogData.Datum) o;
+            return String.valueOf(item.ip).contains(query) || String.valueOf(item.date).contains(query);
+        }, rows -> {
+            shown = rows;
+            notifyDataSetChanged();
+        });
     }
 }

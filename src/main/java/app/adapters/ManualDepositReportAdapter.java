@@ -13,7 +13,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
 import com.bumptech.glide.Glide;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import utils.DialogUtils;
@@ -65,25 +64,10 @@ public final class ManualDepositReportAdapter extends RecyclerView.Adapter imple
 
     @Override
     public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence query) {
-                List<ManualDepositPaymentReportData.Data> found = new ArrayList<>();
-                for (ManualDepositPaymentReportData.Data item : items) {
-                    if ((DialogUtils.formatAmount(item.amount) + " " + item.date + " " + item.status).toLowerCase().contains(query.toString().toLowerCase())) {
-                        found.add(item);
-                    }
-                }
-                FilterResults results = new FilterResults();
-                results.values = query.length() == 0 ? items : found;
-                return results;
-            }
-
-            @Override
-            protected void publishResults(CharSequence query, FilterResults results) {
-                shown = (List<ManualDepositPaymentReportData.Data>) results.values;
-                notifyDataSetChanged();
-            }
-        };
+        return new RowFilter<>(items, (item, query) -> (DialogUtils.formatAmount(item.amount) + " " + item.date + " " + item.status)
+                .toLowerCase().contains(query.toString().toLowerCase()), rows -> {
+            shown = rows;
+            notifyDataSetChanged();
+        });
     }
 }

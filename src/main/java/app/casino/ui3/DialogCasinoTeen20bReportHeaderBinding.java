@@ -1,8 +1,6 @@
 package app.casino.ui3;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.List;
@@ -12,11 +10,7 @@ import java.util.List;
 public class DialogCasinoTeen20bReportHeaderBinding extends SummaryBinding {
 
     public long dirtyFlags;
-    public final ImageView[] playerACards;
-    public final ImageView[] playerBCards;
-    public final TextView playerAText;
-    public final TextView playerBText;
-    public final TextView winnerText;
+    final ReportHeaders.TwoHands hands;
 
     public DialogCasinoTeen20bReportHeaderBinding(View root) {
         this(root, ViewDataBinding.b0(root, 10, null, null));
@@ -24,11 +18,7 @@ public class DialogCasinoTeen20bReportHeaderBinding extends SummaryBinding {
 
     private DialogCasinoTeen20bReportHeaderBinding(View root, Object[] bindings) {
         super(null, root);
-        playerACards = new ImageView[]{(ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]};
-        playerBCards = new ImageView[]{(ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6]};
-        playerAText = (TextView) bindings[7];
-        playerBText = (TextView) bindings[8];
-        winnerText = (TextView) bindings[9];
+        hands = new ReportHeaders.TwoHands(bindings);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,16 +50,7 @@ public class DialogCasinoTeen20bReportHeaderBinding extends SummaryBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        // The result: the winner, then each hand's description.
-        if ((flags & 0x9L) != 0L) {
-            ReportHeaders.text(winnerText, resultList, 0);
-            ReportHeaders.text(playerAText, resultList, 1);
-            ReportHeaders.text(playerBText, resultList, 2);
-        }
-        if ((flags & 0xcL) != 0L) {
-            ReportHeaders.cards(cardList, 0, 2, playerACards);
-            ReportHeaders.cards(cardList, 1, 2, playerBCards);
-        }
+        hands.bind(flags, resultList, cardList);
     }
 
     @Override

@@ -52,4 +52,37 @@ public final class ReportHeaders {
             }
         }
     }
+
+    /**
+     * The two-hand teen patti headers (teen41, teen2024, teen20b, instant): player A's and player B's
+     * three cards (dealt in turn) in slots 1-3 and 4-6, each hand in 7 and 8, the winner in 9.
+     */
+    static final class TwoHands {
+        final ImageView[] playerACards;
+        final ImageView[] playerBCards;
+        final TextView playerAText;
+        final TextView playerBText;
+        final TextView winnerText;
+
+        TwoHands(Object[] bindings) {
+            playerACards = new ImageView[]{(ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]};
+            playerBCards = new ImageView[]{(ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6]};
+            playerAText = (TextView) bindings[7];
+            playerBText = (TextView) bindings[8];
+            winnerText = (TextView) bindings[9];
+        }
+
+        /** The result (dirty bit 0x1) and the cards (0x4) that changed; 0x8 is everything. */
+        void bind(long flags, List resultList, List cardList) {
+            if ((flags & 0x9L) != 0L) {
+                text(winnerText, resultList, 0);
+                text(playerAText, resultList, 1);
+                text(playerBText, resultList, 2);
+            }
+            if ((flags & 0xcL) != 0L) {
+                cards(cardList, 0, 2, playerACards);
+                cards(cardList, 1, 2, playerBCards);
+            }
+        }
+    }
 }

@@ -174,6 +174,16 @@ public class CasinoJobTest {
             });
             CasinoBetFragment presenter = (CasinoBetFragment) screen.getObservable();
             whileTimePasses(() -> !presenter.currentRound.isEmpty() && runnerOf(screen.getView(), presenter.currentRound) != null);
+            if (code.equals("cmatch20")) { // its Markets button hides and shows the markets
+                View markets = ((app.games3.CasinoFragment) screen).binding.toggleLayout;
+                int shownBefore = markets.getVisibility();
+                AppDriver.click(screen.getView(), R.id.cmatch20_toggle);
+                assertNotEquals(shownBefore, markets.getVisibility());
+            }
+            if (code.matches("cmatch20|cricketv3|teen9")) { // screens whose binding hands their taps on
+                AppDriver.click(screen.getView(), code.equals("teen9") ? R.id.imgRules : R.id.game_rules);
+                await(() -> shown(main.getSupportFragmentManager(), GameFragment.class)).dismiss();
+            }
             main.onBackPressed(); // back to the lobby
         }
     }

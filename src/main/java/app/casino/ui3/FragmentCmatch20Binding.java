@@ -1,6 +1,7 @@
 package app.casino.ui3;
 
 import android.view.View;
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +56,9 @@ public class FragmentCmatch20Binding extends FragmentCasinoBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The markets toggle and the rules button go to the screen.
+        h.findViewById(R.id.cmatch20_toggle).setOnClickListener(clickListener);
+        h.findViewById(R.id.game_rules).setOnClickListener(clickListener);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.casino.ui3;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,6 +47,9 @@ public class FragmentCricketV3CasinoBinding extends FragmentGameDetailBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The markets toggle and the rules button go to the screen.
+        h.findViewById(R.id.cricketv3_toggle).setOnClickListener(clickListener);
+        h.findViewById(R.id.game_rules).setOnClickListener(clickListener);
     }
 
     @Override

@@ -3,6 +3,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 import app.network.ObservableRepository;
 import android.view.View;
+import com.apps.project5.R;
 import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,9 @@ public class FragmentTeenTestBinding extends TeenTestBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The game area toggles the info panel and the rules icon opens the rules, through the screen.
+        h.findViewById(R.id.test_game_layout).setOnClickListener(clickListener);
+        h.findViewById(R.id.imgRules).setOnClickListener(clickListener);
     }
 
     @Override

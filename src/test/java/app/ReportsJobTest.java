@@ -303,6 +303,9 @@ public class ReportsJobTest {
         FraudListFragment fraud = open(R.id.fraud_list, FraudListFragment.class);
         assertEquals("Eagles v Sharks", text(shown(fraud.recyclerView, 1).getChildAt(0), R.id.tv_fraud_name));
         assertEquals("15/12/2026 10:00:00", text(fraud.recyclerView.getChildAt(0), R.id.tv_fraud_end_time));
+        click(fraud.recyclerView.getChildAt(0), R.id.btn_revoke_fraud); // the hold is credited and the entry leaves the list
+        await(() -> fraud.recyclerView.getAdapter().getItemCount() == 0);
+        assertEquals("Revoked", ShadowToast.getTextOfLatestToast());
 
         MobileAppAuthFragment auth = open(R.id.security_auth, MobileAppAuthFragment.class);
         await(() -> ((TextView) auth.binding.secretLayout).getText().length() == 16);

@@ -218,6 +218,7 @@ import threading.ResolvableFuture;
 import tree.TreeAdapter;
 
 import utils.DialogUtils;
+import presenters.DepositPresenter;
 
 import util.AppUtils;
 
@@ -1133,6 +1134,16 @@ public final class ResponseDispatcher implements Runnable {
 
             FraudListAdapter fraudListAdapter = new FraudListAdapter(fraudItems, fragment);
             fragment.recyclerView.setAdapter(fraudListAdapter);
+        } else if (response instanceof BaseResponse) {
+            // A revoke's answer: its message, then the list again, as opening it loads it.
+            BaseResponse revoked = (BaseResponse) response;
+            if (revoked.status == 200) {
+                DialogUtils.showSuccess(fragment.V(), revoked.msg);
+                fragment.progressDialog.show();
+                fragment.viewModel.request(DepositPresenter.api(fragment.V()).getFraudList(new HashMap<>()), 0);
+            } else {
+                DialogUtils.showError(fragment.V(), revoked.msg);
+            }
         }
     }
 

@@ -116,6 +116,11 @@ public class SportsJobTest {
         slide(main);
         MatchDetailFragment match = child(fragment(main, MainDetailFragment.class), MatchDetailFragment.class);
         await(() -> shownText(match.getView(), "Demo Premier League > Eagles v Sharks"));
+        tap(await(() -> match.getView().findViewById(R.id.tv_tab).isShown() ? match.getView().findViewById(R.id.tv_tab) : null));
+        await(() -> match.webView2.isShown() && shadowOf(match.webView2).getLastLoadedUrl() != null); // its TV
+        assertTrue(shadowOf(match.webView2).getLastLoadedUrl().endsWith("/tv/1002"));
+        // the screen's width at 1024:568 (measured: a WebView's frame is its engine's, which Robolectric lacks)
+        assertEquals(320 * 568 / 1024, match.webView2.getMeasuredHeight());
 
         tap(main.findViewById(R.id.btn_toolbar_back));
         openDrawer(main);

@@ -86,9 +86,13 @@ public final class StandInServer {
         for (JsonElement a : seed.getAsJsonArray("accounts")) for (JsonElement e : arr(a.getAsJsonObject(), "log")) dated(e.getAsJsonObject());
     }
 
+    /** The first start's port, which each later start in the process takes again: the app reads its card address once (CasinoBetFragment.theme). */
+    static int port;
+
     /** Starts the server once on free loopback ports, points the app's address settings at it, returns the base URL. */
     public static synchronized String start() {
-        if (running == null) running = new StandInServer(loadSeed()).listen(0);
+        if (running == null) running = new StandInServer(loadSeed()).listen(port);
+        port = running.http.getAddress().getPort();
         return running.baseUrl;
     }
 

@@ -295,7 +295,7 @@ public final class StandInServer {
         if (fantasy != null) return fantasy;
         switch (path) {
             case "login": return login(str(q, "uname", ""), str(q, "pass", ""), str(q, "ip", remoteIp));
-            case "demologin": return login("demo", "", str(q, "ip", remoteIp));
+            case "demologin": return login("demo", null, str(q, "ip", remoteIp));
             case "verifyusername": return account(str(q, "uname", "")) != null ? msg(400, "Username already exists") : msg(200, "Username is available");
             case "checkphone": return phoneTaken(str(q, "mno", "")) ? msg(400, "Mobile number already registered") : msg(200, "Mobile number is available");
             case "sendotp": {
@@ -670,11 +670,12 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- accounts
 
+    /** A log in with the account's password, or (pass null, demologin) to a demo account without one. */
     JsonObject login(String uname, String pass, String ip) {
         for (JsonElement e : state.getAsJsonArray("accounts")) {
             JsonObject a = e.getAsJsonObject();
             if (!str(a, "uname", "").equalsIgnoreCase(uname)) continue;
-            if (a.get("demo").getAsInt() == 0 && !str(a, "pass", "").equals(pass)) break;
+            if (pass == null ? a.get("demo").getAsInt() == 0 : !str(a, "pass", "").equals(pass)) break;
             String token = UUID.randomUUID().toString();
             sessions.put(token, a);
             owe(token, a);

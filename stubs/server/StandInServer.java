@@ -159,6 +159,11 @@ public final class StandInServer {
             reply(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
             return;
         }
+        if (path.startsWith("/game/")) { // a slot game's address (getgameurl): a plain page naming the game
+            String page = null;
+            synchronized (this) { for (JsonElement g : state.getAsJsonArray("slots")) if (path.substring(6).equals(str(g, "gmid", ""))) page = page(str(g, "gname", ""), "Game page"); }
+            if (page != null) { reply(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8)); return; }
+        }
         String name = path.replaceFirst("/$", "").substring(path.replaceFirst("/$", "").lastIndexOf('/') + 1).toLowerCase();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         String auth = ex.getRequestHeaders().getFirst("Authorization");

@@ -530,8 +530,9 @@ public final class StandInServer {
                 if (!q.has("pid")) return ok(mine(user, str(q, "gtype", null), null, "deleted")); // the current-bets screen's deleted tab
                 for (JsonObject b : bets)
                     if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open") && str(b, "id", "").equals(str(q, "pid", ""))) {
+                        double before = exposure(user);
                         b.addProperty("status", "deleted");
-                        credit(user, b.get("liability").getAsDouble(), "Bet deleted " + str(b, "nat", ""), str(b, "id", ""));
+                        credit(user, round(before - exposure(user)), "Bet deleted " + str(b, "nat", ""), str(b, "id", ""));
                         return msg(200, "Bet deleted");
                     }
                 return msg(400, "No such open bet");
@@ -824,10 +825,29 @@ public final class StandInServer {
         return chips;
     }
 
+    /** What the open bets hold back of the balance: each match market's worst loss over its book (userbooks), each
+     *  session's over its runs (getfancybook), and each casino bet's stake. */
     double exposure(JsonObject user) {
         double e = 0;
-        for (JsonObject b : bets) if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open")) e += b.get("liability").getAsDouble();
-        return e;
+        Map<String, List<JsonObject>> runs = new HashMap<>();
+        for (JsonObject b : bets)
+            if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open")) {
+                if (str(b, "kind", "").equals("casino")) e += b.get("liability").getAsDouble();
+                else if (str(b, "gtype", "").startsWith("fancy")) runs.computeIfAbsent(str(b, "mid", "") + "/" + str(b, "sid", ""), k -> new ArrayList<>()).add(b);
+            }
+        for (JsonElement row : book(user, -1).getAsJsonArray("sportbet")) {
+            double worst = 0;
+            if (market(row.getAsJsonObject().get("mid").getAsLong()) != null)
+                for (JsonElement r : row.getAsJsonObject().getAsJsonArray("sdata")) worst = Math.min(worst, r.getAsJsonObject().get("amt").getAsDouble());
+            e -= worst;
+        }
+        for (List<JsonObject> mine : runs.values()) {
+            double worst = 0;
+            for (JsonObject b : mine) // the book steps at each bet's line
+                for (int run = (int) Math.ceil(b.get("urate").getAsDouble()) - 1; run <= Math.ceil(b.get("urate").getAsDouble()); run++) worst = Math.min(worst, fancyPl(mine, run));
+            e -= worst;
+        }
+        return round(e);
     }
 
     /** Adds amt (negative to debit) to the balance and writes the statement line. */
@@ -1039,18 +1059,21 @@ public final class StandInServer {
             if (b.get("uname").equals(user.get("uname")) && str(b, "status", "").equals("open") && b.get("mid").getAsLong() == lng(q, "mid") && b.get("sid").getAsInt() == integer(q, "sid", -1)) mine.add(b);
         if (!mine.isEmpty()) {
             int line = (int) mine.get(0).get("urate").getAsDouble();
-            for (int run = line - 5; run <= line + 5; run++) {
-                double amt = 0;
-                for (JsonObject b : mine) {
-                    boolean yes = !str(b, "btype", "back").equalsIgnoreCase("lay"), over = run >= b.get("urate").getAsDouble();
-                    amt += yes == over ? b.get("amt").getAsDouble() * b.get("bhav").getAsDouble() / 100 : -b.get("amt").getAsDouble();
-                }
-                rows.add(obj("run", run, "pl", round(amt)));
-            }
+            for (int run = line - 5; run <= line + 5; run++) rows.add(obj("run", run, "pl", round(fancyPl(mine, run))));
         }
         JsonObject o = ok(rows);
         o.addProperty("isLineMarket", str(q, "type", "").equals("fancy2"));
         return o;
+    }
+
+    /** What a session's bets win (+) or lose (-) at a run total. */
+    static double fancyPl(List<JsonObject> mine, int run) {
+        double amt = 0;
+        for (JsonObject b : mine) {
+            boolean yes = !str(b, "btype", "back").equalsIgnoreCase("lay"), over = run >= b.get("urate").getAsDouble();
+            amt += yes == over ? b.get("amt").getAsDouble() * b.get("bhav").getAsDouble() / 100 : -b.get("amt").getAsDouble();
+        }
+        return amt;
     }
 
     // ---------------------------------------------------------------- bets
@@ -1090,7 +1113,16 @@ public final class StandInServer {
                     "urate", rate, "bhav", q.has("bhav") ? q.get("bhav").getAsDouble() : 100, "liability", round(liability));
             if (runner.has("legs")) bet.add("legs", runner.get("legs"));
         }
-        if (bet.get("liability").getAsDouble() > user.get("bal").getAsDouble()) return msg(400, "Insufficient balance");
+        bet.addProperty("uname", str(user, "uname", ""));
+        bet.addProperty("sid", sid);
+        bet.addProperty("btype", btype.toUpperCase());
+        bet.addProperty("amt", amt);
+        bet.addProperty("status", "open");
+        double before = exposure(user);
+        bets.add(bet);
+        double held = round(exposure(user) - before); // what the bet adds to the exposure (less than nothing when it evens a book)
+        bets.remove(bet);
+        if (held > user.get("bal").getAsDouble()) return msg(400, "Insufficient balance");
         // A market with a bet delay answers the check (the app confirms while the delay runs); one without places at once.
         if (path.equals("placebet") && table == null && market(lng(q, "mid")).has("bdelay")) {
             JsonObject o = msg(200, "Bet checked");
@@ -1098,16 +1130,11 @@ public final class StandInServer {
             return o;
         }
         bet.addProperty("id", String.valueOf(nextId++));
-        bet.addProperty("uname", str(user, "uname", ""));
-        bet.addProperty("sid", sid);
-        bet.addProperty("btype", btype.toUpperCase());
-        bet.addProperty("amt", amt);
-        bet.addProperty("status", "open");
         bet.addProperty("date", now("dd/MM/yyyy HH:mm:ss"));
         bet.addProperty("pdt", now("MM/dd/yyyy hh:mm:ss aa"));
         bet.addProperty("dt", now("yyyy-MM-dd"));
         bets.add(bet);
-        credit(user, -bet.get("liability").getAsDouble(), "Bet placed " + str(bet, "gtype", "") + " " + str(bet, "nat", "") + " @ " + bet.get("urate"), str(bet, "id", ""));
+        credit(user, -held, "Bet placed " + str(bet, "gtype", "") + " " + str(bet, "nat", "") + " @ " + bet.get("urate"), str(bet, "id", ""));
         arr(user, "report").add(obj("tid", str(bet, "id", ""), "gtype", str(bet, "gtype", ""), "ctype", str(bet, "gtype", ""), "gname", str(bet, "nat", ""),
                 "mname", str(bet, "gtype", ""), "rate", bet.get("urate"), "ttype", "bet", "mid", str(bet, "mid", ""), "rid", str(bet, "mid", ""), "amt", bet.get("liability"),
                 "total", 0, "tip", 0, "winloss", "0", "date", str(bet, "date", ""), "edt", now("yyyy-MM-dd HH:mm:ss.SSS"), "dt", str(bet, "dt", "")));

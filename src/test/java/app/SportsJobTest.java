@@ -220,7 +220,8 @@ public class SportsJobTest {
 
     @Test
     public void playerCashesOutAMatchBetAndTheBookEvensOut() throws Exception {
-        MatchDetailFragment match = openFirstMatch(AppDriver.loggedIn("player1", "Player@123"));
+        MainActivity main = AppDriver.loggedIn("player1", "Player@123");
+        MatchDetailFragment match = openFirstMatch(main);
         tap(await(() -> shown(match.betRecycler, v -> odd(v, "MATCH_ODDS", "Lions", "back"))));
         placeStake(child(match, OddsBelvaNoFragment.class), "500");
         confirmDelay(); // the market asks to confirm while its bet delay runs
@@ -240,6 +241,10 @@ public class SportsJobTest {
         // asked price or a better one).
         await(() -> polled() && Math.abs(Double.parseDouble(bookOf(match, "Tigers")) - (tigers + Double.parseDouble(stake))) < 0.011
                 && Double.parseDouble(bookOf(match, "Lions")) >= Double.parseDouble(bookOf(match, "Tigers")) - 0.02);
+        // The header's exposure is the book's worst loss (not the two bets' liabilities), and the balance holds back just that.
+        double worst = -Math.min(0, Math.min(Double.parseDouble(bookOf(match, "Lions")), Double.parseDouble(bookOf(match, "Tigers"))));
+        await(() -> polled() && Math.abs(Double.parseDouble(main.exposureText.getText().toString()) - worst) < 0.011
+                && Math.abs(Double.parseDouble(main.balanceView.getText().toString().replace(" | ", "")) - (5000 - worst)) < 0.011);
     }
 
     @Test

@@ -83,7 +83,7 @@ public final class StandInServer {
     StandInServer(JsonObject seed) {
         state = seed;
         for (JsonElement t : seed.getAsJsonArray("casino")) newRound(t.getAsJsonObject());
-        for (JsonElement a : seed.getAsJsonArray("accounts")) for (JsonElement e : arr(a.getAsJsonObject(), "log")) dated(e.getAsJsonObject());
+        for (JsonElement a : seed.getAsJsonArray("accounts")) for (String k : new String[]{"log", "report"}) for (JsonElement e : arr(a.getAsJsonObject(), k)) dated(e.getAsJsonObject());
     }
 
     /** The first start's port, which each later start in the process takes again: the app reads its card address once (CasinoBetFragment.theme). */
@@ -317,9 +317,10 @@ public final class StandInServer {
                 return msg(200, "Mobile number verified");
             }
             case "register": return register(q, str(q, "ip", remoteIp));
-            case "gettpgametypes": {
+            case "gettpgametypes": { // the providers of the third-party games (slots, fantasy), each once; getreport gives their transactions
+                Set<String> seen = new HashSet<>();
                 JsonArray a = new JsonArray();
-                for (JsonElement t : state.getAsJsonArray("casino")) a.add(obj("gtype", str(t, "gtype", "")));
+                for (String key : new String[]{"slots", "fantasy"}) for (JsonElement g : state.getAsJsonArray(key)) if (seen.add(str(g, "provider", ""))) a.add(obj("gtype", str(g, "provider", "")));
                 return ok(a);
             }
             case "getsbgametypes": {
@@ -564,10 +565,10 @@ public final class StandInServer {
             case "getreport": case "getreportbydate": {
                 JsonArray a = new JsonArray();
                 String ctype = str(q, "ctype", "");
-                Map<String, Double> totals = new HashMap<>(); // each game's running total: a bet takes its stake, a result adds what it paid
+                Map<String, Double> totals = new HashMap<>(); // each game's running total: a bet (a provider's DEBIT) takes its stake, a result (CREDIT) adds what it paid
                 for (JsonElement e : arr(user, "report")) {
                     JsonObject row = e.getAsJsonObject().deepCopy();
-                    double amt = row.get("amt").getAsDouble(), total = totals.merge(str(row, "gtype", ""), str(row, "ttype", "").equals("bet") ? -amt : amt, Double::sum);
+                    double amt = row.get("amt").getAsDouble(), total = totals.merge(str(row, "gtype", ""), str(row, "ttype", "").matches("bet|DEBIT") ? -amt : amt, Double::sum);
                     double stake = amt - Double.parseDouble(str(row, "winloss", "0"));
                     row.addProperty("total", round(total));
                     row.addProperty("tip", str(row, "ttype", "").equals("result") && stake > 0 ? round(amt / stake) : 0); // the multiple of the stake a result paid
@@ -872,12 +873,13 @@ public final class StandInServer {
         return ok(obj("status", "fail", "message", "not found", "query", ip));
     }
 
-    /** A seeded log entry's date, daysAgo days before now. */
+    /** A seeded log or report entry's date, daysAgo days before now. */
     static void dated(JsonObject e) {
         if (!e.has("daysAgo")) return;
         Date day = new Date(System.currentTimeMillis() - e.remove("daysAgo").getAsLong() * 86_400_000L);
         e.addProperty("date", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(day));
         e.addProperty("dt", new SimpleDateFormat("yyyy-MM-dd").format(day));
+        e.addProperty("edt", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(day));
     }
 
     /** The currencies a deposit can take: getplst 0 asks the user to pick one, until a deposit confirmed it (curid). */

@@ -234,11 +234,11 @@ public class ReportsJobTest {
         click(current.getView(), R.id.rb_back);
         shown(current.recyclerView, 1);
 
-        ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
+        ReportFragment casino = open(R.id.casino_bets, ReportFragment.class); // the live casino: third-party providers' transactions
         await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() > 0);
-        casino.gameTypeSpinner.setSelection(((android.widget.ArrayAdapter<String>) casino.gameTypeSpinner.getAdapter()).getPosition("vteen20"));
+        casino.gameTypeSpinner.setSelection(((android.widget.ArrayAdapter<String>) casino.gameTypeSpinner.getAdapter()).getPosition("ezugi"));
         click(casino.getView(), R.id.ivGo);
-        assertEquals("-100", text(shown(casino.reportList, 1).getChildAt(0), R.id.tv_total)); // the game's running total after the bet
+        assertEquals("-100", text(shown(casino.reportList, 1).getChildAt(0), R.id.tv_total)); // the provider's running total after its DEBIT of 100
 
         sportsBet();
         ReportListFragment sports = open(R.id.sports_bets, ReportListFragment.class);
@@ -251,10 +251,9 @@ public class ReportsJobTest {
 
     @Test
     public void casinoReportListsTheChosenDayEveryDayOrTheSearchedRows() throws Exception {
-        casinoBet();
-        ReportFragment casino = open(R.id.casino_bets, ReportFragment.class);
+        ReportFragment casino = open(R.id.casino_bets, ReportFragment.class); // player1's transactions with the third-party providers, today
         await(() -> casino.gameTypeSpinner.getAdapter() != null && casino.gameTypeSpinner.getAdapter().getCount() > 0);
-        casino.gameTypeSpinner.setSelection(((android.widget.ArrayAdapter<String>) casino.gameTypeSpinner.getAdapter()).getPosition("vteen20"));
+        casino.gameTypeSpinner.setSelection(((android.widget.ArrayAdapter<String>) casino.gameTypeSpinner.getAdapter()).getPosition("slot"));
         java.util.Calendar yesterday = java.util.Calendar.getInstance();
         yesterday.add(java.util.Calendar.DAY_OF_YEAR, -1);
         casino.dateEdit.setText(new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(yesterday.getTime()));
@@ -265,12 +264,12 @@ public class ReportsJobTest {
         casino.statusSpinner.setSelection(1); // every day: the date filter goes away
         await(() -> casino.filterLayout.getVisibility() == View.GONE);
         click(casino.getView(), R.id.ivGo);
-        shown(casino.reportList, 1);
+        shown(casino.reportList, 2);
 
         EditText search = casino.tabs.searchEdit; // the tab host's search filters the rows shown
         search.setText("no such bet");
         await(() -> casino.reportList.getAdapter().getItemCount() == 0);
-        search.setText("player a");
+        search.setText("credit");
         shown(casino.reportList, 1);
     }
 
@@ -325,7 +324,6 @@ public class ReportsJobTest {
     @Test
     public void statementOpensTheSportsAndCasinoReportsOfAGameType() throws Exception {
         sportsBet();
-        casinoBet();
         AccountStatementFragment statement = open(R.id.account_statement, AccountStatementFragment.class);
         click(statement.getView(), R.id.btn_sports_report);
         SportsReportDialog sports = await(() -> shown(statement.getChildFragmentManager(), SportsReportDialog.class));
@@ -338,9 +336,11 @@ public class ReportsJobTest {
         CasinoReportDialog casino = await(() -> shown(statement.getChildFragmentManager(), CasinoReportDialog.class));
         RecyclerView.Adapter first = await(() -> casino.recyclerView.getAdapter());
         android.widget.Spinner types = casino.getView().findViewById(R.id.sp_game_type);
-        types.setSelection(casino.gameTypes.indexOf("vteen20"));
+        types.setSelection(casino.gameTypes.indexOf("slot"));
         await(() -> casino.recyclerView.getAdapter() != first);
-        assertEquals("Player A", text(shown(casino.recyclerView, 1).getChildAt(0), R.id.tv_game_name));
+        View credit = shown(casino.recyclerView, 2).getChildAt(1); // the provider's DEBIT 200, then its CREDIT 350
+        assertEquals("Demo Slot", text(credit, R.id.tv_game_name));
+        assertEquals("150", text(credit, R.id.tv_total));
     }
 
     /** A manual deposit of the given amount with a slip, sent as the deposit sheet sends it. */

@@ -139,8 +139,10 @@ public final class AppDriver {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("not tappable (shown " + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight() + "): " + view);
         }
-        if (view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true)) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int tries = 0; tries == 0 || tries < 3 && !onScreen(view); tries++) { // a reply while it scrolls may move it again
+            if (view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
         for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
             if (!inside(view, (View) at.getParent())) {
@@ -149,6 +151,15 @@ public final class AppDriver {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean onScreen(View view) {
+        for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
+            if (!inside(view, (View) at.getParent())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Whether the view's middle lies within the area the container shows. */

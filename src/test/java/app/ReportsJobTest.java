@@ -302,9 +302,12 @@ public class ReportsJobTest {
         FraudListFragment fraud = open(R.id.fraud_list, FraudListFragment.class);
         assertEquals("Eagles v Sharks", text(shown(fraud.recyclerView, 1).getChildAt(0), R.id.tv_fraud_name));
         assertEquals("15/12/2026 10:00:00", text(fraud.recyclerView.getChildAt(0), R.id.tv_fraud_end_time));
-        click(fraud.recyclerView.getChildAt(0), R.id.btn_revoke_fraud); // the hold is credited and the entry leaves the list
+        TextView balance = ((MainActivity) fraud.requireActivity()).balanceView;
+        double held = Double.parseDouble(balance.getText().toString().replace(" | ", ""));
+        click(fraud.recyclerView.getChildAt(0), R.id.btn_revoke_fraud); // the hold (500) is credited and the entry leaves the list
         await(() -> fraud.recyclerView.getAdapter().getItemCount() == 0);
         assertEquals("Revoked", ShadowToast.getTextOfLatestToast());
+        CasinoJobTest.whileTimePasses(() -> Double.parseDouble(balance.getText().toString().replace(" | ", "")) == held + 500); // the next balance poll
 
         MobileAppAuthFragment auth = open(R.id.security_auth, MobileAppAuthFragment.class);
         await(() -> ((TextView) auth.binding.secretLayout).getText().length() == 16);

@@ -139,27 +139,27 @@ public final class AppDriver {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("not tappable (shown " + view.isShown() + ", " + view.getWidth() + "x" + view.getHeight() + "): " + view);
         }
-        for (int tries = 0; tries == 0 || tries < 3 && !onScreen(view); tries++) { // a reply while it scrolls may move it again
+        for (int tries = 0; tries == 0 || tries < 3 && outside(view) != null; tries++) { // a reply while it scrolls may move it again
             if (view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true)) {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
-        for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
-            if (!inside(view, (View) at.getParent())) {
-                throw new AssertionError("not tappable (off the screen, outside " + at.getParent() + "): " + view);
-            }
+        View clip = outside(view);
+        if (clip != null) {
+            throw new AssertionError("not tappable (off the screen, outside " + clip + "): " + view);
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean onScreen(View view) {
+    /** The first container that does not show the view's middle, or null when the view is on the screen. */
+    private static View outside(View view) {
         for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
             if (!inside(view, (View) at.getParent())) {
-                return false;
+                return (View) at.getParent();
             }
         }
-        return true;
+        return null;
     }
 
     /** Whether the view's middle lies within the area the container shows. */

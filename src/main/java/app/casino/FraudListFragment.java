@@ -39,6 +39,11 @@ public class FraudListFragment extends BaseFragment implements View.OnClickListe
         emptyView = view.findViewById(R.id.txt_no_data);
         recyclerView = view.findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(V()));
+        load();
+    }
+
+    /** Asks for the list (on opening, and again after a revoke). */
+    public void load() {
         progressDialog.show();
         viewModel.request(DepositPresenter.api(V()).getFraudList(new HashMap<>()), 0);
     }

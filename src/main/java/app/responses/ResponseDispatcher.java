@@ -218,7 +218,6 @@ import threading.ResolvableFuture;
 import tree.TreeAdapter;
 
 import utils.DialogUtils;
-import presenters.DepositPresenter;
 
 import util.AppUtils;
 
@@ -1139,8 +1138,7 @@ public final class ResponseDispatcher implements Runnable {
             BaseResponse revoked = (BaseResponse) response;
             if (revoked.status == 200) {
                 DialogUtils.showSuccess(fragment.V(), revoked.msg);
-                fragment.progressDialog.show();
-                fragment.viewModel.request(DepositPresenter.api(fragment.V()).getFraudList(new HashMap<>()), 0);
+                fragment.load();
             } else {
                 DialogUtils.showError(fragment.V(), revoked.msg);
             }

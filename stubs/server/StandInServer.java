@@ -1226,7 +1226,7 @@ public final class StandInServer {
                     "b", open ? r.getAsJsonObject().get("rate").getAsDouble() : 0, "l", 0, "bbhav", 0, "lbhav", 0, "rate", r.getAsJsonObject().get("rate"),
                     "min", t.get("min"), "max", t.get("max"), "gstatus", open ? "OPEN" : "SUSPENDED", "odds", oddsOf(r, open)));
         return obj("mid", str(t, "mid", ""), "gtype", str(t, "gtype", ""), "grp", str(t, "gtype", ""), "lt", t.get("lt"), "ft", t.get("round"),
-                "card", open ? "1,1,1" : str(t, "card", ""), "sub", sub);
+                "card", !open ? str(t, "card", "") : str(t, "gtype", "").startsWith("sicbo") ? "" : "1,1,1", "sub", sub); // an open round's cards are "1" each; on the dice tables, where "1" is a die, there are none
     }
 
     /** updaterate: the account's own rate for a runner (sid), which its odds then show and its bets on the runner take. */

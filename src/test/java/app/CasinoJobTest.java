@@ -180,6 +180,15 @@ public class CasinoJobTest {
                 AppDriver.click(screen.getView(), R.id.cmatch20_toggle);
                 assertNotEquals(shownBefore, markets.getVisibility());
             }
+            if (code.matches("cricketv3|superover2?")) { // the round's dealt cards show as pictures in the card rows
+                RecyclerView cards = ((app.games3.GameDetailFragment) screen).binding.firstSectionList;
+                whileTimePasses(() -> cards.getChildCount() > 0 && cards.getChildAt(0).isShown() && picture((ImageView) cards.getChildAt(0)) != null);
+            }
+            if (code.startsWith("sicbo")) { // each of the round's three dice shows, a 1 too
+                app.casino.ui2.CasinoGridFragment dice = (app.casino.ui2.CasinoGridFragment) screen;
+                whileTimePasses(() -> !dice.row1Items.isEmpty());
+                assertEquals(3, dice.row1Items.size() + dice.row2Items.size() + dice.row3Items.size());
+            }
             if (code.matches("cmatch20|cricketv3|teen9")) { // screens whose binding hands their taps on
                 AppDriver.click(screen.getView(), code.equals("teen9") ? R.id.imgRules : R.id.game_rules);
                 await(() -> shown(main.getSupportFragmentManager(), GameFragment.class)).dismiss();

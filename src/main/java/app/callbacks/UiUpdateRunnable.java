@@ -122,7 +122,7 @@ public final class UiUpdateRunnable implements Runnable {
         }
     }
 
-    /** Deals the round's cards ("a,b,c,…"; "1" = not dealt yet) round-robin into the rows. */
+    /** Deals the round's cards ("a,b,c,…"; "1" = not dealt yet, but on the dice tables a die of 1) round-robin into the rows. */
     public static void deal(TeenPatti20Data game, List... rows) {
         for (List row : rows) {
             row.clear();
@@ -132,7 +132,7 @@ public final class UiUpdateRunnable implements Runnable {
         }
         String[] cards = game.data.card.split(",");
         for (int i = 0; i < cards.length; i++) {
-            if (!cards[i].equals("1")) {
+            if (!cards[i].isEmpty() && (!cards[i].equals("1") || String.valueOf(game.data.gtype).startsWith("sicbo"))) {
                 rows[i % rows.length].add(cards[i]);
             }
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.betting.BetSlipFragment;
+import app.casino.items.CasinoListAdapter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
@@ -92,6 +93,14 @@ public final class UiUpdateRunnable implements Runnable {
         // The round's poll, chips and results as on the other casino screens; its runners go into the markets panel.
         app.callbacks.UiUpdateRunnable.common(data, fragment.betList, fragment.oddsRecycler, fragment.gameId, fragment.dataObservable);
         app.callbacks.UiUpdateRunnable.runners(data, fragment.binding.toggleLayout, v -> fragment.dataObservable.openPlaceBelvaNo(v, "BACK"));
+        TeenPatti20Data game = app.callbacks.UiUpdateRunnable.game(data, new java.util.ArrayList());
+        if (game != null) {
+            // the round's cards, dealt in turn into the six card rows
+            app.callbacks.UiUpdateRunnable.deal(game, fragment.sectionItemsA, fragment.sectionItemsB, fragment.sectionItemsC, fragment.sectionItemsD, fragment.sectionItemsE, fragment.sectionItemsF);
+            for (CasinoListAdapter row : new CasinoListAdapter[]{fragment.sectionAdapterF, fragment.sectionAdapterA, fragment.sectionAdapterB, fragment.sectionAdapterC, fragment.sectionAdapterD, fragment.sectionAdapterE}) {
+                row.notifyDataSetChanged();
+            }
+        }
         if (data instanceof GameDetailListData && ((GameDetailListData) data).status == 200) {
             fragment.oddsList.clear();
             fragment.oddsList.addAll(((GameDetailListData) data).data);

@@ -1891,11 +1891,13 @@ public final class ResponseDispatcher implements Runnable {
                         disposables.add(callback);
                     }
                 } else if (response instanceof BaseResponse && ((BaseResponse) response).status == 200 && ((BaseResponse) response).msg != null) {
-                    // The broadcast message (a plain status; its msg is the text) runs in the news strip.
+                    // The broadcast message (a plain status; its msg is the text) runs in the news strip; an empty one leaves the theme's news.
                     BaseResponse broadcast = (BaseResponse) response;
-                    activity.newsContainer.setVisibility(View.VISIBLE);
-                    activity.newsTextView.setSelected(true);
-                    activity.newsTextView.setText(broadcast.msg);
+                    if (!broadcast.msg.isEmpty()) {
+                        activity.newsContainer.setVisibility(View.VISIBLE);
+                        activity.newsTextView.setSelected(true);
+                        activity.newsTextView.setText(broadcast.msg);
+                    }
                 } else {
                     View view;
                     if (!(response instanceof RacingTreeData)) {

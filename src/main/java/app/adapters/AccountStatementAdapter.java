@@ -35,6 +35,11 @@ public final class AccountStatementAdapter extends RecyclerView.Adapter {
      */
     public Integer expandedPosition;
     public Integer shownPosition;
+    /**
+     * Set by a row click and consumed by the next bind of the expanded row, so only a click
+     * toggles that row; any other rebind keeps its detail shown.
+     */
+    private boolean toggleRequested;
 
     public AccountStatementAdapter(FragmentActivity activity, List items, ArrayList singleDabbaItems, ArrayList multiDabbaItems, View.OnClickListener clickListener) {
         this.activity = activity;
@@ -103,11 +108,13 @@ public final class AccountStatementAdapter extends RecyclerView.Adapter {
 
         // When both lists are null or empty, the detail container is left untouched.
         if ((singleDataList != null && !singleDataList.isEmpty()) || (multiDataList != null && !multiDataList.isEmpty())) {
-            // Binding the expanded row toggles it. The first bind inflates the detail and sets
-            // shownPosition; a later bind while shownPosition still matches collapses it and
-            // resets to -1.
+            // A click on the expanded row toggles it. A bind inflates the detail and sets
+            // shownPosition; a bind after a click while shownPosition still matches collapses it
+            // and resets to -1.
             if (holder.getLayoutPosition() == expandedPosition) {
-                if (shownPosition != holder.getLayoutPosition()) {
+                if (!toggleRequested || shownPosition != holder.getLayoutPosition()) {
+                    holder.singleDabbaLayout.removeAllViews();
+                    holder.multiDabbaLayout.removeAllViews();
 
                     // Both lists are iterated, so both must be non-null here even though the check
                     // above needs only one non-empty.
@@ -155,18 +162,30 @@ public final class AccountStatementAdapter extends RecyclerView.Adapter {
                     holder.multiDabbaLayout.removeAllViews();
                     shownPosition = -1;
                 }
+                toggleRequested = false;
             } else {
                 // Non-expanded rows drop their child views, so a recycled holder never shows
                 // another row's detail.
                 holder.dabbaContainer.setVisibility(View.GONE);
                 holder.singleDabbaLayout.removeAllViews();
                 holder.multiDabbaLayout.removeAllViews();
+                if (shownPosition == holder.getLayoutPosition()) {
+                    shownPosition = -1;
+                }
             }
         }
 
         // The tag carries the item, so the shared listener can set expandedPosition from it.
         holder.rowLayout.setTag(item);
-        holder.rowLayout.setOnClickListener(clickListener);
+        holder.rowLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleRequested = true;
+                if (clickListener != null) {
+                    clickListener.onClick(v);
+                }
+            }
+        });
     }
 
     @Override

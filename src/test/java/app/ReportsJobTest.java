@@ -344,6 +344,7 @@ public class ReportsJobTest {
         View credit = shown(casino.recyclerView, 2).getChildAt(1); // the provider's DEBIT 200, then its CREDIT 350
         assertEquals("Demo Slot", text(credit, R.id.tv_game_name));
         assertEquals("150", text(credit, R.id.tv_total));
+        assertTrue(credit.findViewById(R.id.trn_id).isShown() && !text(credit, R.id.tv_trn_id).isEmpty()); // its transaction id
     }
 
     /** A manual deposit of the given amount with a slip, sent as the deposit sheet sends it. */

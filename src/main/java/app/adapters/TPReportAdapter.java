@@ -94,6 +94,17 @@ public final class TPReportAdapter extends RecyclerView.Adapter {
         // Must be set before the colour check at the end, which reads this text's first character.
         totalView.setText(DialogUtils.formatAmount(item.total));
 
+        // Undo what other game types may have left on a recycled row.
+        holder.betTypeView.setPaintFlags(holder.betTypeView.getPaintFlags() & ~8);
+        holder.betTypeView.setOnClickListener(null);
+        holder.betTypeView.setClickable(false);
+        holder.totalTipRow.setVisibility(View.GONE);
+        holder.itemView.findViewById(R.id.tr_tip).setVisibility(View.GONE);
+        resetLabel(holder.itemView, R.id.tv_label_game_name);
+        resetLabel(holder.itemView, R.id.tv_label_total);
+        resetLabel(holder.itemView, R.id.tv_label_tip);
+        resetLabel(holder.itemView, R.id.tv_label_bet_date_time);
+
         if (item.gtype.equalsIgnoreCase("runner")) {
             if (item.ttype.equalsIgnoreCase("BUYOUT") || item.ttype.equalsIgnoreCase("ROLLBACK")) {
                 // 8 is Paint.UNDERLINE_TEXT_FLAG. BUYOUT and ROLLBACK rows are underlined as
@@ -191,16 +202,29 @@ public final class TPReportAdapter extends RecyclerView.Adapter {
             } else {
                 filtered = true;
                 for (TPReportData.Datum item : (List<TPReportData.Datum>) items) {
-                    if (item.gname.toLowerCase().contains(constraint.toLowerCase()) || item.ttype.toLowerCase().contains(constraint.toLowerCase()) || DialogUtils.formatAmount(item.amt).toLowerCase().contains(constraint.toLowerCase()) || item.edt.toLowerCase().contains(constraint.toLowerCase()) || item.rid.toLowerCase().contains(constraint.toLowerCase()) || item.tid.toLowerCase().contains(constraint.toLowerCase())) {
+                    if (matches(item.gname, constraint) || matches(item.ttype, constraint) || DialogUtils.formatAmount(item.amt).toLowerCase().contains(constraint.toLowerCase()) || matches(item.edt, constraint) || matches(item.rid, constraint) || matches(item.tid, constraint)) {
                         filteredList.add(item);
                     }
                 }
             }
-            // Any exception in the scan, such as a null field, jumps past this call. filtered then
-            // stays true with whatever was collected so far.
-            notifyDataSetChanged();
+            // A null text field does not match. The adapter is notified even if the scan throws.
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            notifyDataSetChanged();
+        }
+    }
+
+    private static boolean matches(String value, String constraint) {
+        return value != null && value.toLowerCase().contains(constraint.toLowerCase());
+    }
+
+    private static void resetLabel(View row, int id) {
+        TextView label = row.findViewById(id);
+        if (label.getTag() == null) {
+            label.setTag(label.getText());
+        } else {
+            label.setText((CharSequence) label.getTag());
         }
     }
 

@@ -141,9 +141,9 @@ public final class MarketSectionAdapter2 extends RecyclerView.Adapter {
             }
         }
 
-        // This runs after the block above and sets backRow visibility again from section.gscode
-        // alone, so this is the backRow state that stays.
-        if (datum.gscode == 1) {
+        // This runs after the block above and, unless the status is "removed", sets backRow
+        // visibility again from section.gscode alone, so this is the backRow state that stays.
+        if (datum.gscode == 1 && !"removed".equalsIgnoreCase(section.gstatus)) {
             sectionHeaderViewHolder.backRow.setVisibility((section.gscode == 1) ? View.GONE : View.VISIBLE);
             sectionHeaderViewHolder.statusView.setText(section.gstatus);
         }

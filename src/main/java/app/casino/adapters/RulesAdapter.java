@@ -43,6 +43,7 @@ public final class RulesAdapter extends RecyclerView.Adapter {
         CasinoRulesData.Datum item = (CasinoRulesData.Datum) items.get(datum.getAdapterPosition());
         CasinoRulesBindingBase binding = datum.binding;
         binding.setDatum(item);
+        datum.binding.container.removeAllViews();
         // child must be non-null, and an empty list adds no extra rows.
         for (int i = 0; i < item.child.size(); ++i) {
             View view = LayoutInflater.from(datum.binding.container.getContext()).inflate(2131558806, null);

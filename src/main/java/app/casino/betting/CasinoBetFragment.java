@@ -681,6 +681,10 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
             imageView.setVisibility(View.VISIBLE);
         }
 
+        if (value == null) {
+            return;
+        }
+
         // Ball and wicket values keep their full name, others use the first character
         com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(new StringBuilder().append(theme.data.apkAssetsUrl).append("img/superOver/balls/")

@@ -162,13 +162,13 @@ public final class CasinoTableBinding
         String s2;
         if (iconFlags != 0L) {
             int sizes;
-            // A non-null icon list is read at indexes 0-2 before its size is checked, so it needs
-            // at least three entries. The size only decides whether resultTextView is enabled.
+            // A non-null icon list is read at indexes 0-2 only where entries exist; missing
+            // entries stay null. The size also decides whether resultTextView is enabled.
             if (iconUrls != null) {
-                s1 = (String) iconUrls.get(0);
                 sizes = iconUrls.size();
-                s2 = (String) iconUrls.get(1);
-                s3 = (String) iconUrls.get(2);
+                s1 = sizes > 0 ? (String) iconUrls.get(0) : null;
+                s2 = sizes > 1 ? (String) iconUrls.get(1) : null;
+                s3 = sizes > 2 ? (String) iconUrls.get(2) : null;
             } else {
                 s3 = null;
                 s1 = null;

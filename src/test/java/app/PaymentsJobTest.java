@@ -131,6 +131,9 @@ public class PaymentsJobTest {
         DepositFragment deposit = fragment(main, DepositFragment.class);
         await(() -> deposit.binding.layoutCurrency.getVisibility() == View.VISIBLE);
         assertEquals("Pts", ((TextView) deposit.binding.spinnerCurrency.getSelectedView()).getText().toString());
+        click(deposit.getView(), R.id.txtPaymentMsg); // confirmed before an amount is entered
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("Enter your deposit amount.", deposit.binding.tvError.getText().toString());
         click(deposit.getView(), R.id.btn1000);
         click(deposit.getView(), R.id.txtPaymentMsg);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();

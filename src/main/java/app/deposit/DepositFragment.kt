@@ -103,16 +103,27 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             val selectedImage = data.data
             val filePathColumn =
                 arrayOf(MediaStore.Images.Media.DATA)
-            // The image is resolved to a file path through the DATA column, and that path is what
-            // gets uploaded as a File.
-            val cursor =
-                requireActivity().contentResolver.query(selectedImage!!, filePathColumn, null, null, null)
-            cursor!!.moveToFirst()
-            val columnIndex = cursor.getColumnIndex(filePathColumn[0])
-            val picturePath = cursor.getString(columnIndex)
-            cursor.close()
-
-            val file = File(picturePath)
+            // The image is resolved to a file path through the DATA column. Where that path is
+            // missing or unreadable, the content stream is copied into a cache file instead. That
+            // file is what gets uploaded.
+            val resolver = requireActivity().contentResolver
+            val dataPath = resolver.query(selectedImage!!, filePathColumn, null, null, null)?.use {
+                val columnIndex = it.getColumnIndex(filePathColumn[0])
+                if (it.moveToFirst() && columnIndex >= 0) it.getString(columnIndex) else null
+            }
+            var file = File(dataPath ?: "")
+            if (dataPath == null || !file.canRead()) {
+                val pickedExtension =
+                    MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(selectedImage))
+                file = File(
+                    requireContext().cacheDir,
+                    if (pickedExtension == null) "deposit_slip" else "deposit_slip.$pickedExtension"
+                )
+                resolver.openInputStream(selectedImage)!!.use { input ->
+                    file.outputStream().use { input.copyTo(it) }
+                }
+            }
+            val picturePath = file.path
 
             // The psid saved when the slip chooser was tapped is sent here, so it must be set
             // before the picker starts.
@@ -184,7 +195,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 // Code 2 comes from the TIRAMISU permission request in the slip chooser; code 1
                 // below comes from the legacy one.
                 if (PermissionUtils.verifyPermissions(*grantResults)) {
-                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     startActivityForResult(intent, 99)
 
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(
@@ -213,7 +224,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
 
             1 -> {
                 if (PermissionUtils.verifyPermissions(*grantResults)) {
-                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     startActivityForResult(intent, 99)
 
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(
@@ -381,11 +392,17 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // Confirming sends no payment name and no sub-payment, and the amount is not checked
             // against the limits.
             alertDialog.setPositiveButton(android.R.string.yes) { _: DialogInterface, _: Int ->
+                val amount = binding.etAmount.text.toString().toLongOrNull()
+                if (amount == null) {
+                    binding.tvError.visibility = View.VISIBLE
+                    binding.tvError.text = "Enter your deposit amount."
+                    return@setPositiveButton
+                }
                 binding.tvError.visibility = View.GONE
                 DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
-                presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", "", currencyId)
+                presenter.validateDeposit(requireContext(), amount, "", "", currencyId)
             }
 
             alertDialog.setNegativeButton(android.R.string.no, null)
@@ -394,12 +411,17 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
         } else if (v.id == R.id.btnNext) {
 
             // selectedPname is still empty if no payment row has been chosen yet.
-            if (validateAmount()) {
-                binding.tvError.visibility = View.GONE
-                DialogUtils.showProgress(
-                    requireContext(), "Loading..."
-                )
-                presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", selectedPname)
+            try {
+                if (validateAmount()) {
+                    binding.tvError.visibility = View.GONE
+                    DialogUtils.showProgress(
+                        requireContext(), "Loading..."
+                    )
+                    presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", selectedPname)
+                }
+            } catch (ex: NumberFormatException) {
+                binding.etAmount.setText("0")
+                binding.etAmount.setSelection(binding.etAmount.text.length)
             }
         } else if (v.id == R.id.layoutATMDetails) {
 
@@ -413,10 +435,10 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // checked.
             minLimit = subPayment.paymentMethods.minb
             maxLimit = subPayment.paymentMethods.maxb
-            if (!validateAmount()) {
-                return
-            }
             try {
+                if (!validateAmount()) {
+                    return
+                }
                 DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
@@ -480,11 +502,10 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // sub-payment value.
             selectedPname = (v.tag as DepositPaymentListData.Data.T1).pname
 
-            if (!validateAmount()) {
-                return
-            }
-
             try {
+                if (!validateAmount()) {
+                    return
+                }
                 DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
@@ -659,9 +680,9 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 binding.tvError.text = "Enter your deposit amount."
                 return
             }
-            // A zero amount is refused here, but the payment limits are not checked before
-            // choosing a slip.
-            if (binding.etAmount.text.toString().toLong() == 0L) {
+            // A zero amount, or one too large for a Long, is refused here, but the payment limits
+            // are not checked before choosing a slip.
+            if ((binding.etAmount.text.toString().toLongOrNull() ?: 0L) == 0L) {
                 binding.tvError.visibility = View.VISIBLE
                 binding.tvError.text = "Please enter valid deposit amount."
                 return
@@ -678,7 +699,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 val realActivity = requireActivity()
                 val permissions = PermissionSets.PERMISSIONS_TIRAMISU
                 if (PermissionUtils.hasSelfPermissions(realActivity, *permissions)) {
-                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     startActivityForResult(intent, 99)
                 } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *permissions)) {
                     val business = PermissionRationale()
@@ -696,7 +717,7 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
                 val realActivity = requireActivity()
                 val permissions = PermissionSets.PERMISSIONS_LEGACY
                 if (PermissionUtils.hasSelfPermissions(realActivity, *permissions)) {
-                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                    val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     startActivityForResult(intent, 99)
                 } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *permissions)) {
                     val holder = PermissionRationale().apply { fragmentRef = WeakReference(this@DepositFragment) }

@@ -102,8 +102,7 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
         String titleText = MessageFormat.format("{0}{1}", firstLetter, title.subSequence(1, title.length()));
         viewHolder.titleText.setText(titleText);
         datum.setIPosition(viewHolder.getAdapterPosition());
-        // Rows with dtype 12 or 13 never touch the status view, so it keeps its state from the
-        // layout or a previous binding.
+        // Rows with dtype 12 or 13 always hide the status view.
         if (datum.dtype != 12 && datum.dtype != 13) {
             int gscode = datum.gscode;
             if (gscode != 1) {
@@ -112,6 +111,8 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
             } else {
                 viewHolder.statusView.setVisibility(View.GONE);
             }
+        } else {
+            viewHolder.statusView.setVisibility(View.GONE);
         }
 
         // rem must be non-null. An empty remark hides the text view.
@@ -132,11 +133,12 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
 
         boolean canBet = this.betEnabled;
         View.OnClickListener listener = this.clickListener;
+        viewHolder.betView.setVisibility(View.GONE);
         if (canBet && (datum.gameType.equalsIgnoreCase("match") || datum.gameType.equalsIgnoreCase("match1"))) {
             List<GameDetailListData.Datum.Section> sectionList = datum.section;
             // Cash-out is only computed for "match" or "match1" rows with exactly two sections,
             // while betting is enabled and the stored user book has sport bets. In every other
-            // case betView keeps whatever state the layout or a previous binding left.
+            // case betView is hidden.
             if (sectionList != null && sectionList.size() == 2) {
                 // The user book JSON is parsed again on every bind of a qualifying row.
                 UserBookData userBook = new Gson().fromJson(com.bumptech.glide.e_2.p(), UserBookData.class);
@@ -170,10 +172,10 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
                                 }
                             }
 
-                            ArrayList sections = new ArrayList(matchedSections);
+                            ArrayList sections = new ArrayList(hasBook ? datum.section : matchedSections);
                             ArrayList bets = new ArrayList(matchedBets);
                             View betView = viewHolder.betView;
-                            if (hasBook) {
+                            if (hasBook && bets.size() >= 2) {
                                 betView.setVisibility(View.VISIBLE);
                                 // This sort decides which section counts as first for the odds,
                                 // section id and nat chosen below.
@@ -229,8 +231,8 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
                                 }
 
                                 boolean isBack;
-                                // Bets 0 and 1 are both read, so a booked market needs at least
-                                // two matched bets. When the amounts are equal, it is BACK if the
+                                // Bets 0 and 1 are both read; with fewer than two matched bets
+                                // betView stays hidden. When the amounts are equal, it is BACK if the
                                 // first is negative. Otherwise it is BACK if the first sorted bet
                                 // belongs to a section other than the one chosen above.
                                 // sid.equals(sectionId) boxes the int, so the comparison is by
@@ -295,6 +297,7 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
         recyclerView.setLayoutManager(manager);
         int dtype = datum.dtype;
         TextView maxText = viewHolder.maxText;
+        maxText.setVisibility(View.VISIBLE);
         RecyclerView.Adapter adapter;
         // dtype picks both the inner adapter and the limit text. Any value outside 1 to 14 throws,
         // so an unknown type stops the row from binding.

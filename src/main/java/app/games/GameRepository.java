@@ -113,7 +113,7 @@ public final class GameRepository extends ObservableRepository {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         CricketDataSubscriber subscriber = new CricketDataSubscriber(this, isPlaying, gameType);
         try {
-            single.observeOn(mainThread).subscribe(subscriber);
+            single.observeOn(mainThread).doFinally(() -> disposables.delete(subscriber)).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -163,7 +163,7 @@ public final class GameRepository extends ObservableRepository {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         GameSubscriber subscriber = new GameSubscriber(this, 4);
         try {
-            single.observeOn(mainThread).subscribe(subscriber);
+            single.observeOn(mainThread).doFinally(() -> disposables.delete(subscriber)).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

@@ -5,8 +5,6 @@ import android.content.Context;
 
 import com.apps.project5.network.model.LoginUser;
 
-import java.util.Objects;
-
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import utils.DialogUtils;
 
@@ -64,9 +62,7 @@ public final class LoginSubscriber extends DisposableSingleObserver {
     public final void onError(Throwable point) {
         // context must be an Activity or this cast throws ClassCastException.
         DialogUtils.hideProgress((Activity) context);
-        // Throws NullPointerException for an error without a message, after the progress is hidden
-        // but before observers are told.
-        Objects.requireNonNull(point.getMessage());
+        // The error reaches observers whether or not it carries a message.
         repository.notifyObservers(point);
     }
 }

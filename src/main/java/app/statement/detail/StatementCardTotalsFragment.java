@@ -52,6 +52,10 @@ public final class StatementCardTotalsFragment extends base.BaseFragment {
     public void bindViews(View view) {
         List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statementData.data.t1.card.split(","));
+        dealerCards.clear();
+        playerCards.clear();
+        splitCards.clear();
+        doubleCards.clear();
 
         binding.setData(statementData);
         binding.setDescriptions(rdesc);

@@ -86,8 +86,8 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
      */
     public String selectedType = "endlogin";
     /**
-     * onViewCreated sets only the from-date text, not this value. It stays 0 until a from date is
-     * picked, and the to-date picker uses it as its minimum.
+     * onViewCreated sets this to the default from date, and picking a from date updates it. The
+     * to-date picker uses it as its minimum.
      */
     public long fromMillis;
     public long toMillis;
@@ -143,6 +143,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, -2);
         fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+        fromMillis = calendar.getTimeInMillis();
 
         resultList.setLayoutManager(new LinearLayoutManager(getContext()));
         ViewInflater.configure(resultList);

@@ -709,7 +709,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @SuppressLint("NonConstantResourceId")
     public void onDrawerSocialClick(View view) {
         ThemeData themeModel = new Gson().fromJson(com.bumptech.glide.d_2.u(), ThemeData.class);
-        String url = "https:/" + getResources().getString(R.string.base_domain);
+        String url = "https://" + getResources().getString(R.string.base_domain);
         switch (view.getId()) {
             case R.id.drawer_social_about:
                 e_2.v(this, url + "/about-us");
@@ -768,14 +768,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     /**
-     * Connected replaces the disposables container with a new one. Disconnected releases requests,
+     * Connected replaces the disposables container with a new one when the current one was
+     * released or disposed. Disconnected releases requests,
      * then starts NoNetworkActivity with CLEAR_TASK, which removes this activity's task.
      */
     @Override
     public final void onNetworkStateChanged(final boolean isConnected) {
 
         if (isConnected) {
-            homeDataManager.disposables = new CompositeDisposable();
+            if (homeDataManager.disposables == null || homeDataManager.disposables.isDisposed()) {
+                homeDataManager.disposables = new CompositeDisposable();
+            }
 
         } else {
             homeDataManager.release();
@@ -927,7 +930,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     /**
-     * Each resume creates a new disposables container because onPause released the old one. The
+     * Each resume creates a new disposables container when the old one was released or disposed. The
      * currency-code request sends the country and base domain. A new receiver instance is
      * registered here each time, and the static listener is pointed at this activity.
      */
@@ -935,7 +938,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void onResume() {
         super.onResume();
         ApiRequests requests = homeDataManager;
-        requests.disposables = new CompositeDisposable();
+        if (requests.disposables == null || requests.disposables.isDisposed()) {
+            requests.disposables = new CompositeDisposable();
+        }
         Context applicationContext = getApplicationContext();
         ApiService service = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> map = new HashMap<>();

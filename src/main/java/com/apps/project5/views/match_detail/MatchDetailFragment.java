@@ -610,7 +610,9 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                             // Only tno 0 back and lay prices are taken, stored as net odds (odds
                             // minus 1). The bet handlers pair sidList[i] with backOddsList[i] and
                             // layOddsList[i], so each matched section is expected to add exactly
-                            // one price of each kind.
+                            // one price of each kind. A section without a lay price adds 0 to
+                            // layOddsList, which makes the combined lay price 0.
+                            int layCount = layOddsList.size();
                             for (int l = 0; l < gameDetails.get(j).section.get(k).odds.size(); l++) {
                                 if (gameDetails.get(j).section.get(k).odds.get(l).otype.equalsIgnoreCase("back")&&
                             gameDetails.get(j).section.get(k).odds.get(l).tno==0) {
@@ -621,6 +623,8 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
                                     layOddsList.add(gameDetails.get(j).section.get(k).odds.get(l).odds - 1);
                                 }
                             }
+                            if (layOddsList.size() == layCount)
+                                layOddsList.add(0f);
                         }
                     }
                 }

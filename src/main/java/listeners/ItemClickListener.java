@@ -54,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 fragment.toMillis = calendar.getTimeInMillis();
                 calendar.add(Calendar.DAY_OF_YEAR, -2);
                 fragment.fromDateInput.setText(format.format(calendar.getTime()));
-                fragment.fromMillis = 0;
+                fragment.fromMillis = calendar.getTimeInMillis();
                 fragment.typeSpinner.setSelection(0);
                 fragment.searchInput.setText("");
                 return;

@@ -65,6 +65,9 @@ public class TreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             TextView competition = text(14, 24);
             competition.setText(child.name);
             row.addView(competition);
+            if (child.children == null) {
+                continue;
+            }
             for (TreeViewData.Data.T1.Child.Child_ event : child.children) {
                 TextView match = text(14, 36);
                 match.setId(2131364637);

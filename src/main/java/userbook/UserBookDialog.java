@@ -36,9 +36,11 @@ public class UserBookDialog extends BaseFragment implements View.OnClickListener
     public void Q(View view, Bundle bundle) {
         betsLayout = view.findViewById(R.id.ll_rows);
         UserBookData book = new Gson().fromJson(com.bumptech.glide.e_2.p(), UserBookData.class);
-        for (UserBookData.Data.Bet bet : book.data.bet) {
-            for (UserBookData.Data.Bfbet.Sdatum sdatum : bet.sdata) {
-                addRow(sdatum.nat, sdatum.amt, null);
+        if (book.data.bet != null) {
+            for (UserBookData.Data.Bet bet : book.data.bet) {
+                for (UserBookData.Data.Bfbet.Sdatum sdatum : bet.sdata) {
+                    addRow(sdatum.nat, sdatum.amt, null);
+                }
             }
         }
         if (book.data.bfbet != null) {

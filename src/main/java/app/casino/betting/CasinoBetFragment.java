@@ -1176,7 +1176,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         Scheduler scheduler = AndroidSchedulers.mainThread();
         OddsLoadHandler observer = new OddsLoadHandler(this, context);
         try {
-            call.observeOn(scheduler).subscribe(observer);
+            call.observeOn(scheduler).doFinally(() -> disposableGroup.delete(observer)).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1202,7 +1202,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 7);
         try {
-            call.observeOn(scheduler).subscribe(observer);
+            call.observeOn(scheduler).doFinally(() -> disposableGroup.delete(observer)).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1312,7 +1312,7 @@ public final class CasinoBetFragment extends ObservableRepository implements Cas
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ResultHandler observer = new ResultHandler(this, 8);
         try {
-            call.observeOn(scheduler).subscribe(observer);
+            call.observeOn(scheduler).doFinally(() -> disposableGroup.delete(observer)).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

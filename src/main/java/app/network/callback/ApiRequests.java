@@ -252,7 +252,7 @@ public final class ApiRequests extends ObservableRepository {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,8);
         try {
-            chain.observeOn(scheduler).subscribe(subscriber);
+            chain.observeOn(scheduler).doFinally(() -> disposables.delete(subscriber)).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -287,7 +287,7 @@ public final class ApiRequests extends ObservableRepository {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         DataSubscriber subscriber = new DataSubscriber(this,9);
         try {
-            chain.observeOn(scheduler).subscribe(subscriber);
+            chain.observeOn(scheduler).doFinally(() -> disposables.delete(subscriber)).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -316,7 +316,7 @@ public final class ApiRequests extends ObservableRepository {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ObservableForwarder forwarder = new ObservableForwarder(this,7);
         try {
-            chain.observeOn(scheduler).subscribe(forwarder);
+            chain.observeOn(scheduler).doFinally(() -> disposables.delete(forwarder)).subscribe(forwarder);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -487,7 +487,7 @@ public final class ApiRequests extends ObservableRepository {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         BarcodeCheckSubscriber subscriber = new BarcodeCheckSubscriber(this,activity);
         try {
-            chain.observeOn(scheduler).subscribe(subscriber);
+            chain.observeOn(scheduler).doFinally(() -> disposables.delete(subscriber)).subscribe(subscriber);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

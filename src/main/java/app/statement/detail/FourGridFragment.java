@@ -66,6 +66,10 @@ public final class FourGridFragment extends BaseFragment {
         bindingImpl.G();
         bindingImpl.c0();
         binding.setResultList(resultBets);
+        firstGroup.clear();
+        secondGroup.clear();
+        thirdGroup.clear();
+        fourthGroup.clear();
         int cardsCount = 0;
 
         // Cards are dealt in turn, so entry i goes to group i % 4 + 1. A "1" entry adds nothing

@@ -136,11 +136,11 @@ public class ManualDepositReportFragment extends BaseFragment implements Observe
 
         maxDate = Calendar.getInstance().getTimeInMillis();
 
-        // minDate is not set here and stays 0, so the to-date picker gets 0 as its lower bound
-        // until a from date is picked.
+        // minDate starts at the default from date, so the to-date picker can't go before it.
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         this.fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+        minDate = calendar.getTimeInMillis();
 
         LinearLayoutManager link = new LinearLayoutManager(getContext());
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.network.callback.ApiRequests;
 
 /**
- * The delayed reloads of ApiRequests' polls. Kind 7 asks again for the user data (loadAds) and any
+ * The delayed reloads of ApiRequests' polls. Kind 7 asks again for the user data (getUserData) and any
  * other kind for the menu (loadMenu); neither runs once the requests are released or disposed.
  */
 public final class WorkRunnable implements Runnable {
@@ -25,7 +25,7 @@ public final class WorkRunnable implements Runnable {
     @Override
     public void run() {
         if (presenter.disposables == null || presenter.disposables.isDisposed()) return;
-        if (kind == 7) presenter.loadAds(context, activity);
+        if (kind == 7) presenter.getUserData(context, activity);
         else presenter.loadMenu(context);
     }
 }

@@ -57,7 +57,7 @@ public final class UserDataConsumer implements Consumer {
                 }
                 // retry as long as the connection is not marked offline
                 if (!presenter.disposables.isDisposed()) {
-                    presenter.loadAds(context, activity);
+                    presenter.getUserData(context, activity);
                 }
             }
         }

@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import util.AppUtils;
 
 /**
- * Every request below except loadConfig is added to mDisposable. The polling callbacks stop
+ * Every request below except loadIpInfo is added to mDisposable. The polling callbacks stop
  * rescheduling once its f field is true.
  */
 public final class GameRepository extends ObservableRepository {
@@ -176,7 +176,7 @@ public final class GameRepository extends ObservableRepository {
      * Unlike the other loads, this uses the default client, needs no context, and is not added to
      * mDisposable.
      */
-    public final void loadConfig() {
+    public final void loadIpInfo() {
         ((ApiService) ApiClient.defaultInstance().d()).config().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::notifyObservers, this::notifyObservers);
     }
 

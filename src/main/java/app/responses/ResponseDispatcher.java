@@ -361,7 +361,7 @@ public final class ResponseDispatcher implements Runnable {
                 // IPV4Info branch. Until it is stored, each detail response calls loadIpInfo, and
                 // that branch finishes the player setup.
                 if (com.bumptech.glide.c.a.getString("IPV4", null) == null) {
-                    repository.loadConfig();
+                    repository.loadIpInfo();
                 } else {
                     // For example, a width of 1080 px gives a height of 1080 × 568 / 1024 = 599
                     // after integer division.

@@ -162,7 +162,7 @@ public final class ApiRequests extends ObservableRepository {
 
     /**
      * Sends an empty map; the endpoint is chosen by the fetchLeagues call alone. loadNews,
-     * loadMenu, loadProfile, loadAds and loadSettingsList also send empty maps.
+     * loadMenu, loadProfile, getUserData and loadSettingsList also send empty maps.
      */
     public void loadLeagues(Context context) {
 
@@ -473,7 +473,7 @@ public final class ApiRequests extends ObservableRepository {
      * The Activity is handed to both BaseResponseConsumer steps and to BarcodeCheckSubscriber, so
      * it is held until the call ends or requests is acted on by release().
      */
-    public void loadAds(Context context, Activity activity) {
+    public void getUserData(Context context, Activity activity) {
 
         HashMap<String, Object> hashmap = new HashMap<>();
         ApiService service = (ApiService) ApiClient.getClient(context).getService();

@@ -961,7 +961,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         }
         disposables.add(currencySubscriber);
 
-        homeDataManager.loadAds(this.getApplicationContext(), this);
+        homeDataManager.getUserData(this.getApplicationContext(), this);
 
         ApiRequests broadcastRequests = homeDataManager;
         Context broadcastContext = getApplicationContext();

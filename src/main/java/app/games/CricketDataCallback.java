@@ -35,12 +35,12 @@ public final class CricketDataCallback implements Consumer {
         switch (kind) {
             case 0:
                 // The next detail load is queued 800 ms later, so polling repeats until
-                // mDisposable.f is true.
+                // disposables.isDisposed() is true.
                 AndroidSchedulers.mainThread().scheduleDirect(new DelayedDetailLoad(repository, context, matchId, gameType, isPlaying), 800L, TimeUnit.MILLISECONDS);
                 return;
             default:
                 Throwable th = (Throwable) obj;
-                // On an unknown host, mDisposable.a() runs before the f check, so its effect on f
+                // On an unknown host, disposables.dispose() runs before the isDisposed() check, so its effect
                 // decides whether the immediate retry below still runs.
                 if (th instanceof UnknownHostException && !repository.disposables.isDisposed()) {
                     repository.disposables.dispose();

@@ -3,7 +3,7 @@ package app.games;
 import android.content.Context;
 
 /**
- * Queued by CricketDataCallback. It reads mDisposable.f when it runs, not when it was queued, so a
+ * Queued by CricketDataCallback. It reads disposables.isDisposed() when it runs, not when it was queued, so a
  * change during the 800 ms wait stops the poll.
  */
 public final class DelayedDetailLoad implements Runnable {

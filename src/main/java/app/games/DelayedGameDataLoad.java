@@ -3,7 +3,7 @@ package app.games;
 import android.content.Context;
 
 /**
- * Queued by GameDetailCallback with a 700 or 2000 ms delay. mDisposable.f is read at run time, so
+ * Queued by GameDetailCallback with a 700 or 2000 ms delay. disposables.isDisposed() is read at run time, so
  * a change during the wait stops the next load.
  */
 public final class DelayedGameDataLoad implements Runnable {

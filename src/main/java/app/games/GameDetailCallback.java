@@ -38,7 +38,7 @@ public final class GameDetailCallback implements Consumer {
                 return;
             default:
                 Throwable th = (Throwable) obj;
-                // As in the detail poll, mDisposable.a() runs before the f check on an unknown
+                // As in the detail poll, disposables.dispose() runs before the isDisposed() check on an unknown
                 // host. Other errors retry at once, with no delay.
                 if (th instanceof UnknownHostException && !repository.disposables.isDisposed()) {
                     repository.disposables.dispose();

@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import util.AppUtils;
 
 /**
- * Every request below except loadIpInfo is added to mDisposable. The polling callbacks stop
+ * Every request below except loadIpInfo is added to disposables. The polling callbacks stop
  * rescheduling once its f field is true.
  */
 public final class GameRepository extends ObservableRepository {
@@ -95,7 +95,7 @@ public final class GameRepository extends ObservableRepository {
 
     /**
      * Starts a poll. A response queues the next call 800 ms later and an error retries at once,
-     * both only while mDisposable.f is false.
+     * both only while disposables.isDisposed() is false.
      */
     public final void loadGameDetail(Context context, Long matchId, String gameType, boolean isPlaying) {
         ApiService apiService = (ApiService) ApiClient.forContext(context).d();
@@ -174,7 +174,7 @@ public final class GameRepository extends ObservableRepository {
 
     /**
      * Unlike the other loads, this uses the default client, needs no context, and is not added to
-     * mDisposable.
+     * disposables.
      */
     public final void loadIpInfo() {
         ((ApiService) ApiClient.defaultInstance().d()).config().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::notifyObservers, this::notifyObservers);

@@ -1,6 +1,5 @@
 // Stand-in for androidx.databinding.DataBindingUtil (databinding-runtime is not served); reaches the app's
-// mapper (loaded by name, as the library loads the generated mapper). c is setContentView under the name the
-// code calls.
+// mapper (loaded by name, as the library loads the generated mapper).
 package androidx.databinding;
 
 import android.app.Activity;
@@ -29,17 +28,9 @@ public class DataBindingUtil {
         return bind(attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T b(int layoutId, LayoutInflater inflater, ViewGroup parent) {
-        return inflate(inflater, layoutId, parent, false);
-    }
-
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bind(content.getChildAt(content.getChildCount() - 1), layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T c(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId);
     }
 }

@@ -89,7 +89,7 @@ public final class BelvaNo extends BottomSheetDialogFragment implements Observer
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle)
 	{
-		binding = (BelvaNoBinding) androidx.databinding.b_2.b(2131558678, inflater, group);
+		binding = (BelvaNoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, 2131558678, group, false);
 		return binding.h;
 	}
 

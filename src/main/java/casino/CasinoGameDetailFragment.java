@@ -114,7 +114,7 @@ public class CasinoGameDetailFragment extends BaseFragment implements View.OnCli
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameDetailBinding) androidx.databinding.b_2.b(R.layout.casino_game_detail_binding, inflater, container);
+        binding = (CasinoGameDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.casino_game_detail_binding, container, false);
         return binding.h;
     }
 

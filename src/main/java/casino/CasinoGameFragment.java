@@ -108,7 +108,7 @@ public class CasinoGameFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding) androidx.databinding.b_2.b(R.layout.casino_game_binding, inflater, container);
+        binding = (CasinoGameBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.casino_game_binding, container, false);
         return binding.h;
     }
 

@@ -46,7 +46,7 @@ public class FantasyFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        binding = androidx.databinding.b_2.b(R.layout.fragment_fantasy_games, inflater, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_fantasy_games, container, false);
         return binding.h;
     }
 

@@ -92,7 +92,7 @@ public class BetSlipFragment extends BaseFragment implements View.OnClickListene
 
 	@Override
 	public View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-		binding = (FragmentBindingBase) androidx.databinding.b_2.b(R.layout.fragment_kbc, layoutInflater, viewGroup);
+		binding = (FragmentBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_kbc, viewGroup, false);
 		return binding.h;
 	}
 

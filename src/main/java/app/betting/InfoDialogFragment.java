@@ -72,7 +72,7 @@ public final class InfoDialogFragment extends DialogFragment
 			case 0:
 				return inflater.inflate(R.layout.fragment_kbc_dialog, container, false);
 			default:
-				FragmentInfoBinding infobinding = (FragmentInfoBinding) androidx.databinding.b_2.b(R.layout.fragment_info, inflater, container);
+				FragmentInfoBinding infobinding = (FragmentInfoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_info, container, false);
 				return infobinding.h;
 		}
 	}

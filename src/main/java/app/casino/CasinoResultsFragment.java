@@ -86,7 +86,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
 
     @Override
     public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return ((CasinoResultsBinding) androidx.databinding.b_2.b(2131558549, layoutInflater, viewGroup)).h;
+        return ((CasinoResultsBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, 2131558549, viewGroup, false)).h;
     }
 
     @Override

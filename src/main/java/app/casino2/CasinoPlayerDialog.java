@@ -43,7 +43,7 @@ public final class CasinoPlayerDialog extends DialogFragment implements View.OnC
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (DialogCasinoPlayerBinding) androidx.databinding.b_2.b(R.layout.dialog_casino_player, inflater, container);
+        this.binding = (DialogCasinoPlayerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_casino_player, container, false);
         return this.binding.h;
     }
 

@@ -57,7 +57,7 @@ public final class GameFragment extends BaseFragment implements Observer {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentGameBinding) androidx.databinding.b_2.b(R.layout.fragment_game, inflater, container);
+        this.binding = (FragmentGameBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_game, container, false);
         return this.binding.h;
     }
 

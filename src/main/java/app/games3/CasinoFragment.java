@@ -77,7 +77,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoBinding) androidx.databinding.b_2.b(2131558556, inflater, container);
+        binding = (FragmentCasinoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, 2131558556, container, false);
         return binding.h;
     }
 

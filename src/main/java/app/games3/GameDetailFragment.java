@@ -96,7 +96,7 @@ public class GameDetailFragment extends BaseFragment
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentGameDetailBinding) androidx.databinding.b_2.b(2131558562, inflater, container);
+        binding = (FragmentGameDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, 2131558562, container, false);
         return binding.h;
     }
 

@@ -69,19 +69,19 @@ public final class InfoFragment extends BaseFragment {
     // The cast of binding in Q must match the layout inflated here for the same type.
     switch (this.type) {
       case 0:
-        this.binding = androidx.databinding.b_2.b(R.layout.fragment_promo_info_overview, inflater, container);
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_promo_info_overview, container, false);
         return binding.h;
       
       case 1:
-        this.binding = androidx.databinding.b_2.b(R.layout.dialog_promo, inflater, container);
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_promo, container, false);
         return binding.h;
       
       case 2:
-        this.binding = androidx.databinding.b_2.b(R.layout.dialog_title, inflater, container);
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_title, container, false);
         return binding.h;
       
       default:
-        this.binding = androidx.databinding.b_2.b(R.layout.fragment_graph, inflater, container);
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_graph, container, false);
         return binding.h;
     }
   }

@@ -43,7 +43,7 @@ public class ReportTabFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ReportTabBinding) androidx.databinding.b_2.b(2131558634, layoutInflater, viewGroup);
+        this.binding = (ReportTabBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, 2131558634, viewGroup, false);
         return this.binding.h;
     }
 

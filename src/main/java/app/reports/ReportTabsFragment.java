@@ -39,7 +39,7 @@ public class ReportTabsFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentReportTabsBinding) androidx.databinding.b_2.b(R.layout.fragment_report_tabs, inflater, container);
+        this.binding = (FragmentReportTabsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_report_tabs, container, false);
         return this.binding.h;
     }
 

@@ -83,7 +83,7 @@ public class UnsettledReportFragment extends BaseFragment implements View.OnClic
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // The binding is created here, so initView, which reads every list from it, must run after
         // createView.
-        this.binding = (FragmentUnsettledReportBinding) androidx.databinding.b_2.b(R.layout.fragment_unsettled_report, inflater, container);
+        this.binding = (FragmentUnsettledReportBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_unsettled_report, container, false);
         return this.binding.h;
     }
 

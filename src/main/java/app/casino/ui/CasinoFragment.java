@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,7 +75,7 @@ public class CasinoFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public final View createView(LayoutInflater _inflater, ViewGroup _container) {
-        binding = (CasinoFragmentBinding) b_2.b(2131558623, _inflater, _container);
+        binding = (CasinoFragmentBinding) DataBindingUtil.inflate(_inflater, 2131558623, _container, false);
         return binding.h;
     }
 

@@ -65,7 +65,7 @@ public class CasinoGridFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentRace2Binding) androidx.databinding.b_2.b(R.layout.fragment_race_2, inflater, container);
+        binding = (FragmentRace2Binding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_race_2, container, false);
         return binding.h;
     }
 

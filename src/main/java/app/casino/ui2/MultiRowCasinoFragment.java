@@ -60,7 +60,7 @@ public class MultiRowCasinoFragment extends BaseFragment implements View.OnClick
 
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentRace20Binding) androidx.databinding.b_2.b(R.layout.fragment_race_20, inflater, container);
+        binding = (FragmentRace20Binding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_race_20, container, false);
         return binding.h;
     }
 

@@ -57,7 +57,7 @@ public class TeenPatti20Fragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public final View inflateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentRace17Binding) androidx.databinding.b_2.b(R.layout.fragment_race_17, inflater, container);
+        binding = (FragmentRace17Binding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_race_17, container, false);
         return binding.h;
     }
 

@@ -35,7 +35,7 @@ public final class BetSplitFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BetSplitBinding) androidx.databinding.b_2.b(2131558486, LayoutInflater.from(V()), container);
+        binding = (BetSplitBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558486, container, false);
         return binding.h;
     }
 

@@ -40,7 +40,7 @@ public final class CardListFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CardListBinding) androidx.databinding.b_2.b(2131558485, LayoutInflater.from(V()), container);
+        binding = (CardListBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558485, container, false);
         return binding.h;
     }
 

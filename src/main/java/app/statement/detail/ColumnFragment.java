@@ -34,7 +34,7 @@ public final class ColumnFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ColumnBinding) androidx.databinding.b_2.b(2131558496, LayoutInflater.from(V()), container);
+        binding = (ColumnBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558496, container, false);
         return binding.h;
     }
 

@@ -36,7 +36,7 @@ public final class DetailFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (DetailBinding) androidx.databinding.b_2.b(2131558495, LayoutInflater.from(V()), container);
+        binding = (DetailBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558495, container, false);
         return binding.h;
     }
 

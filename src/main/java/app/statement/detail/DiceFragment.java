@@ -33,7 +33,7 @@ public final class DiceFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (DiceBinding) androidx.databinding.b_2.b(2131558489, LayoutInflater.from(V()), container);
+        binding = (DiceBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558489, container, false);
         return binding.h;
     }
 

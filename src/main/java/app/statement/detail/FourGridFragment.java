@@ -47,7 +47,7 @@ public final class FourGridFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FourGridBinding) androidx.databinding.b_2.b(2131558487, LayoutInflater.from(V()), container);
+        binding = (FourGridBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558487, container, false);
         return binding.h;
     }
 

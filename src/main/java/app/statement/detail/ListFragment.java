@@ -33,7 +33,7 @@ public final class ListFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ListBinding) androidx.databinding.b_2.b(2131558490, LayoutInflater.from(V()), container);
+        binding = (ListBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558490, container, false);
         return binding.h;
     }
 

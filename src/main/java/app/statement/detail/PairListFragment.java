@@ -34,7 +34,7 @@ public final class PairListFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBindingBase) androidx.databinding.b_2.b(2131558493, LayoutInflater.from(V()), container);
+        binding = (CasinoBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558493, container, false);
         return binding.h;
     }
 

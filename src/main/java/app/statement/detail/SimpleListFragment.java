@@ -37,7 +37,7 @@ public final class SimpleListFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (SimpleListBinding) androidx.databinding.b_2.b(2131558492, LayoutInflater.from(V()), container);
+        binding = (SimpleListBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558492, container, false);
         return binding.h;
     }
 

@@ -31,7 +31,7 @@ public final class StatementCardFragmentS extends base.BaseFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.b_2.b(2131558475, LayoutInflater.from(V()), container);
+        binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558475, container, false);
         return binding.h;
     }
 

@@ -31,7 +31,7 @@ public final class StatementCardFragmentU extends base.BaseFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.b_2.b(2131558478, LayoutInflater.from(V()), container);
+        binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558478, container, false);
         return binding.h;
     }
 

@@ -44,7 +44,7 @@ public final class StatementCardTotalsFragment extends base.BaseFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.b_2.b(2131558464, LayoutInflater.from(V()), container);
+        binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558464, container, false);
         return binding.h;
     }
 

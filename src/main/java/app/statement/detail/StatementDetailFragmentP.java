@@ -33,7 +33,7 @@ public final class StatementDetailFragmentP extends base.BaseFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.b_2.b(2131558470, LayoutInflater.from(V()), container);
+        binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558470, container, false);
         return binding.h;
     }
 

@@ -32,7 +32,7 @@ public final class StatementDetailFragmentQ extends base.BaseFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.b_2.b(2131558471, LayoutInflater.from(V()), container);
+        binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558471, container, false);
         return binding.h;
     }
 

@@ -36,7 +36,7 @@ public final class SummaryFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (SummaryBinding) androidx.databinding.b_2.b(2131558494, LayoutInflater.from(V()), container);
+        binding = (SummaryBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558494, container, false);
         return binding.h;
     }
 

@@ -33,7 +33,7 @@ public final class TeenFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (StatementBindingBase) androidx.databinding.b_2.b(2131558491, LayoutInflater.from(V()), container);
+        binding = (StatementBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558491, container, false);
         return binding.h;
     }
 

@@ -35,7 +35,7 @@ public final class TotalsFragment extends BaseFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TotalsBinding) androidx.databinding.b_2.b(2131558497, LayoutInflater.from(V()), container);
+        binding = (TotalsBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(V()), 2131558497, container, false);
         return binding.h;
     }
 

@@ -273,7 +273,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
         // The binding root must be the content view before any findViewById below. The
         // sliding-menu wrap later also expects it to be the only child of android.R.id.content.
-        binding = DataBindingUtil.c(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         setContentView(binding.h);
         eventBus = EventBus.getDefault();
 

@@ -324,7 +324,7 @@ public class MatchDetailFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (MatchDetailBindingBase) androidx.databinding.b_2.b(2131558597, inflater, container);
+        binding = (MatchDetailBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, 2131558597, container, false);
         return binding.h;
     }
 

@@ -83,7 +83,7 @@ public class AndarBaharFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AndarBaharBinding) androidx.databinding.b_2.b(R.layout.fragment_andar_bahar, inflater, container);
+        binding = (AndarBaharBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_andar_bahar, container, false);
         return binding.getRoot();
     }
 

@@ -55,7 +55,7 @@ public class Teen20Fragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (Teen2020Binding) androidx.databinding.b_2.b(R.layout.fragment_teen_20_20, inflater, container);
+        binding = (Teen2020Binding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_teen_20_20, container, false);
         return binding.getRoot();
     }
 

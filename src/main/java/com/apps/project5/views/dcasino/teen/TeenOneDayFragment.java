@@ -56,7 +56,7 @@ public class TeenOneDayFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenOnedayBinding) androidx.databinding.b_2.b(R.layout.fragment_teen_oneday, inflater, container);
+        binding = (TeenOnedayBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_teen_oneday, container, false);
         return binding.getRoot();
     }
 

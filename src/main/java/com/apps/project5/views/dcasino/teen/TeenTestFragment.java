@@ -70,7 +70,7 @@ public class TeenTestFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenTestBinding) androidx.databinding.b_2.b(R.layout.fragment_teen_test, inflater, container);
+        binding = (TeenTestBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_teen_test, container, false);
         return binding.getRoot();
     }
 

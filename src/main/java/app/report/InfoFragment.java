@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 import base.BaseFragment;
 
 import com.apps.project5.R;
@@ -62,7 +62,7 @@ public final class InfoFragment extends BaseFragment {
     }
   }
 
-  public d_2 binding;
+  public ViewDataBinding binding;
 
   @Override
   public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

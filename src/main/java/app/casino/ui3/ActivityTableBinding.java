@@ -60,13 +60,13 @@ public final class ActivityTableBinding extends GameTableBindingBase {
     super(dataBindingComponent, root, continueButton, input, oddsContent, icon1, icon2, icon3, latestContent, gameLatestTable, megaView, text1, text2, text5, text6, text7);
   }
   @Override
-  public final void S() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
   @Override
-  public final boolean Y() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -75,7 +75,7 @@ public final class ActivityTableBinding extends GameTableBindingBase {
     return false;
   }
   @Override
-  public final void Z() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }

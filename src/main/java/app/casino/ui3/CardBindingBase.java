@@ -3,14 +3,14 @@ package app.casino.ui3;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds a card and two text views, with no data fields.
  */
-public abstract class CardBindingBase extends d_2 {
+public abstract class CardBindingBase extends ViewDataBinding {
 
   public final MaterialCardView card;
 

@@ -2,12 +2,12 @@ package app.casino.ui3;
 
 import android.view.View;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
 // Base of a binding around one card view.
-public abstract class CardViewBindingBase extends d_2 {
+public abstract class CardViewBindingBase extends ViewDataBinding {
 
     public final MaterialCardView card;
 

@@ -3,14 +3,14 @@ package app.casino.ui3;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
 
 /**
  * Subclasses read data on every flagged pass and show a null heading when it is null.
  */
-public abstract class CasinoRulesBindingBase extends d_2 {
+public abstract class CasinoRulesBindingBase extends ViewDataBinding {
 
   /**
    * Assigning this raises no dirty bit on its own.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.adapters.TextAdapters;
 
@@ -27,7 +27,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesBindingBase {
 
   public CasinoRulesItemBinding(View root) {
     // 3 is the slot count: 0 is the root, 1 the text and 2 the parent from VIEW_IDS.
-    this(root, d_2.b0(root, 3, null, VIEW_IDS));
+    this(root, ViewDataBinding.b0(root, 3, null, VIEW_IDS));
   }
 
   private CasinoRulesItemBinding(View root, Object[] bindings) {
@@ -40,7 +40,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesBindingBase {
     Z();
   }
   @Override
-  public final void S() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -55,7 +55,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesBindingBase {
     }
   }
   @Override
-  public final boolean Y() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -64,7 +64,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesBindingBase {
     return false;
   }
   @Override
-  public final void Z() {
+  public final void invalidateAll() {
     // 0x2 lies in the 0x3 mask, so the next pass always writes the heading.
     synchronized(this) {
       dirtyFlags = 0x2L;

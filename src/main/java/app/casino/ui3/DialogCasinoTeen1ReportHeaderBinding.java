@@ -46,7 +46,7 @@ public class DialogCasinoTeen1ReportHeaderBinding extends StatementBindingBase {
     }
 
     @Override
-    public void S() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -66,14 +66,14 @@ public class DialogCasinoTeen1ReportHeaderBinding extends StatementBindingBase {
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }

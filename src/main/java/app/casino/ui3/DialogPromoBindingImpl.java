@@ -23,7 +23,7 @@ public class DialogPromoBindingImpl extends PromoBinding {
     }
 
     @Override
-    public void S() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -35,14 +35,14 @@ public class DialogPromoBindingImpl extends PromoBinding {
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }

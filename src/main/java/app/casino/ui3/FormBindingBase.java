@@ -5,7 +5,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Seven final views, each assigned once, with no data fields.
  */
-public abstract class FormBindingBase extends d_2 {
+public abstract class FormBindingBase extends ViewDataBinding {
 
   public final MaterialButton submitButton;
 

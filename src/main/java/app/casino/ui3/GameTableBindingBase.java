@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
 // Base of the place-bet panel binding.
-public abstract class GameTableBindingBase extends d_2 {
+public abstract class GameTableBindingBase extends ViewDataBinding {
 
     public final MaterialButton continueButton;
     public final EditText input;

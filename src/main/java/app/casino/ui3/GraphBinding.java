@@ -2,10 +2,10 @@ package app.casino.ui3;
 
 import android.view.View;
 import android.webkit.WebView;
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 // Views and data of the layout the screens bind.
-public abstract class GraphBinding extends d_2 {
+public abstract class GraphBinding extends ViewDataBinding {
 
     public final View closeButton;
     public final WebView webView;

@@ -25,13 +25,13 @@ public final class HeaderBinding extends HeaderBindingBase {
    * No data fields, so this only clears the flags.
    */
   @Override
-  public final void S() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
   @Override
-  public final boolean Y() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -40,7 +40,7 @@ public final class HeaderBinding extends HeaderBindingBase {
     return false;
   }
   @Override
-  public final void Z() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Sets 0x1 under the lock before c0() is called.
       dirtyFlags = 0x1L;

@@ -2,10 +2,10 @@ package app.casino.ui3;
 
 import android.view.View;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 // Base of a binding whose views are all found through its id table.
-public abstract class HeaderBindingBase extends d_2 {
+public abstract class HeaderBindingBase extends ViewDataBinding {
 
     public HeaderBindingBase(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.callback.CasinoCallback;
 import app.casino.table.TableModel;
@@ -21,7 +21,7 @@ import java.util.List;
  * bannerView, statusView and actionView are binding objects, not views; their views are reached
  * through them.
  */
-public abstract class HomeBindingBase extends d_2 {
+public abstract class HomeBindingBase extends ViewDataBinding {
 
   public final ImageView iconView;
 

@@ -3,12 +3,12 @@ package app.casino.ui3;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds only the root layout and a text field.
  */
-public abstract class ItemBindingBase extends d_2 {
+public abstract class ItemBindingBase extends ViewDataBinding {
 
   /**
    * Assigning this directly skips setText.

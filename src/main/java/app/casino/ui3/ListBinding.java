@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
 // Base of a report header showing a title and three cards.
-public abstract class ListBinding extends d_2 {
+public abstract class ListBinding extends ViewDataBinding {
 
     public final TextView textView;
     public final ImageView imageFirst;

@@ -29,7 +29,7 @@ public final class ListTextBinding extends ListBinding {
     super(dataBindingComponent, root, textView, imageFirst, imageSecond, imageThird);
   }
   @Override
-  public final void S() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -70,7 +70,7 @@ public final class ListTextBinding extends ListBinding {
     }
   }
   @Override
-  public final boolean Y() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -79,7 +79,7 @@ public final class ListTextBinding extends ListBinding {
     return false;
   }
   @Override
-  public final void Z() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x4L;
     }

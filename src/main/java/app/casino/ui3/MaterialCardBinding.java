@@ -26,13 +26,13 @@ public final class MaterialCardBinding extends CardViewBindingBase {
     super(dataBindingComponent, root, card);
   }
   @Override
-  public final void S() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
   @Override
-  public final boolean Y() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -41,7 +41,7 @@ public final class MaterialCardBinding extends CardViewBindingBase {
     return false;
   }
   @Override
-  public final void Z() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.chaos.view.PinView;
 import com.skydoves.elasticviews.ElasticButton;
@@ -15,7 +15,7 @@ import com.skydoves.elasticviews.ElasticButton;
 /**
  * Holds the views of a layout with a PinView; text and clickListener are plain mutable fields.
  */
-public abstract class PinEntryBindingBase extends d_2 {
+public abstract class PinEntryBindingBase extends ViewDataBinding {
 
   public final SwitchCompat toggle;
 

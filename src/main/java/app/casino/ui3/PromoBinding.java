@@ -2,10 +2,10 @@ package app.casino.ui3;
 
 import android.view.View;
 import android.widget.ImageView;
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 // Views and data of the layout the screens bind.
-public abstract class PromoBinding extends d_2 {
+public abstract class PromoBinding extends ViewDataBinding {
 
     public final View closeButton;
     public final ImageView imageView;

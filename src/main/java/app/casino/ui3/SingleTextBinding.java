@@ -23,13 +23,13 @@ public final class SingleTextBinding extends TextBindingBase {
     super(dataBindingComponent, root, textView);
   }
   @Override
-  public final void S() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
   @Override
-  public final boolean Y() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -38,7 +38,7 @@ public final class SingleTextBinding extends TextBindingBase {
     return false;
   }
   @Override
-  public final void Z() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Sets 0x1 under the lock before c0() is called.
       dirtyFlags = 0x1L;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * The constructor order differs from the field order: icons come first and bindingComponent comes
  * last.
  */
-public abstract class StatementBindingBase extends d_2 {
+public abstract class StatementBindingBase extends ViewDataBinding {
 
   public final TextView textFirst;
 

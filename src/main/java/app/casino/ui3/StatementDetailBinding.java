@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.casino.adapters.TextAdapters;
 
@@ -37,7 +37,7 @@ public final class StatementDetailBinding extends TableBindingBase {
 
   public StatementDetailBinding(View root) {
     // 11 is the slot count; slots 0 to 10 are all read below.
-    this(root, d_2.b0(root, 11, null, VIEW_IDS));
+    this(root, ViewDataBinding.b0(root, 11, null, VIEW_IDS));
   }
 
   private StatementDetailBinding(View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public final class StatementDetailBinding extends TableBindingBase {
     Z();
   }
   @Override
-  public final void S() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock; the rest runs outside it.
     long dirtyFlags;
     synchronized(this) {
@@ -87,8 +87,8 @@ public final class StatementDetailBinding extends TableBindingBase {
       if ((dirtyFlags & 0x3L) != 0L) {
         dirtyFlags |= 0x100000L;
       }
-      double amount = d_2.d0(null);
-      status = d_2.e0(null);
+      double amount = ViewDataBinding.d0(null);
+      status = ViewDataBinding.e0(null);
       if ((dirtyFlags & 0x3L) != 0L) {
         dirtyFlags |= 0x100L;
       }
@@ -112,7 +112,7 @@ public final class StatementDetailBinding extends TableBindingBase {
     boolean success;
     // Reached only for a non-pending status.
     if ((dirtyFlags & 0x444L) != 0L && (dirtyFlags & 0x440L) != 0L) {
-      status = d_2.e0(null);
+      status = ViewDataBinding.e0(null);
       success = status == 1;
       if ((dirtyFlags & 0x400L) != 0L) {
         if (success) {
@@ -153,7 +153,7 @@ public final class StatementDetailBinding extends TableBindingBase {
         dirtyFlags |= failed ? 131072L : 65536L;
       }
       statusColor = (dirtyFlags & 0x10L) != 0L
-          ? failed ? d_2.W(textNinth, 2131099840) : d_2.W(textNinth, 2131099855)
+          ? failed ? ViewDataBinding.W(textNinth, 2131099840) : ViewDataBinding.W(textNinth, 2131099855)
           : 0;
       statusText = (dirtyFlags & 0x400000L) != 0L ? failed ? "Failed" : "-" : null;
     } else {
@@ -163,7 +163,7 @@ public final class StatementDetailBinding extends TableBindingBase {
     // Without 0x400, this branch resets the colour, so the pending value must be set later.
     if ((dirtyFlags & 0x400L) != 0L) {
       if (success) {
-        statusColor = d_2.W(textNinth, 2131099847);
+        statusColor = ViewDataBinding.W(textNinth, 2131099847);
       }
     } else {
       statusColor = 0;
@@ -184,7 +184,7 @@ public final class StatementDetailBinding extends TableBindingBase {
         statusText = "Pending";
       }
       if (pending) {
-        statusColor = d_2.W(textNinth, 2131099852);
+        statusColor = ViewDataBinding.W(textNinth, 2131099852);
       }
     } else {
       statusText = null;
@@ -205,7 +205,7 @@ public final class StatementDetailBinding extends TableBindingBase {
     }
   }
   @Override
-  public final boolean Y() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -214,7 +214,7 @@ public final class StatementDetailBinding extends TableBindingBase {
     return false;
   }
   @Override
-  public final void Z() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }

@@ -3,10 +3,10 @@ package app.casino.ui3;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 // Base of a row binding whose root is a LinearLayout container.
-public abstract class TableBindingBase extends d_2 {
+public abstract class TableBindingBase extends ViewDataBinding {
 
     public final LinearLayout container;
 

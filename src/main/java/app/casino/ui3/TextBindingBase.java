@@ -3,12 +3,12 @@ package app.casino.ui3;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single text view its subclasses write to.
  */
-public abstract class TextBindingBase extends d_2 {
+public abstract class TextBindingBase extends ViewDataBinding {
 
   public final TextView textView;
 

@@ -23,7 +23,7 @@ public final class TitleBinding extends TitleBindingBase {
     super(dataBindingComponent, root, textView);
   }
   @Override
-  public final void S() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -38,7 +38,7 @@ public final class TitleBinding extends TitleBindingBase {
     }
   }
   @Override
-  public final boolean Y() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -47,7 +47,7 @@ public final class TitleBinding extends TitleBindingBase {
     return false;
   }
   @Override
-  public final void Z() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }

@@ -3,10 +3,10 @@ package app.casino.ui3;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 // Base of a dialog binding with a title text.
-public abstract class TitleBindingBase extends d_2 {
+public abstract class TitleBindingBase extends ViewDataBinding {
 
     public final TextView textView;
     public String text;

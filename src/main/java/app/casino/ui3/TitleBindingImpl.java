@@ -2,10 +2,10 @@ package app.casino.ui3;
 
 import android.view.View;
 
-import androidx.databinding.d_2;
+import androidx.databinding.ViewDataBinding;
 
 // Binding the info screen uses for its title layout: holds the title text.
-public class TitleBindingImpl extends d_2 {
+public class TitleBindingImpl extends ViewDataBinding {
 
     public String content;
     public long dirtyFlags;
@@ -17,21 +17,21 @@ public class TitleBindingImpl extends d_2 {
     }
 
     @Override
-    public void S() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }

@@ -184,13 +184,13 @@ public final class BelvaNo extends BottomSheetDialogFragment implements Observer
 			// of the two views for LOW or HIGH. Any other nat leaves both views as they are.
 			if (selection.nat.equalsIgnoreCase("LOW"))
 			{
-				view.findViewById(2131363608).setVisibility(8);
-				view.findViewById(2131363609).setVisibility(0);
+				view.findViewById(2131363608).setVisibility(View.GONE);
+				view.findViewById(2131363609).setVisibility(View.VISIBLE);
 			}
 			else if (selection.nat.equalsIgnoreCase("HIGH"))
 			{
-				view.findViewById(2131363609).setVisibility(8);
-				view.findViewById(2131363608).setVisibility(0);
+				view.findViewById(2131363609).setVisibility(View.GONE);
+				view.findViewById(2131363608).setVisibility(View.VISIBLE);
 			}
 		}
 		view.findViewById(2131362355).setOnClickListener(new O2.b_2(12, this));

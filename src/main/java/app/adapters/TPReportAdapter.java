@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +96,7 @@ public final class TPReportAdapter extends RecyclerView.Adapter {
         totalView.setText(DialogUtils.formatAmount(item.total));
 
         // Undo what other game types may have left on a recycled row.
-        holder.betTypeView.setPaintFlags(holder.betTypeView.getPaintFlags() & ~8);
+        holder.betTypeView.setPaintFlags(holder.betTypeView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         holder.betTypeView.setOnClickListener(null);
         holder.betTypeView.setClickable(false);
         holder.totalTipRow.setVisibility(View.GONE);
@@ -107,12 +108,11 @@ public final class TPReportAdapter extends RecyclerView.Adapter {
 
         if (item.gtype.equalsIgnoreCase("runner")) {
             if (item.ttype.equalsIgnoreCase("BUYOUT") || item.ttype.equalsIgnoreCase("ROLLBACK")) {
-                // 8 is Paint.UNDERLINE_TEXT_FLAG. BUYOUT and ROLLBACK rows are underlined as
-                // tappable; otherwise the flag is cleared, since recycled views keep their paint
-                // flags.
-                holder.betTypeView.setPaintFlags(holder.betTypeView.getPaintFlags() | 8);
+                // BUYOUT and ROLLBACK rows are underlined as tappable; otherwise the flag is
+                // cleared, since recycled views keep their paint flags.
+                holder.betTypeView.setPaintFlags(holder.betTypeView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else {
-                holder.betTypeView.setPaintFlags(holder.betTypeView.getPaintFlags() & ~8);
+                holder.betTypeView.setPaintFlags(holder.betTypeView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             }
             holder.betTypeView.setTag(item);
             holder.betTypeView.setOnClickListener(clickListener);

@@ -91,9 +91,9 @@ public final class OddsSummaryAdapter extends RecyclerView.Adapter {
             oddsViewHolder.natText.setTag(odd);
         }
         // Both the overlay and the status text are updated only while the market's gscode is 1.
-        // The overlay is visible (0) when the section's gscode is not 1 and gone (8) otherwise.
+        // The overlay is visible when the section's gscode is not 1 and gone otherwise.
         if (datum.gscode.intValue() == 1) {
-            oddsViewHolder.statusOverlay.setVisibility(section.gscode.intValue() != 1 ? 0 : 8);
+            oddsViewHolder.statusOverlay.setVisibility(section.gscode.intValue() != 1 ? View.VISIBLE : View.GONE);
             oddsViewHolder.statusText.setText(section.gstatus);
         }
         // Show the user's booked amount for this section, if any
@@ -160,7 +160,7 @@ public final class OddsSummaryAdapter extends RecyclerView.Adapter {
         }
         // rem must be non-null here. An empty remark hides the view and clears its text.
         if (!section.rem.equalsIgnoreCase("")) {
-            oddsViewHolder.remarkText.setVisibility(0);
+            oddsViewHolder.remarkText.setVisibility(View.VISIBLE);
             // A non-empty remark is written only when the view is empty or
             // TextUtil.textEqualsIgnoreCase reports a difference. Otherwise the current text
             // stays.
@@ -168,7 +168,7 @@ public final class OddsSummaryAdapter extends RecyclerView.Adapter {
                 oddsViewHolder.remarkText.setText(section.rem);
             }
         } else {
-            oddsViewHolder.remarkText.setVisibility(8);
+            oddsViewHolder.remarkText.setVisibility(View.GONE);
             oddsViewHolder.remarkText.setText("");
         }
         TextView textView = oddsViewHolder.natText;

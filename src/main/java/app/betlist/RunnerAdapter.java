@@ -111,7 +111,7 @@ public final class RunnerAdapter extends RecyclerView.Adapter {
         // The info block shows when either cno or sdraw is present. A null cno then gives an empty
         // cno label.
         if (section.cno != null || section.sdraw != null) {
-            buttonListHandler.infoContainer.setVisibility(0);
+            buttonListHandler.infoContainer.setVisibility(View.VISIBLE);
             buttonListHandler.cnoText.setText(section.cno);
             String str = section.sdraw;
             // drawText is written only for a non-empty sdraw. For example, sdraw "4" shows "(4)".
@@ -119,7 +119,7 @@ public final class RunnerAdapter extends RecyclerView.Adapter {
                 buttonListHandler.drawText.setText(MessageFormat.format("({0})", section.sdraw));
             }
         } else {
-            buttonListHandler.infoContainer.setVisibility(8);
+            buttonListHandler.infoContainer.setVisibility(View.GONE);
         }
         for (GameDetailListData.Datum.Section.Odd odd : section.odds) {
             // Only odds with tno 0 are shown. BACK and LAY are checked independently, and the last
@@ -161,12 +161,12 @@ public final class RunnerAdapter extends RecyclerView.Adapter {
         // Trainer and age are written only together with a non-empty jname. Without one, only the
         // jockey icon is hidden.
         if (section.jname != null && !section.jname.equalsIgnoreCase("")) {
-            buttonListHandler.jockeyIcon.setVisibility(0);
+            buttonListHandler.jockeyIcon.setVisibility(View.VISIBLE);
             buttonListHandler.jockeyText.setText(MessageFormat.format("Jockey: {0}", section.jname));
             buttonListHandler.trainerText.setText(MessageFormat.format("Trainer: {0}", section.tname));
             buttonListHandler.ageText.setText(MessageFormat.format("Age: {0}", section.hage));
         } else {
-            buttonListHandler.jockeyIcon.setVisibility(8);
+            buttonListHandler.jockeyIcon.setVisibility(View.GONE);
         }
         // Overlays change only while the market's gscode is 1. A section with gscode 1 hides both
         // overlays. Otherwise a "removed" status (any case) shows the removed overlay, and any
@@ -177,16 +177,16 @@ public final class RunnerAdapter extends RecyclerView.Adapter {
                     ((TextView) buttonListHandler.removedOverlay.findViewById(R.id.status)).setText(MessageFormat.format("{0} - {1}%, {2}", section.gstatus, section.adfa, section.rdt));
                     ((TextView) buttonListHandler.removedOverlay.findViewById(R.id.status)).setTextColor(ContextCompat.getColor(this.activity, 2131099852));
                     ((TextView) buttonListHandler.removedOverlay.findViewById(R.id.status)).setTextSize(0, this.activity.getResources().getDimension(2131165220));
-                    buttonListHandler.suspendedOverlay.setVisibility(8);
-                    buttonListHandler.removedOverlay.setVisibility(0);
+                    buttonListHandler.suspendedOverlay.setVisibility(View.GONE);
+                    buttonListHandler.removedOverlay.setVisibility(View.VISIBLE);
                 } else {
                     buttonListHandler.statusText.setText(section.gstatus);
-                    buttonListHandler.suspendedOverlay.setVisibility(0);
-                    buttonListHandler.removedOverlay.setVisibility(8);
+                    buttonListHandler.suspendedOverlay.setVisibility(View.VISIBLE);
+                    buttonListHandler.removedOverlay.setVisibility(View.GONE);
                 }
             } else {
-                buttonListHandler.suspendedOverlay.setVisibility(8);
-                buttonListHandler.removedOverlay.setVisibility(8);
+                buttonListHandler.suspendedOverlay.setVisibility(View.GONE);
+                buttonListHandler.removedOverlay.setVisibility(View.GONE);
             }
         }
         // Checkbox state is restored from sectionCache on every bind, with no listener attached,

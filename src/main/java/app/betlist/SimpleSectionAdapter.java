@@ -81,9 +81,8 @@ public final class SimpleSectionAdapter extends RecyclerView.Adapter {
                     constraintLayout.setTag(odd);
                 }
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. The lay cell shows only when the section's own
-            // gscode is not 1.
-            pairedOddsHolder.layLayout.setVisibility(section.gscode.intValue() != 1 ? 0 : 8);
+            // The lay cell shows only when the section's own gscode is not 1.
+            pairedOddsHolder.layLayout.setVisibility(section.gscode.intValue() != 1 ? View.VISIBLE : View.GONE);
         }
         // Show the user's booked amount for this section, if any
         UserBookData userBookData = new Gson().fromJson(com.bumptech.glide.e_2.p(), UserBookData.class);

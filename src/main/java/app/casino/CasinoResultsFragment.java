@@ -326,7 +326,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 this.resultsData.clear();
                 CasinoResultsListData resultsListData = (CasinoResultsListData) value;
                 if (resultsListData.status == 200) {
-                    this.resultsList.setVisibility(0);
+                    this.resultsList.setVisibility(View.VISIBLE);
                     this.emptyView.setVisibility(View.GONE);
                     this.resultsData.addAll(resultsListData.data);
                     // The adapter captures selectedGameType as it is when results arrive, not as

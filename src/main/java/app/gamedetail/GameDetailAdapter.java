@@ -428,12 +428,12 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
                 // flag turns off at row 2 unless is_expand_visible is "2".
                 if (this.items.size() < 4) {
                     expandLayout.animate().alpha(1.0F).setDuration((long)800).start();
-                    expandLayout.setVisibility(0);
+                    expandLayout.setVisibility(View.VISIBLE);
                     arrowView.animate().rotation(-180.0F).start();
                     this.expanded = false;
                 } else if (viewHolder.getAdapterPosition() < 3) {
                     expandLayout.animate().alpha(1.0F).setDuration((long)800).start();
-                    expandLayout.setVisibility(0);
+                    expandLayout.setVisibility(View.VISIBLE);
                     arrowView.animate().rotation(-180.0F).start();
                     if (viewHolder.getAdapterPosition() == 2 && !context.getApplicationContext().getString(R.string.is_expand_visible).equalsIgnoreCase("2")) {
                         this.expanded = false;
@@ -445,7 +445,7 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
                 if (this.items.size() > 3 && context.getApplicationContext().getString(R.string.is_expand_visible).equalsIgnoreCase("2")) {
                     if (datum.dtype == 14) {
                         expandLayout.animate().alpha(1.0F).setDuration((long)800).start();
-                        expandLayout.setVisibility(0);
+                        expandLayout.setVisibility(View.VISIBLE);
                         arrowView.animate().rotation(-180.0F).start();
                     }
 
@@ -457,19 +457,19 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
             }
 
             // A pending toggle from setItemExpanded(position, false) flips this row's panel once.
-            // Resetting to -1 stops later rebinds from flipping it again. Visibility 0 is VISIBLE
-            // and 8 is GONE. expandedPosition must be non-null here.
+            // Resetting to -1 stops later rebinds from flipping it again. expandedPosition must be
+            // non-null here.
             if (viewHolder.getAdapterPosition() == this.expandedPosition.intValue()) {
                 this.expandedPosition = -1;
                 ViewPropertyAnimator animator;
-                if (expandLayout.getVisibility() == 0) {
+                if (expandLayout.getVisibility() == View.VISIBLE) {
                     expandLayout.animate().alpha(0.0F).setDuration((long)800).start();
-                    expandLayout.setVisibility(8);
+                    expandLayout.setVisibility(View.GONE);
                     animator = arrowView.animate().rotation(0.0F);
                     animator.start();
-                } else if (expandLayout.getVisibility() == 8) {
+                } else if (expandLayout.getVisibility() == View.GONE) {
                     expandLayout.animate().alpha(1.0F).setDuration((long)800).start();
-                    expandLayout.setVisibility(0);
+                    expandLayout.setVisibility(View.VISIBLE);
                     animator = arrowView.animate().rotation(-180.0F);
                     animator.start();
                 }

@@ -186,7 +186,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
                 return;
             }
             // Stays visible until update hides it when the presenter reports a result.
-            this.parentTabs.progressLayout.setVisibility(0);
+            this.parentTabs.progressLayout.setVisibility(View.VISIBLE);
             String str = this.gameType;
             if (this.settledSelected.booleanValue()) {
                 // The first status option also sends the picked date
@@ -246,10 +246,10 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
             // Only position 0 sends a date, and only then is the game type selector shown.
             this.settledSelected = i == 0;
             if (i == 0) {
-                this.gameTypeContainer.setVisibility(0);
+                this.gameTypeContainer.setVisibility(View.VISIBLE);
                 return;
             } else {
-                this.gameTypeContainer.setVisibility(8);
+                this.gameTypeContainer.setVisibility(View.GONE);
                 return;
             }
         }
@@ -278,7 +278,7 @@ public class ReportListFragment extends BaseFragment implements AdapterView.OnIt
     @Override
     public final void update(Observable observable, Object obj) {
         try {
-            this.parentTabs.progressLayout.setVisibility(8);
+            this.parentTabs.progressLayout.setVisibility(View.GONE);
             // Rows are applied on the UI thread. Any failure, including one from U(), is printed
             // and dropped, leaving the list unchanged.
             U().runOnUiThread(new UiUpdateRunnable(this, 11, obj));

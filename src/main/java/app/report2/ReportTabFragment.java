@@ -79,11 +79,11 @@ public class ReportTabFragment extends BaseFragment implements View.OnClickListe
                 // Search text is cleared before the field is hidden, because the unsettled tab has
                 // no search.
                 this.binding.searchInput.setText("");
-                this.binding.searchInput.setVisibility(8);
+                this.binding.searchInput.setVisibility(View.GONE);
                 this.binding.unsettledTabText.setTextColor(u().getColor(2131099852));
                 this.binding.settledTabText.setTextColor(u().getColor(2131099822));
-                this.binding.unsettledIndicator.setVisibility(0);
-                this.binding.settledIndicator.setVisibility(8);
+                this.binding.unsettledIndicator.setVisibility(View.VISIBLE);
+                this.binding.settledIndicator.setVisibility(View.GONE);
                 FragmentManager fragmentManager = p();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Every tab click builds a new fragment instance in the same container, so list
@@ -101,11 +101,11 @@ public class ReportTabFragment extends BaseFragment implements View.OnClickListe
      * "settled" into 2131363420.
      */
     public final void showSettled() {
-        this.binding.searchInput.setVisibility(0);
+        this.binding.searchInput.setVisibility(View.VISIBLE);
         this.binding.settledTabText.setTextColor(u().getColor(2131099852));
         this.binding.unsettledTabText.setTextColor(u().getColor(2131099822));
-        this.binding.settledIndicator.setVisibility(0);
-        this.binding.unsettledIndicator.setVisibility(8);
+        this.binding.settledIndicator.setVisibility(View.VISIBLE);
+        this.binding.unsettledIndicator.setVisibility(View.GONE);
         FragmentManager fragmentManager = p();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(2131363420, new ReportListFragment(), "settled");

@@ -103,14 +103,14 @@ public final class CasinoTableAdapter extends RecyclerView.Adapter {
             // expandedPosition; otherwise it closes and resets to -1.
             if (h.getAdapterPosition() == selectedPosition.intValue()) {
                 if (expandedPosition.intValue() != h.getAdapterPosition()) {
-                    h.rowLayout.setVisibility(0);
+                    h.rowLayout.setVisibility(View.VISIBLE);
                     expandedPosition = Integer.valueOf(h.getAdapterPosition());
                 } else {
                     expandedPosition = -1;
-                    h.rowLayout.setVisibility(8);
+                    h.rowLayout.setVisibility(View.GONE);
                 }
             } else {
-                h.rowLayout.setVisibility(8);
+                h.rowLayout.setVisibility(View.GONE);
             }
         }
 

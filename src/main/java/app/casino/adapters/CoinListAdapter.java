@@ -9,6 +9,7 @@ import app.casino.ui3.ButtonItemBinding;
 import views.ViewInflater;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -65,13 +66,13 @@ public final class CoinListAdapter extends RecyclerView.Adapter {
         if (selectedPosition == holder.getAdapterPosition()) {
             lastSelected = holder.getAdapterPosition();
             ViewInflater.setTextColor(context, 2131099786, holder.titleView);
-            holder.iconView.setVisibility(8);
+            holder.iconView.setVisibility(View.GONE);
             // This adds 60 degrees to the current rotation, so each rebind of the selected row
             // turns it further.
             holder.binding.icon.animate().rotation(holder.binding.icon.getRotation() + 60.0f).setDuration(1000L).start();
         } else {
             ViewInflater.setTextColor(context, 2131099786, holder.titleView);
-            holder.iconView.setVisibility(0);
+            holder.iconView.setVisibility(View.VISIBLE);
         }
 
         // When the theme is null, no coin image is loaded.

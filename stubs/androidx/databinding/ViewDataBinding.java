@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime is not served). Carries the
-// real member names and the short names the code calls (S, Y, Z, c0, i0, b0, G, W, d0, e0, h, m).
+// real member names and the short names the code calls (Z, c0, i0, b0, G, W, d0, e0, h, m).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -33,14 +33,6 @@ public abstract class ViewDataBinding {
     public abstract boolean hasPendingBindings();
 
     public abstract void invalidateAll();
-
-    public void S() {
-        executeBindings();
-    }
-
-    public boolean Y() {
-        return hasPendingBindings();
-    }
 
     public void Z() {
         invalidateAll();

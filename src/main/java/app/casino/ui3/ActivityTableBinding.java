@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Holds no data fields, so S() writes no view and only clears the flags.
+ * Holds no data fields, so executeBindings() writes no view and only clears the flags.
  */
 public final class ActivityTableBinding extends GameTableBindingBase {
 

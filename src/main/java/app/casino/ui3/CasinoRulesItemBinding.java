@@ -36,8 +36,8 @@ public final class CasinoRulesItemBinding extends CasinoRulesBindingBase {
     ((LinearLayout) bindings[0]).setTag(null);
     this.textView = (TextView) bindings[1];
     this.textView.setTag(null);
-    i0(root);
-    Z();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
   public final void executeBindings() {

@@ -38,7 +38,7 @@ public final class ListTextBinding extends ListBinding {
     List items = mItems;
     List titles = resultList;
     String title = null;
-    // 0x5 is the items bit 0x1 plus the 0x4 bit Z() sets.
+    // 0x5 is the items bit 0x1 plus the 0x4 bit invalidateAll() sets.
     long itemsFlags = dirtyFlags & 0x5L;
     String itemsItem0;
     String itemsItem1;
@@ -53,7 +53,7 @@ public final class ListTextBinding extends ListBinding {
       itemsItem1 = null;
       itemsItem0 = null;
     }
-    // 0x6 is the titles bit 0x2 plus the 0x4 bit Z() sets.
+    // 0x6 is the titles bit 0x2 plus the 0x4 bit invalidateAll() sets.
     long titlesFlags = dirtyFlags & 0x6L;
     // A non-null titles list must be non-empty; only entry 0 is shown.
     if (titlesFlags != 0L && titles != null) {

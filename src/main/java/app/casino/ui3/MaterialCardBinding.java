@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Has no data fields, so S() only clears the flags.
+ * Has no data fields, so executeBindings() only clears the flags.
  */
 public final class MaterialCardBinding extends CardViewBindingBase {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Has no data fields; S() only clears the flags.
+ * Has no data fields; executeBindings() only clears the flags.
  */
 public final class SingleTextBinding extends TextBindingBase {
 

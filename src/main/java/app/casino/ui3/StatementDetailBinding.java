@@ -31,7 +31,7 @@ public final class StatementDetailBinding extends TableBindingBase {
   public final TextView textNinth;
 
   /**
-   * Starts with every bit set; Z() in the constructor replaces it with 0x2.
+   * Starts with every bit set; invalidateAll() in the constructor replaces it with 0x2.
    */
   public long dirtyFlags = -1L;
 
@@ -63,9 +63,9 @@ public final class StatementDetailBinding extends TableBindingBase {
     this.textNinth = (TextView) bindings[9];
     this.textNinth.setTag(null);
     this.container.setTag(null);
-    // i0(root) runs before Z(), so all views are assigned when the first flag is raised.
-    i0(root);
-    Z();
+    // setRootTag(root) runs before invalidateAll(), so all views are assigned when the first flag is raised.
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
   public final void executeBindings() {
@@ -75,7 +75,7 @@ public final class StatementDetailBinding extends TableBindingBase {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    // 0x2 from Z() falls in this mask, so every 0x3 test below passes.
+    // 0x2 from invalidateAll() falls in this mask, so every 0x3 test below passes.
     long rootFlags = dirtyFlags & 0x3L;
     int status;
     String amountText;

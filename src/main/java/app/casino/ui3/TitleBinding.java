@@ -31,7 +31,7 @@ public final class TitleBinding extends TitleBindingBase {
     }
     // Read outside the lock; the flag snapshot decides whether it is written.
     String text = TitleBinding.this.text;
-    // The 0x3 mask includes the 0x2 bit Z() sets, so the first pass writes the text, even when it
+    // The 0x3 mask includes the 0x2 bit invalidateAll() sets, so the first pass writes the text, even when it
     // is null.
     if ((dirtyFlags & 0x3L) != 0) {
       TextAdapters.setText(this.textView, text);

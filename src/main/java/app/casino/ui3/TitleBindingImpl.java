@@ -12,8 +12,8 @@ public class TitleBindingImpl extends ViewDataBinding {
 
     public TitleBindingImpl(View root) {
         super(0, root, null);
-        i0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -291,14 +291,18 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
     }
 
     /**
-     * The empty check runs first because toLong() throws on an empty field; other non-numeric text
-     * still throws to the caller.
+     * The empty check runs first because toLong() throws on an empty field. An amount that doesn't
+     * parse as a Long (too long) resets the field to 0, as the callers' catches do.
      */
     fun validateAmount(): Boolean {
 
         return if (AppUtils.isEmpty(binding.etAmount)) {
             binding.tvError.visibility = View.VISIBLE
             binding.tvError.text = "Enter your deposit amount."
+            false
+        } else if (binding.etAmount.text.toString().toLongOrNull() == null) {
+            binding.etAmount.setText("0")
+            binding.etAmount.setSelection(binding.etAmount.text.length)
             false
         } else {
 
@@ -411,17 +415,12 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
         } else if (v.id == R.id.btnNext) {
 
             // selectedPname is still empty if no payment row has been chosen yet.
-            try {
-                if (validateAmount()) {
-                    binding.tvError.visibility = View.GONE
-                    DialogUtils.showProgress(
-                        requireContext(), "Loading..."
-                    )
-                    presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", selectedPname)
-                }
-            } catch (ex: NumberFormatException) {
-                binding.etAmount.setText("0")
-                binding.etAmount.setSelection(binding.etAmount.text.length)
+            if (validateAmount()) {
+                binding.tvError.visibility = View.GONE
+                DialogUtils.showProgress(
+                    requireContext(), "Loading..."
+                )
+                presenter.validateDeposit(requireContext(), binding.etAmount.text.toString().toLong(), "", selectedPname)
             }
         } else if (v.id == R.id.layoutATMDetails) {
 
@@ -435,10 +434,10 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // checked.
             minLimit = subPayment.paymentMethods.minb
             maxLimit = subPayment.paymentMethods.maxb
+            if (!validateAmount()) {
+                return
+            }
             try {
-                if (!validateAmount()) {
-                    return
-                }
                 DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )
@@ -502,10 +501,11 @@ class DepositFragment : BottomSheetDialogFragment(), Observer, View.OnClickListe
             // sub-payment value.
             selectedPname = (v.tag as DepositPaymentListData.Data.T1).pname
 
+            if (!validateAmount()) {
+                return
+            }
+
             try {
-                if (!validateAmount()) {
-                    return
-                }
                 DialogUtils.showProgress(
                     requireContext(), "Loading..."
                 )

@@ -76,6 +76,12 @@ public final class BelvaNo extends BottomSheetDialogFragment implements Observer
 		this.selection = selection;
 	}
 
+	/** The system's constructor when it restores the dialog: the selection is not kept, so the dialog closes. */
+	public BelvaNo()
+	{
+		this(null, null, null, null);
+	}
+
 	@Override
 	public final void onCreate(Bundle bundle)
 	{
@@ -84,6 +90,10 @@ public final class BelvaNo extends BottomSheetDialogFragment implements Observer
 		// Server replies come back through update(); E registers this dialog as the observer
 		// before any bet can be placed.
 		betManager.addObserver(this);
+		if (selection == null)
+		{
+			dismissAllowingStateLoss();
+		}
 	}
 
 	@Override
@@ -103,6 +113,10 @@ public final class BelvaNo extends BottomSheetDialogFragment implements Observer
 	@Override
 	public final void onViewCreated(View view, Bundle bundle)
 	{
+		if (selection == null)
+		{
+			return;
+		}
 		titleText = (TextView) view.findViewById(2131362363);
 		valueText = (TextView) view.findViewById(2131362359);
 		TextView minMax = (TextView) view.findViewById(2131362361);

@@ -21,6 +21,18 @@ public class RulesDialog extends BaseFragment {
         this.rules = rules;
     }
 
+    /** The system's constructor when it restores the dialog: the rules are not kept, so the dialog closes. */
+    public RulesDialog() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (rules == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.dialog_list, container, false);
@@ -28,6 +40,9 @@ public class RulesDialog extends BaseFragment {
 
     @Override
     public void Q(View view, Bundle bundle) {
+        if (rules == null) {
+            return;
+        }
         LinearLayout rows = view.findViewById(R.id.ll_rows);
         for (RulesData.Datum rule : rules.data) {
             TextView text = new TextView(V());

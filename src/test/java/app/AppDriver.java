@@ -61,6 +61,19 @@ public final class AppDriver {
         return controller.setup().get();
     }
 
+    /** Turns the device: the screen is destroyed and built again from its saved state, as the system does. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A rotate(A screen) {
+        for (org.robolectric.android.controller.ActivityController<?> controller : STARTED) {
+            if (controller.get() == screen) {
+                controller.recreate();
+                shadowOf(Looper.getMainLooper()).idle();
+                return (A) controller.get();
+            }
+        }
+        throw new AssertionError("not started here: " + screen);
+    }
+
     /** A launcher shortcut's screen ("Account", "Casino", "Slot"), over the given one. */
     public static com.apps.project5.views.main.MainActivity shortcut(Activity from, String name) {
         return start(com.apps.project5.views.main.MainActivity.class,

@@ -6,6 +6,7 @@ import static app.AppDriver.fragment;
 import static app.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -239,6 +240,12 @@ public class CasinoJobTest {
         whileTimePasses(() -> main.exposureText.getText().toString().startsWith("0"));
         String balance = main.balanceView.getText().toString();
         assertTrue(balance, balance.startsWith("4500") || balance.startsWith("5500"));
+
+        tap(game.binding.mainList.getChildAt(0).findViewById(R.id.subtype_back));
+        await(() -> shown(main.getSupportFragmentManager(), BelvaNo.class));
+        MainActivity turned = AppDriver.rotate(main); // the selection is not kept: the app comes back, home, without the slip
+        fragment(turned, com.apps.project5.views.highlights.HighlightFragment.class);
+        assertNull(shown(turned.getSupportFragmentManager(), BelvaNo.class));
     }
 
     static String text(View root, int id) {

@@ -4,6 +4,7 @@ import static app.AppDriver.await;
 import static app.AppDriver.click;
 import static app.AppDriver.fragment;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -295,6 +296,10 @@ public class ReportsJobTest {
         await(() -> log.selectedType.equals("password"));
         click(log.getView(), R.id.btn_search);
         await(() -> log.resultList.getAdapter().getItemCount() == 0);
+        assertTrue(ip.isAdded());
+        MainActivity turned = AppDriver.rotate((MainActivity) log.requireActivity()); // the record is not kept: the screen comes back without it
+        fragment(turned, AccountFragment.class);
+        assertNull(shown(turned.getSupportFragmentManager(), CheckIpDetailFragment.class));
 
         MarketAnalysisFragment market = open(R.id.my_market, MarketAnalysisFragment.class);
         assertEquals("Exposure: 100.0", text(shown(market.recyclerView, 1).getChildAt(0), android.R.id.text2));

@@ -50,6 +50,11 @@ public final class InfoDialogFragment extends DialogFragment
         this.response = response;
     }
 
+    /** The system's constructor when it restores the dialog: the response is not kept, so the dialog closes. */
+    public InfoDialogFragment() {
+        this(null, 0);
+    }
+
 	@Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -63,6 +68,9 @@ public final class InfoDialogFragment extends DialogFragment
 				super.onCreate(savedInstanceState);
 				setStyle(1,R.style.darkDialogTheme);
 				break;
+		}
+		if (response == null) {
+			dismissAllowingStateLoss();
 		}
     }
 
@@ -79,6 +87,9 @@ public final class InfoDialogFragment extends DialogFragment
 
 	@Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+		if (response == null) {
+			return;
+		}
 		switch (this.variant) {
 			case 0:
 				RecyclerView recyclerView = view.findViewById(R.id.recyclerview);

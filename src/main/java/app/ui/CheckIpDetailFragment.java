@@ -47,11 +47,19 @@ public final class CheckIpDetailFragment extends BaseFragment {
         this.data = data;
     }
 
+    /** The system's constructor when it restores the dialog: the record is not kept, so the dialog closes. */
+    public CheckIpDetailFragment() {
+        this(null);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 1 is DialogFragment.STYLE_NO_TITLE, combined with the UploadsBottomSheet theme.
         this.setStyle(1, R.style.UploadsBottomSheet);
+        if (data == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
@@ -64,6 +72,9 @@ public final class CheckIpDetailFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        if (data == null) {
+            return;
+        }
         flagImage = view.findViewById(R.id.flag_image);
         asnameView = view.findViewById(R.id.asname);
         cityView = view.findViewById(R.id.city);

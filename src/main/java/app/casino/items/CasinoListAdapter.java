@@ -295,15 +295,14 @@ public final class CasinoListAdapter extends RecyclerView.Adapter {
             default: {
                 CricketViewHolder viewHolder = (CricketViewHolder) holder;
                 CricketV3ScoreData data = (CricketV3ScoreData) items.get(viewHolder.getAdapterPosition());
-                // Score is a running total written back into the items: runs 4, 6, 1 give scores
-                // 4, 10, 11. Each row relies on the row above already holding its total.
+                // Score and wickets are running totals written back into the items: runs 4, 6, 1
+                // give scores 4, 10, 11. Each row relies on the row above already holding its totals.
                 if (position == 0) {
                     data.score = data.run;
+                    data.wkts = data.wkt;
                 } else {
                     data.score = data.run + ((CricketV3ScoreData) items.get(position - 1)).score;
-                    // Unlike score, wkt itself is replaced by the running sum, so the item's own
-                    // wicket count is not kept.
-                    data.wkt = data.wkt + ((CricketV3ScoreData) items.get(position - 1)).wkt;
+                    data.wkts = data.wkt + ((CricketV3ScoreData) items.get(position - 1)).wkts;
                 }
                 CricketScoreBindingImpl scoreBinding = (CricketScoreBindingImpl) viewHolder.binding;
                 scoreBinding.position = viewHolder.getAdapterPosition();
@@ -318,8 +317,12 @@ public final class CasinoListAdapter extends RecyclerView.Adapter {
     }
 
 
-    /** Rebinds the first count rows after the list grew in place (the match screen's card lists). */
+    /**
+     * Rebinds the rows after the list was emptied and filled again in place (the match screen's card
+     * lists). It now holds count rows, more or fewer than were shown, so the whole list is laid out
+     * again rather than count rows reported as changed.
+     */
     public final void refreshItems(int count) {
-        notifyItemRangeChanged(0, count);
+        notifyDataSetChanged();
     }
 }

@@ -4,4 +4,6 @@ public class CricketV3ScoreData {
     public int run;
     public int score;
     public int wkt;
+    /** The wickets up to this ball, summed by CasinoListAdapter as score is. */
+    public int wkts;
 }

@@ -239,7 +239,11 @@ public abstract class BaseFragment extends DialogFragment implements Observer {
     }
 
     public final void d0(boolean allowStateLoss, boolean fromOnDismiss) {
-        dismiss();
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
     }
 
     public final void g0(int style, int theme) {

@@ -1491,7 +1491,8 @@ public final class ResponseDispatcher implements Runnable {
     private final void refreshUserData() {
         ApiRequests apiRequests = (ApiRequests) this.target;
         Context context = (Context) this.payload;
-        // Once the disposables are disposed, no new balance request is started.
+        // Kind 26 is the menu's five-minute reload that BaseResponseConsumer schedules (as
+        // WorkRunnable). Once the disposables are disposed, no new menu request is started.
         if (!apiRequests.disposables.isDisposed()) {
             apiRequests.loadMenu(context);
         }

@@ -48,6 +48,18 @@ public class MultiBelvaNo extends BaseFragment implements View.OnClickListener {
         this.selections = selections;
     }
 
+    /** The system's constructor when it restores the dialog: the picks are not kept, so the dialog closes. */
+    public MultiBelvaNo() {
+        this(null, null, null, null, null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (market == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.dialog_place_bet, container, false);
@@ -55,6 +67,9 @@ public class MultiBelvaNo extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void Q(View view, Bundle bundle) {
+        if (market == null) {
+            return;
+        }
         ((TextView) view.findViewById(R.id.txt_bet_title)).setText(TextUtils.join(" / ", answers));
         amountInput = view.findViewById(R.id.et_amount);
         RecyclerView buttons = view.findViewById(R.id.rv_stake_buttons);

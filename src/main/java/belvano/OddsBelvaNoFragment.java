@@ -71,6 +71,18 @@ public class OddsBelvaNoFragment extends BaseFragment implements View.OnClickLis
         this.sidList = sidList;
     }
 
+    /** The system's constructor when it restores the dialog: the bet is not kept, so the dialog closes. */
+    public OddsBelvaNoFragment() {
+        this(null, null, null, false, 0, null, null, null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (betInfo == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_match_place_bet, container, false);
@@ -79,6 +91,9 @@ public class OddsBelvaNoFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void Q(View view, Bundle bundle) {
+        if (betInfo == null) {
+            return;
+        }
         binding.text1.setText(betInfo.betData.nat);
         binding.text2.setText(String.valueOf(betInfo.odds));
         if (betInfo.betData.cashOutAmount != null) {

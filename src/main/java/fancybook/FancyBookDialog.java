@@ -21,6 +21,18 @@ public class FancyBookDialog extends BaseFragment {
         this.book = book;
     }
 
+    /** The system's constructor when it restores the dialog: the book is not kept, so the dialog closes. */
+    public FancyBookDialog() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (book == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.dialog_list, container, false);
@@ -28,6 +40,9 @@ public class FancyBookDialog extends BaseFragment {
 
     @Override
     public void Q(View view, Bundle bundle) {
+        if (book == null) {
+            return;
+        }
         LinearLayout rows = view.findViewById(R.id.ll_rows);
         for (FancyBookData.Datum datum : book.data) {
             View row = r().inflate(android.R.layout.simple_list_item_2, rows, false);

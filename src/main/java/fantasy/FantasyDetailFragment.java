@@ -27,6 +27,18 @@ public class FantasyDetailFragment extends BaseFragment {
         this.gtv = gtv;
     }
 
+    /** The system's constructor when it restores the page: its game is not kept, so the page closes. */
+    public FantasyDetailFragment() {
+        this(null, 0);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (gameName == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.screen_list, container, false);
@@ -34,6 +46,9 @@ public class FantasyDetailFragment extends BaseFragment {
 
     @Override
     public void Q(View view, Bundle bundle) {
+        if (gameName == null) {
+            return;
+        }
         view.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
         repository.loadUserLogin(V(), gtv, gameName);
     }

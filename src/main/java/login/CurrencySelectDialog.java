@@ -32,6 +32,18 @@ public class CurrencySelectDialog extends BaseFragment implements View.OnClickLi
         this.registration = registration;
     }
 
+    /** The system's constructor when it restores the dialog: the currencies and the registration are not kept, so the dialog closes. */
+    public CurrencySelectDialog() {
+        this(null, null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (currencies == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.dialog_list, container, false);
@@ -39,6 +51,9 @@ public class CurrencySelectDialog extends BaseFragment implements View.OnClickLi
 
     @Override
     public void Q(View view, Bundle bundle) {
+        if (currencies == null) {
+            return;
+        }
         LinearLayout rows = view.findViewById(R.id.ll_rows);
         for (RegistrationCurrencyListData.Datum currency : currencies.data) {
             TextView row = (TextView) r().inflate(android.R.layout.simple_list_item_1, rows, false);

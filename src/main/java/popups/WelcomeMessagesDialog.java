@@ -21,6 +21,18 @@ public class WelcomeMessagesDialog extends BaseFragment implements View.OnClickL
         this.banners = banners;
     }
 
+    /** The system's constructor when it restores the dialog: the banners are not kept, so the dialog closes. */
+    public WelcomeMessagesDialog() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (banners == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.dialog_list, container, false);
@@ -28,6 +40,9 @@ public class WelcomeMessagesDialog extends BaseFragment implements View.OnClickL
 
     @Override
     public void Q(View view, Bundle bundle) {
+        if (banners == null) {
+            return;
+        }
         LinearLayout rows = view.findViewById(R.id.ll_rows);
         for (WelcomeBannerData.Datum banner : banners.data) {
             ImageView image = new ImageView(V());

@@ -1,5 +1,7 @@
 package reports;
 
+import android.os.Bundle;
+
 import base.BaseFragment;
 import exchange.ExchangeStatement;
 
@@ -11,5 +13,17 @@ public class ExDetailDialog extends BaseFragment {
     public ExDetailDialog(ExchangeStatement statement, String statementType) {
         this.statement = statement;
         this.statementType = statementType;
+    }
+
+    /** The system's constructor when it restores the dialog: the statement entry is not kept, so the dialog closes. */
+    public ExDetailDialog() {
+        this(null, null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (statement == null) {
+            dismissAllowingStateLoss();
+        }
     }
 }

@@ -23,6 +23,18 @@ public class RunnerResultDialog extends BaseFragment {
         this.opponent = opponent;
     }
 
+    /** The system's constructor when it restores the dialog: the result is not kept, so the dialog closes. */
+    public RunnerResultDialog() {
+        this(false, null, null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (user == null && opponent == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.dialog_list, container, false);
@@ -30,6 +42,9 @@ public class RunnerResultDialog extends BaseFragment {
 
     @Override
     public void Q(View view, Bundle bundle) {
+        if (user == null && opponent == null) {
+            return;
+        }
         LinearLayout rows = view.findViewById(R.id.ll_rows);
         addRow(rows, v(isWinner ? R.string.runner_won : R.string.runner_lost), null);
         for (RunnerDetailData.Data.Pdetail detail : new RunnerDetailData.Data.Pdetail[]{user, opponent}) {

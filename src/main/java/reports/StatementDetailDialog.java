@@ -31,6 +31,18 @@ public class StatementDetailDialog extends BaseFragment implements View.OnClickL
         this.data = data;
     }
 
+    /** The system's constructor when it restores the dialog: the statement entry is not kept, so the dialog closes. */
+    public StatementDetailDialog() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (data == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.dialog_statement_detail, container, false);
@@ -38,6 +50,9 @@ public class StatementDetailDialog extends BaseFragment implements View.OnClickL
 
     @Override
     public void Q(View view, Bundle bundle) {
+        if (data == null) {
+            return;
+        }
         AccountStatementDetailData.Data.T1 round = data.data.t1;
         ((TextView) view.findViewById(R.id.round_summary)).setText("Round " + round.mid + "\nResult: " + round.rdesc.split("#")[0] // the winner; the game's header shows the rest
                 + (round.card == null || round.card.isEmpty() ? "" : "\nCards: " + round.card));

@@ -43,10 +43,18 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
         this.authMode = authMode;
     }
 
+    /** The system's constructor when it restores the dialog: the auth mode is not kept, so the dialog closes. */
+    public ChangePasswordFragment() {
+        this(null);
+    }
+
     @Override
     public final void E(Bundle bundle) {
         super.E(bundle);
         this.viewModel.addObserver(this);
+        if (authMode == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -33,10 +33,18 @@ public final class BetsFragment extends BaseFragment {
         this.bookData = bookData;
     }
 
+    /** The system's constructor when it restores the dialog: the book is not kept, so the dialog closes. */
+    public BetsFragment() {
+        this(null);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(1, R.style.CasinoFsPopup);
+        if (bookData == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
@@ -46,6 +54,9 @@ public final class BetsFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        if (bookData == null) {
+            return;
+        }
         RecyclerView betsList = view.findViewById(R.id.rvBets);
         betsList.setLayoutManager(new LinearLayoutManager(getContext()));
         ((SimpleItemAnimator) Objects.requireNonNull(betsList.getItemAnimator())).setSupportsChangeAnimations(false);

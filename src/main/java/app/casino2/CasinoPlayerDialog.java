@@ -29,6 +29,11 @@ public final class CasinoPlayerDialog extends DialogFragment implements View.OnC
         this.webPlayer = webPlayer;
     }
 
+    /** The system's constructor when it restores the dialog: the activity and the player are not kept, so the dialog closes. */
+    public CasinoPlayerDialog() {
+        this(null, null);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,6 +43,9 @@ public final class CasinoPlayerDialog extends DialogFragment implements View.OnC
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
+        }
+        if (webPlayer == null) {
+            dismissAllowingStateLoss();
         }
     }
 

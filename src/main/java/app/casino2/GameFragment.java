@@ -46,6 +46,11 @@ public final class GameFragment extends BaseFragment implements Observer {
         this.gtype = gtype;
     }
 
+    /** The system's constructor when it restores the dialog: the game type is not kept, so the dialog closes. */
+    public GameFragment() {
+        this(null);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,6 +58,9 @@ public final class GameFragment extends BaseFragment implements Observer {
         // The observer is registered here, before onViewCreated sends the request, so a reply
         // cannot arrive before this fragment is listening.
         this.presenter.addObserver(this);
+        if (gtype == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
@@ -69,6 +77,9 @@ public final class GameFragment extends BaseFragment implements Observer {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        if (gtype == null) {
+            return;
+        }
         View view2 = view;
         view2.findViewById(R.id.ivClose).setOnClickListener(new ItemClickListener(7, this));
         Context context = requireContext();

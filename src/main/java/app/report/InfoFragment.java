@@ -36,8 +36,16 @@ public final class InfoFragment extends BaseFragment {
     this.content = content;
   }
 
+  /** The system's constructor when it restores the dialog: the content is not kept, so the dialog closes. */
+  public InfoFragment() {
+    this(null, 0);
+  }
+
   @Override
   public final void E(Bundle savedInstanceState) {
+    if (content == null) {
+      dismissAllowingStateLoss();
+    }
     // Every type runs the same setup, so the branches do not differ.
     switch (this.type) {
       case 0:
@@ -88,6 +96,9 @@ public final class InfoFragment extends BaseFragment {
 
   @Override
   public final void Q(View view, Bundle savedInstanceState) {
+    if (content == null) {
+      return;
+    }
     switch (this.type) {
       case 0:
         ((PromoBinding) binding).closeButton.setOnClickListener(new ItemClickListener(3, this));

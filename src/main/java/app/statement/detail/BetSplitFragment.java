@@ -4,6 +4,7 @@ import app.casino.ui3.BetSplitBinding;
 import app.casino.ui3.BetSplitBindingImpl;
 import base.BaseFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,18 @@ public final class BetSplitFragment extends BaseFragment {
         this.detail = detail;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public BetSplitFragment() {
+        this(null);
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        if (detail == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public final Observable getObservable() {
         return null;
@@ -41,6 +54,9 @@ public final class BetSplitFragment extends BaseFragment {
 
     @Override
     public final void bindView(View view) {
+        if (detail == null) {
+            return;
+        }
         List<String> resultBets = Arrays.asList(detail.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(detail.data.t1.card.split(","));
         // store the detail on the binding and request a rebind

@@ -5,6 +5,7 @@ import app.casino.ui3.CardListBindingImpl;
 import app.casino.items.CasinoListAdapter;
 import base.BaseFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,18 @@ public final class CardListFragment extends BaseFragment {
         this.detail = detail;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public CardListFragment() {
+        this(null);
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        if (detail == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public final Observable getObservable() {
 
@@ -46,6 +59,9 @@ public final class CardListFragment extends BaseFragment {
 
     @Override
     public final void bindView(View view) {
+        if (detail == null) {
+            return;
+        }
 
         // Result lines are separated by "#". String.split drops trailing empty pieces, so "A#B#"
         // gives [A, B].

@@ -4,6 +4,7 @@ import app.casino.ui3.DiceBinding;
 import app.casino.ui3.DialogCasinoSicboReportHeaderBinding;
 import base.BaseFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,18 @@ public final class DiceFragment extends BaseFragment {
         this.detail = detail;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public DiceFragment() {
+        this(null);
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        if (detail == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public final Observable getObservable() {
         return null;
@@ -39,6 +52,9 @@ public final class DiceFragment extends BaseFragment {
 
     @Override
     public final void bindView(View view) {
+        if (detail == null) {
+            return;
+        }
         // Unlike the other detail screens, results here are split on "," rather than "#".
         List<String> resultBets = Arrays.asList(detail.data.t1.rdesc.split(","));
         List<String> diceList = Arrays.asList(detail.data.t1.card.split(","));

@@ -5,6 +5,7 @@ import app.casino.ui3.FourGridBinding;
 import app.casino.items.CasinoListAdapter;
 import base.BaseFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,18 @@ public final class FourGridFragment extends BaseFragment {
         this.detail = data;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public FourGridFragment() {
+        this(null);
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        if (detail == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public final Observable getObservable() {
         return null;
@@ -53,6 +66,9 @@ public final class FourGridFragment extends BaseFragment {
 
     @Override
     public final void bindView(View view) {
+        if (detail == null) {
+            return;
+        }
 
         List<String> resultBets = Arrays.asList(detail.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(detail.data.t1.card.split(","));

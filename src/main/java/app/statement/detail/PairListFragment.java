@@ -4,6 +4,7 @@ import app.casino.ui3.CasinoBindingBase;
 import app.casino.ui3.AccountStatementDetailBinding;
 import base.BaseFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,18 @@ public final class PairListFragment extends BaseFragment {
         this.detail = detail;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public PairListFragment() {
+        this(null);
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        if (detail == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public final Observable getObservable() {
         // Returns null because this fragment exposes no Observable. update is left empty.
@@ -40,6 +53,9 @@ public final class PairListFragment extends BaseFragment {
 
     @Override
     public final void bindView(View view) {
+        if (detail == null) {
+            return;
+        }
 
         List<String> resultBets = Arrays.asList(detail.data.t1.rdesc.split("#"));
         List<String> cardsList = Arrays.asList(detail.data.t1.card.split(","));

@@ -4,6 +4,7 @@ import app.casino.ui3.SimpleListBinding;
 import app.casino.ui3.DialogCasinoTeen2024ReportHeaderBinding;
 import base.BaseFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,18 @@ public final class SimpleListFragment extends BaseFragment {
 
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public SimpleListFragment() {
+        this(null);
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        if (detail == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public final Observable getObservable() {
         // Returns null because this fragment exposes no Observable. update has nothing to handle.
@@ -43,6 +56,9 @@ public final class SimpleListFragment extends BaseFragment {
 
     @Override
     public final void bindView(View view) {
+        if (detail == null) {
+            return;
+        }
 
         List<String> resultBets = Arrays.asList(detail.data.t1.rdesc.split("#"));
         List<String> cardsList = Arrays.asList(detail.data.t1.card.split(","));

@@ -4,6 +4,7 @@ import app.casino.ui3.SummaryBinding;
 import app.casino.ui3.DialogCasinoTeen20bReportHeaderBinding;
 import base.BaseFragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,18 @@ public final class SummaryFragment extends BaseFragment {
         this.detail = detail;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public SummaryFragment() {
+        this(null);
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        if (detail == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public final Observable getObservable() {
 
@@ -42,6 +55,9 @@ public final class SummaryFragment extends BaseFragment {
 
     @Override
     public final void bindView(View view) {
+        if (detail == null) {
+            return;
+        }
 
         List<String> resultBets = Arrays.asList(detail.data.t1.rdesc.split("#"));
         List<String> cardsList = Arrays.asList(detail.data.t1.card.split(","));

@@ -15,4 +15,9 @@ public class ResultDetailDialog extends CasinoStatementDialog {
     public ResultDetailDialog(ResponseBody body, Object unused) {
         super(new Gson().fromJson(body.charStream(), AccountStatementDetailData.class));
     }
+
+    /** The system's constructor when it restores the dialog: the reply is not kept, so the dialog closes (E in StatementDetailDialog). */
+    public ResultDetailDialog() {
+        super(null);
+    }
 }

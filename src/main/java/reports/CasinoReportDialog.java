@@ -1,5 +1,6 @@
 package reports;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.apps.project5.network.model.TPGameTypeData;
@@ -19,6 +20,18 @@ public class CasinoReportDialog extends SportsReportDialog implements View.OnCli
         kind = 25;
         for (TPGameTypeData.Datum type : types.data) {
             gameTypes.add(type.gtype);
+        }
+    }
+
+    /** The system's constructor when it restores the dialog: the game types are not kept, so the dialog closes (E, with its saved state). */
+    public CasinoReportDialog() {
+        kind = 25;
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (bundle != null) {
+            dismissAllowingStateLoss();
         }
     }
 

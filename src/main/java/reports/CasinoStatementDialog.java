@@ -42,8 +42,16 @@ public class CasinoStatementDialog extends StatementDetailDialog {
         super(data);
     }
 
+    /** The system's constructor when it restores the dialog: the round is not kept, so the dialog closes (E in StatementDetailDialog). */
+    public CasinoStatementDialog() {
+        this(null);
+    }
+
     @Override
     public void Q(View view, Bundle bundle) {
+        if (data == null) {
+            return;
+        }
         super.Q(view, bundle);
         Fragment header = header(data);
         if (header != null) {

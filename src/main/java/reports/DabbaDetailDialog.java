@@ -21,6 +21,11 @@ public class DabbaDetailDialog extends StatementDetailDialog {
         super(data);
     }
 
+    /** The system's constructor when it restores the dialog: the statement entry is not kept, so the dialog closes (E in StatementDetailDialog). */
+    public DabbaDetailDialog() {
+        this(null);
+    }
+
     @Override
     public Observable getObservable() {
         return viewModel;

@@ -7,4 +7,9 @@ public class DabbaOneDetailDialog extends DabbaDetailDialog {
     public DabbaOneDetailDialog(AccountStatementDetailData data) {
         super(data);
     }
+
+    /** The system's constructor when it restores the dialog: the statement entry is not kept, so the dialog closes (E in StatementDetailDialog). */
+    public DabbaOneDetailDialog() {
+        this(null);
+    }
 }

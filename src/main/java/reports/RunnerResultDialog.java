@@ -23,14 +23,14 @@ public class RunnerResultDialog extends BaseFragment {
         this.opponent = opponent;
     }
 
-    /** The system's constructor when it restores the dialog: the result is not kept, so the dialog closes. */
+    /** The system's constructor when it restores the dialog: the result is not kept, so the dialog closes (E, with its saved state). */
     public RunnerResultDialog() {
         this(false, null, null);
     }
 
     @Override
     public void E(Bundle bundle) {
-        if (user == null && opponent == null) {
+        if (bundle != null) {
             dismissAllowingStateLoss();
         }
     }
@@ -42,7 +42,7 @@ public class RunnerResultDialog extends BaseFragment {
 
     @Override
     public void Q(View view, Bundle bundle) {
-        if (user == null && opponent == null) {
+        if (bundle != null) {
             return;
         }
         LinearLayout rows = view.findViewById(R.id.ll_rows);

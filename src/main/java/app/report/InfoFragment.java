@@ -36,14 +36,14 @@ public final class InfoFragment extends BaseFragment {
     this.content = content;
   }
 
-  /** The system's constructor when it restores the dialog: the content is not kept, so the dialog closes. */
+  /** The system's constructor when it restores the dialog: the content is not kept, so the dialog closes (E, with its saved state). */
   public InfoFragment() {
     this(null, 0);
   }
 
   @Override
   public final void E(Bundle savedInstanceState) {
-    if (content == null) {
+    if (savedInstanceState != null) {
       dismissAllowingStateLoss();
     }
     // Every type runs the same setup, so the branches do not differ.
@@ -96,7 +96,7 @@ public final class InfoFragment extends BaseFragment {
 
   @Override
   public final void Q(View view, Bundle savedInstanceState) {
-    if (content == null) {
+    if (savedInstanceState != null) {
       return;
     }
     switch (this.type) {

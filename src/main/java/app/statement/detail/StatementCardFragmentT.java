@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.casino.ui3.CasinoPatiiReportHeaderBinding;
 import app.casino.ui3.CasinoPatiiReportHeaderBindingImpl;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,18 @@ public final class StatementCardFragmentT extends base.BaseFragment {
         this.statementData = statementData;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public StatementCardFragmentT() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (statementData == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Observable observable() {
         return null;
@@ -38,6 +51,9 @@ public final class StatementCardFragmentT extends base.BaseFragment {
 
     @Override
     public void bindViews(View view) {
+        if (statementData == null) {
+            return;
+        }
         // Both strings must be non-null. split removes trailing empty pieces, so "a,b," gives two
         // cards.
         List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));

@@ -2,6 +2,7 @@ package app.statement.detail;
 
 import app.casino.ui3.DialogCasinoLucky7ReportHeaderBinding;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,18 @@ public final class StatementCardFragmentU extends base.BaseFragment {
         this.statementData = statementData;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public StatementCardFragmentU() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (statementData == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Observable observable() {
         return null;
@@ -37,6 +50,9 @@ public final class StatementCardFragmentU extends base.BaseFragment {
 
     @Override
     public void bindViews(View view) {
+        if (statementData == null) {
+            return;
+        }
         // Both strings must be non-null. Arrays.asList gives fixed-size lists.
         List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statementData.data.t1.card.split(","));

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,18 @@ public final class StatementCardTotalsFragment extends base.BaseFragment {
         this.statementData = statementData;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public StatementCardTotalsFragment() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (statementData == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Observable observable() {
         return null;
@@ -50,6 +63,9 @@ public final class StatementCardTotalsFragment extends base.BaseFragment {
 
     @Override
     public void bindViews(View view) {
+        if (statementData == null) {
+            return;
+        }
         List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(statementData.data.t1.card.split(","));
         dealerCards.clear();

@@ -1,5 +1,6 @@
 package app.statement.detail;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,18 @@ public final class StatementDetailFragmentP extends base.BaseFragment {
         this.statementData = statementData;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public StatementDetailFragmentP() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (statementData == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
 
     @Override
     public Observable observable() {
@@ -39,6 +52,9 @@ public final class StatementDetailFragmentP extends base.BaseFragment {
 
     @Override
     public void bindViews(View view) {
+        if (statementData == null) {
+            return;
+        }
         // rdesc is split on "#" and card on ","; both must be non-null. Arrays.asList gives
         // fixed-size lists, so the binding cannot add or remove entries.
         List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));

@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.casino.ui3.CasinoOtherReportHeaderBinding;
 import app.casino.ui3.CasinoOtherReportHeaderBindingImpl;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,18 @@ public final class StatementDetailFragmentW extends base.BaseFragment {
         this.statementData = statementData;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public StatementDetailFragmentW() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (statementData == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Observable observable() {
         return null;
@@ -38,6 +51,9 @@ public final class StatementDetailFragmentW extends base.BaseFragment {
 
     @Override
     public void bindViews(View view) {
+        if (statementData == null) {
+            return;
+        }
         // Both strings must be non-null. Arrays.asList gives fixed-size lists, so the binding
         // cannot resize them.
         List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));

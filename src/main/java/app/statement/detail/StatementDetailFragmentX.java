@@ -3,6 +3,7 @@ package app.statement.detail;
 import app.casino.ui3.CasinoPokerReportHeaderBinding;
 import app.casino.ui3.CasinoPokerReportHeaderBindingImpl;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,18 @@ public final class StatementDetailFragmentX extends base.BaseFragment {
         this.statementData = statementData;
     }
 
+    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    public StatementDetailFragmentX() {
+        this(null);
+    }
+
+    @Override
+    public void E(Bundle bundle) {
+        if (statementData == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Override
     public Observable observable() {
         return null;
@@ -38,6 +51,9 @@ public final class StatementDetailFragmentX extends base.BaseFragment {
 
     @Override
     public void bindViews(View view) {
+        if (statementData == null) {
+            return;
+        }
         // rdesc is split on "#", and card is split on ",". Neither may be null. A string with no
         // separator yields one entry.
         List<String> rdesc = Arrays.asList(statementData.data.t1.rdesc.split("#"));

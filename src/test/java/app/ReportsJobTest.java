@@ -185,6 +185,14 @@ public class ReportsJobTest {
         assertEquals("100.0", text(bet, R.id.account_statement_adapter_opening_balance_tv));
         assertTrue(Double.parseDouble(text(bet, R.id.account_statement_adapter_winloss_tv)) >= 1); // matched at 1.01 or better
         assertEquals("0", text(bet, R.id.account_statement_adapter_game_result_tv));
+        back(sports);
+
+        // Turned with a round's result open: its statement is not kept, so the dialog and its result page close.
+        detail(statement, row(list, "Bet placed teen20"), CasinoStatementDialog.class);
+        MainActivity turned = AppDriver.rotate((MainActivity) statement.requireActivity());
+        fragment(turned, AccountFragment.class);
+        assertNull(shown(turned.getSupportFragmentManager(), CasinoStatementDialog.class));
+        assertNull(shown(turned.getSupportFragmentManager(), PairListFragment.class));
     }
 
     /** The statement's row whose remark starts so, scrolled into view. */

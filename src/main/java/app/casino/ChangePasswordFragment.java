@@ -43,7 +43,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
         this.authMode = authMode;
     }
 
-    /** The system's constructor when it restores the dialog: the auth mode is not kept, so the dialog closes. */
+    /** The system's constructor when it restores the dialog: the auth mode is not kept, so the dialog closes (E, with its saved state). */
     public ChangePasswordFragment() {
         this(null);
     }
@@ -52,7 +52,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
     public final void E(Bundle bundle) {
         super.E(bundle);
         this.viewModel.addObserver(this);
-        if (authMode == null) {
+        if (bundle != null) {
             dismissAllowingStateLoss();
         }
     }

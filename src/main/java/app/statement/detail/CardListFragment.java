@@ -5,7 +5,6 @@ import app.casino.ui3.CardListBindingImpl;
 import app.casino.items.CasinoListAdapter;
 import base.BaseFragment;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,16 +32,9 @@ public final class CardListFragment extends BaseFragment {
         this.detail = detail;
     }
 
-    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    /** The system's constructor when it restores the page: its statement is not kept, so the page draws nothing and goes with its dialog, which closes. */
     public CardListFragment() {
         this(null);
-    }
-
-    @Override
-    public final void E(Bundle bundle) {
-        if (detail == null) {
-            dismissAllowingStateLoss();
-        }
     }
 
     @Override

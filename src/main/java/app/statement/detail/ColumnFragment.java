@@ -4,7 +4,6 @@ import app.casino.ui3.ColumnBinding;
 import app.casino.ui3.ColumnBindingImpl;
 import base.BaseFragment;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,16 +26,9 @@ public final class ColumnFragment extends BaseFragment {
         this.detail = detail;
     }
 
-    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    /** The system's constructor when it restores the page: its statement is not kept, so the page draws nothing and goes with its dialog, which closes. */
     public ColumnFragment() {
         this(null);
-    }
-
-    @Override
-    public final void E(Bundle bundle) {
-        if (detail == null) {
-            dismissAllowingStateLoss();
-        }
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.casino.ui3.FourGridBinding;
 import app.casino.items.CasinoListAdapter;
 import base.BaseFragment;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,16 +40,9 @@ public final class FourGridFragment extends BaseFragment {
         this.detail = data;
     }
 
-    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    /** The system's constructor when it restores the page: its statement is not kept, so the page draws nothing and goes with its dialog, which closes. */
     public FourGridFragment() {
         this(null);
-    }
-
-    @Override
-    public final void E(Bundle bundle) {
-        if (detail == null) {
-            dismissAllowingStateLoss();
-        }
     }
 
     @Override

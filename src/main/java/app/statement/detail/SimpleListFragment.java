@@ -4,7 +4,6 @@ import app.casino.ui3.SimpleListBinding;
 import app.casino.ui3.DialogCasinoTeen2024ReportHeaderBinding;
 import base.BaseFragment;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,16 +29,9 @@ public final class SimpleListFragment extends BaseFragment {
 
     }
 
-    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    /** The system's constructor when it restores the page: its statement is not kept, so the page draws nothing and goes with its dialog, which closes. */
     public SimpleListFragment() {
         this(null);
-    }
-
-    @Override
-    public final void E(Bundle bundle) {
-        if (detail == null) {
-            dismissAllowingStateLoss();
-        }
     }
 
     @Override

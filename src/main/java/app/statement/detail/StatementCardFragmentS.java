@@ -2,7 +2,6 @@ package app.statement.detail;
 
 import app.casino.ui3.DialogCasinoKbcReportHeaderBinding;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,16 +24,9 @@ public final class StatementCardFragmentS extends base.BaseFragment {
         this.statementData = statementData;
     }
 
-    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    /** The system's constructor when it restores the page: its statement is not kept, so the page draws nothing and goes with its dialog, which closes. */
     public StatementCardFragmentS() {
         this(null);
-    }
-
-    @Override
-    public void E(Bundle bundle) {
-        if (statementData == null) {
-            dismissAllowingStateLoss();
-        }
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.statement.detail;
 import app.casino.ui3.CasinoPokerReportHeaderBinding;
 import app.casino.ui3.CasinoPokerReportHeaderBindingImpl;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,16 +25,9 @@ public final class StatementDetailFragmentX extends base.BaseFragment {
         this.statementData = statementData;
     }
 
-    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    /** The system's constructor when it restores the page: its statement is not kept, so the page draws nothing and goes with its dialog, which closes. */
     public StatementDetailFragmentX() {
         this(null);
-    }
-
-    @Override
-    public void E(Bundle bundle) {
-        if (statementData == null) {
-            dismissAllowingStateLoss();
-        }
     }
 
     @Override

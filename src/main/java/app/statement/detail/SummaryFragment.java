@@ -4,7 +4,6 @@ import app.casino.ui3.SummaryBinding;
 import app.casino.ui3.DialogCasinoTeen20bReportHeaderBinding;
 import base.BaseFragment;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,16 +27,9 @@ public final class SummaryFragment extends BaseFragment {
         this.detail = detail;
     }
 
-    /** The system's constructor when it restores the page: its statement is not kept, so the page closes. */
+    /** The system's constructor when it restores the page: its statement is not kept, so the page draws nothing and goes with its dialog, which closes. */
     public SummaryFragment() {
         this(null);
-    }
-
-    @Override
-    public final void E(Bundle bundle) {
-        if (detail == null) {
-            dismissAllowingStateLoss();
-        }
     }
 
     @Override
